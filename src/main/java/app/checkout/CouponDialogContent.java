@@ -1,0 +1,590 @@
+package app.checkout;
+
+import C.w_2;
+
+import P.V1_2;
+
+import X.h0_2;
+
+import app.gamepad.AppConfig2;
+import app.drawer.StoreMessages;
+import app.navigation.ComposeLambda;
+import app.theme.AppColors;
+import app.theme.TextStyleDefaults;
+
+import com.telnonor.app.R;
+
+// Variant 0 draws the coupon dialog body, any other variant wraps it in a rounded card.
+public final class CouponDialogContent implements ba.n_2 {
+    public final int variant;
+    /**
+     * Picks the dialog width (0.8 vs 0.9), the body text size and the button width.
+     */
+    public final boolean isLargeScreen;
+    /**
+     * Flags are read as Boolean; each must hold a non-null Boolean.
+     */
+    public final X.X_2 checked,
+            checking,
+            couponApplied;
+    public final SubscriptionState subscriptionState;
+    public final ba.k onAction;
+    /**
+     * Must hold a non-null String, since its length is read to enable the button.
+     */
+    public final X.X_2 couponCode,
+            showDialog;
+
+    public CouponDialogContent(
+            boolean z,
+            X.X_2 composeState,
+            X.X_2 composeState2,
+            X.X_2 composeState3,
+            SubscriptionState subscriptionState,
+            ba.k function1,
+            X.X_2 composeState4,
+            X.X_2 composeState5,
+            int variant) {
+        this.variant = variant;
+        this.isLargeScreen = z;
+        this.checked = composeState;
+        this.checking = composeState2;
+        this.couponApplied = composeState3;
+        this.subscriptionState = subscriptionState;
+        this.onAction = function1;
+        this.couponCode = composeState4;
+        this.showDialog = composeState5;
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2) {
+        O9.z_2 unit = O9.z_2.a;
+        switch (this.variant) {
+            case 0 -> {
+                X.q_2 composer = (X.q_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Skip when nothing changed and recomposition may be skipped
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    AppConfig2 subscriptionResponse = CheckoutScreen.config;
+                    boolean checkingValidity =
+                            ((Boolean) checking.getValue()).booleanValue();
+                    X.X_2 isChecked = checked;
+                    // While a check is running, only the progress message is drawn, and the
+                    // checked flag is set so that the result text shows once the check ends.
+                    if (checkingValidity) {
+                        composer.U(-1078255310);
+                        StoreMessages.ProgressMessage(
+                                "Checking Coupon Validity ....",
+                                false,
+                                isLargeScreen,
+                                composer,
+                                6,
+                                2);
+                        // This sets state during composition, which schedules a further pass that
+                        // shows the outcome.
+                        isChecked.setValue(true);
+                        composer.p(false);
+                    } else {
+                        composer.U(-1077874165);
+                        j0.o_2 dialogSurface =
+                                j0.o_2.a;
+                        boolean largeScreen = isLargeScreen;
+                        j0.r_2 modifier =
+                                androidx.compose.foundation.layout.c_2.d(
+                                        dialogSurface,
+                                        largeScreen
+                                                ? 0.8F
+                                                : 0.9F);
+                        long primaryContainer =
+                                ((P.L_2) composer.k(
+                                        P.N_2.a)).
+                                        h();
+                        k6.D_2 rounded =
+                                q0.J_2.a;
+                        j0.r_2 surfaceModifier =
+                                androidx.compose.foundation.a_2.b(
+                                        modifier,
+                                        primaryContainer,
+                                        rounded);
+                        j0.g centerAlignment =
+                                j0.b_2.B;
+                        C.y_2 columnPolicy =
+                                w_2.a(
+                                        C.i_2.c,
+                                        centerAlignment,
+                                        composer,
+                                        48);
+                        // The key and locals are captured before the node starts; the update calls
+                        // below depend on them.
+                        int compoundKey = composer.P;
+                        h0_2 compositionLocal =
+                                composer.m();
+                        j0.r_2 rowModifier =
+                                j0.a_2.d(
+                                        composer,
+                                        surfaceModifier);
+                        I0.j.n.getClass();
+                        I0.n_2 composeEventHandler =
+                                I0.i_2.b;
+                        composer.Y();
+                        // The node is created only while inserting and is otherwise reused; the
+                        // setters that follow must keep this order.
+                        if (composer.O) {
+                            composer.l(composeEventHandler);
+                        } else {
+                            composer.h0();
+                        }
+                        I0.h_2 node =
+                                I0.i_2.f;
+                        X.d_2.S(composer, node, columnPolicy);
+                        I0.h_2 resId =
+                                I0.i_2.e;
+                        X.d_2.S(composer, resId, compositionLocal);
+                        I0.h_2 onStop =
+                                I0.i_2.i;
+                        if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                            sa.c_2.k(
+                                    compoundKey,
+                                    composer,
+                                    compoundKey,
+                                    onStop);
+                        }
+                        I0.h_2 dialogState =
+                                I0.i_2.c;
+                        X.d_2.S(composer, dialogState, rowModifier);
+                        // Every U(...) group opened here has to be closed by a matching p(...),
+                        // including the groups on branches that draw nothing.
+                        composer.U(-1274279243);
+                        X.X_2 saveData =
+                                couponApplied;
+                        boolean isValid =
+                                ((Boolean) saveData.getValue()).booleanValue();
+                        X.Q getSignedUrl =
+                                X.m_2.a;
+                        SubscriptionState stateKey = subscriptionState;
+                        ba.k onValidationResult = onAction;
+                        X.X_2 couponCode = this.couponCode;
+                        // The title, the explanation and the input are drawn only until a coupon
+                        // has been applied.
+                        if (!isValid) {
+                            String nameToExt =
+                                    f9.l_2.R(
+                                            R.string.coupon_dialog_title,
+                                            composer);
+                            long onSurfaceVariant =
+                                    ((P.L_2) composer.k(
+                                            P.N_2.a)).
+                                            e();
+                            long titleSize =
+                                    Yb.c_2.w(
+                                            18);
+                            j0.r_2 columnState =
+                                    androidx.compose.foundation.layout.a_2.n(
+                                            dialogSurface,
+                                            0.0F,
+                                            25,
+                                            0.0F,
+                                            0.0F,
+                                            13);
+                            R0.L_2 spacedBy =
+                                    TextStyleDefaults.title;
+                            V1_2.b(
+                                    nameToExt,
+                                    columnState,
+                                    onSurfaceVariant,
+                                    titleSize,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    new c1.i_2(3),
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    spacedBy,
+                                    composer,
+                                    3120,
+                                    0,
+                                    65008);
+                            String recoveryCode =
+                                    f9.l_2.R(
+                                            R.string.coupon_dialog_body,
+                                            composer);
+                            long wrapContentSize =
+                                    ((P.L_2) composer.k(
+                                            P.N_2.a)).
+                                            f();
+                            // The body text is 16 on large screens and 12 otherwise.
+                            long bodySize =
+                                    largeScreen
+                                            ? Yb.c_2.w(
+                                            16)
+                                            : Yb.c_2.w(
+                                            12);
+                            j0.r_2 column =
+                                    androidx.compose.foundation.layout.a_2.n(
+                                            dialogSurface,
+                                            10,
+                                            15,
+                                            10,
+                                            0.0F,
+                                            8);
+                            R0.L_2 bodyStyle =
+                                    TextStyleDefaults.body;
+                            V1_2.b(
+                                    recoveryCode,
+                                    column,
+                                    wrapContentSize,
+                                    bodySize,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    new c1.i_2(5),
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    bodyStyle,
+                                    composer,
+                                    0,
+                                    0,
+                                    65008);
+                            j0.r_2 padding =
+                                    androidx.compose.foundation.layout.c_2.d(
+                                            dialogSurface,
+                                            1.0F);
+                            j0.r_2 paddingValues =
+                                    androidx.compose.foundation.layout.a_2.n(
+                                            padding,
+                                            0.0F,
+                                            20,
+                                            0.0F,
+                                            5,
+                                            5);
+                            C.Z_2 rowScope =
+                                    C.X_2.a(
+                                            C.i_2.e,
+                                            j0.b_2.y,
+                                            composer,
+                                            54);
+                            int border =
+                                    composer.P;
+                            h0_2 rowLocals =
+                                    composer.m();
+                            j0.r_2 text =
+                                    j0.a_2.d(
+                                            composer,
+                                            paddingValues);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(composeEventHandler);
+                            } else {
+                                composer.h0();
+                            }
+                            X.d_2.S(composer, node, rowScope);
+                            X.d_2.S(composer, resId, rowLocals);
+                            if (composer.O
+                                    || !ca.l_2.a(composer.K(), border)) {
+                                sa.c_2.k(
+                                        border,
+                                        composer,
+                                        border,
+                                        onStop);
+                            }
+                            X.d_2.S(composer, dialogState, text);
+                            String code = (String) couponCode.getValue();
+                            boolean editable = stateKey.isCouponEditable;
+                            composer.U(115075985);
+                            // Both values are checked with non-short-circuit OR so that each
+                            // input's change state is recorded, and the callback is rebuilt
+                            // whenever either one changes.
+                            boolean inputsChanged =
+                                    composer.f(onValidationResult) | composer.h(stateKey);
+                            Object onChange = composer.K();
+                            // The cached value is also replaced when the slot is still empty,
+                            // which happens on the first composition.
+                            if (inputsChanged || onChange == getSignedUrl) {
+                                onChange = new ComposeLambda(
+                                        1,
+                                        onValidationResult,
+                                        stateKey);
+                                composer.e0(onChange);
+                            }
+                            ba.k onCouponChange = (ba.k) onChange;
+                            composer.p(false);
+                            CheckoutScreen.CouponInput(
+                                    code,
+                                    editable,
+                                    onCouponChange,
+                                    composer,
+                                    0);
+                            // Closes the input row node that was opened above.
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.U(-1274207591);
+                        // The result line appears only after a check has run.
+                        if ((Boolean) isChecked.getValue()) {
+                            String string;
+                            boolean applied =
+                                    ((Boolean) saveData.getValue()).booleanValue();
+                            if (applied) {
+                                string = "Coupon code applied successfully, you can proceed with your plan purchase";
+                            } else {
+                                // This branch cannot run, because applied is already false here.
+                                if (applied) {
+                                    throw new Bb.C_2(5);
+                                }
+                                string = "Coupon code does not exist!";
+                            }
+                            long onSurface;
+                            // Success uses the surface variant color; failure uses the color held
+                            // in l, kept at full alpha, which the mask 13 leaves unchanged.
+                            if ((Boolean) saveData.getValue()) {
+                                composer.U(-1274193965);
+                                onSurface = ((P.L_2) composer.k(
+                                        P.N_2.a)).
+                                        e();
+                                composer.p(false);
+                            } else {
+                                composer.U(-1274192612);
+                                long composeShape = ((q0.t_2) ((P.L_2) composer.k(
+                                        P.N_2.a)).
+                                        l.getValue()).a;
+                                onSurface = q0.t_2.c(
+                                        composeShape,
+                                        0.0F,
+                                        0.9F,
+                                        13);
+                                composer.p(false);
+                            }
+                            // Text sizes: 18 on success, otherwise 16 on large screens and 14 on
+                            // small ones.
+                            long debugTap;
+                            if (((Boolean) saveData.getValue()).booleanValue()) {
+                                debugTap = Yb.c_2.w(18);
+                            } else if (largeScreen) {
+                                debugTap = Yb.c_2.w(16);
+                            } else {
+                                debugTap = Yb.c_2.w(14);
+                            }
+                            j0.r_2 centered =
+                                    androidx.compose.foundation.layout.a_2.l(
+                                            androidx.compose.foundation.layout.c_2.d(
+                                                    dialogSurface,
+                                                    0.9F
+                                            ),
+                                            0.0F,
+                                            ((Boolean) saveData.getValue()).booleanValue()
+                                                    ? 15
+                                                    : 5,
+                                            1);
+                            V1_2.b(
+                                    string,
+                                    centered,
+                                    onSurface,
+                                    debugTap,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    new c1.i_2(largeScreen
+                                            ? 3
+                                            : 1),
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    null,
+                                    composer,
+                                    0,
+                                    0,
+                                    130544);
+                        }
+                        composer.p(false);
+                        j0.r_2 buttonRowPadding =
+                                androidx.compose.foundation.layout.a_2.n(
+                                        androidx.compose.foundation.layout.c_2.d(
+                                                dialogSurface,
+                                                1.0F),
+                                        0.0F,
+                                        !((Boolean) isChecked.getValue()).booleanValue()
+                                                ? 20
+                                                : 5,
+                                        0.0F,
+                                        0.0F,
+                                        13);
+                        C.Z_2 snapshotStateList =
+                                C.X_2.a(
+                                        C.i_2.e,
+                                        j0.b_2.x,
+                                        composer,
+                                        6);
+                        int compoundKey2 = composer.P;
+                        h0_2 compositionContext =
+                                composer.m();
+                        j0.r_2 buttonRowModifier =
+                                j0.a_2.d(
+                                        composer,
+                                        buttonRowPadding);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(composeEventHandler);
+                        } else {
+                            composer.h0();
+                        }
+                        X.d_2.S(composer, node, snapshotStateList);
+                        X.d_2.S(composer, resId, compositionContext);
+                        if (composer.O
+                                || !ca.l_2.a(composer.K(), compoundKey2)) {
+                            sa.c_2.k(
+                                    compoundKey2,
+                                    composer,
+                                    compoundKey2,
+                                    onStop);
+                        }
+                        X.d_2.S(composer, dialogState, buttonRowModifier);
+                        j0.r_2 savedStateHandle =
+                                androidx.compose.foundation.layout.a_2.n(
+                                        androidx.compose.foundation.layout.c_2.d(
+                                                dialogSurface,
+                                                largeScreen
+                                                        ? 0.3F
+                                                        : 1.0F),
+                                        0.0F,
+                                        0.0F,
+                                        0.0F,
+                                        20,
+                                        7);
+                        J.d_2 getBackStackEntry =
+                                J.e_2.a(
+                                        largeScreen
+                                                ? (float) 3
+                                                : 0);
+                        C.T_2 cardColors =
+                                P.C_2.a;
+                        long textFieldColors = q0.t_2.c(
+                                ((P.L_2) composer.k(
+                                        P.N_2.a)).
+                                        e(),
+                                0.6F,
+                                0.0F,
+                                14);
+                        P.U_2 focusedLabelColor =
+                                P.C_2.a(
+                                        textFieldColors,
+                                        AppColors.buttonContent,
+                                        0L,
+                                        composer,
+                                        0,
+                                        10);
+                        // The button is enabled only when the code is non-empty.
+                        boolean focusedSuffixColor =
+                                ((String) couponCode.getValue()).length() > 0;
+                        composer.U(115163515);
+                        // Both values are checked with non-short-circuit OR, so both inputs record
+                        // their change state before the action is reused.
+                        boolean focusedLeadingIconColor =
+                                composer.h(stateKey) | composer.f(onValidationResult);
+                        Object onLast = composer.K();
+                        if (focusedLeadingIconColor || onLast == getSignedUrl) {
+                            onLast = new ApplyCouponAction(
+                                    showDialog,
+                                    isChecked,
+                                    stateKey,
+                                    onValidationResult,
+                                    saveData,
+                                    couponCode);
+                            composer.e0(onLast);
+                        }
+                        ba.a_2 frequency =
+                                (ba.a_2) onLast;
+                        composer.p(false);
+                        Yb.c_2.a(
+                                frequency,
+                                savedStateHandle,
+                                focusedSuffixColor,
+                                null,
+                                null,
+                                getBackStackEntry,
+                                null,
+                                focusedLabelColor,
+                                null,
+                                f0.h_2.b(
+                                        35927099,
+                                        new ActionButtonContent(
+                                                saveData, 0),
+                                        composer),
+                                composer,
+                                805306368,
+                                344);
+                        // These close the button row, the dialog column, and the outer replaceable
+                        // group opened in the else branch.
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            default -> {
+                X.q_2 composeUi =
+                        (X.q_2) obj;
+                int stage = ((Number) obj2).intValue();
+                if ((stage & 3) == 2 && composeUi.B()) {
+                    composeUi.P();
+                } else {
+                    J.d_2 composeAlert =
+                            J.e_2.a(
+                                    10);
+                    SubscriptionState state =
+                            subscriptionState;
+                    X.X_2 animationSize =
+                            couponCode;
+                    X.X_2 composeId =
+                            showDialog;
+                    // The card has corners of radius 10 and wraps a variant 0 instance built from
+                    // the same fields.
+                    a.a_2.a(
+                            null,
+                            composeAlert,
+                            0L,
+                            0L,
+                            28,
+                            f0.h_2.b(
+                                    1616890829,
+                                    new CouponDialogContent(
+                                            isLargeScreen,
+                                            checked,
+                                            checking,
+                                            couponApplied,
+                                            state,
+                                            onAction,
+                                            animationSize,
+                                            composeId,
+                                            0),
+                                    composeUi),
+                            composeUi,
+                            1769472,
+                            29);
+                }
+                return unit;
+            }
+        }
+    }
+}

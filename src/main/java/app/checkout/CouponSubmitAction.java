@@ -1,0 +1,57 @@
+package app.checkout;
+
+/**
+ * This toggles the coupon. When a coupon is already submitted it removes it; otherwise it submits
+ * a non-empty code.
+ */
+public final class CouponSubmitAction implements ba.a_2 {
+    public final X.X_2 loading;
+    public final X.X_2 applied;
+    public final CouponViewModel state;
+    public final ba.k onDone;
+    public final X.X_2 submitted;
+    public final X.X_2 couponCode;
+
+    public CouponSubmitAction(X.X_2 loading, X.X_2 applied, CouponViewModel state, ba.k onDone, X.X_2 submitted, X.X_2 couponCode) {
+        this.loading = loading;
+        this.applied = applied;
+        this.state = state;
+        this.onDone = onDone;
+        this.submitted = submitted;
+        this.couponCode = couponCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        app.gamepad.AppConfig2 eventLogger = PricingScreenKt.eventLogger;
+        boolean booleanValue = (Boolean) submitted.getValue();
+        CouponViewModel viewModel = this.state;
+        ba.k onDone = this.onDone;
+        if (booleanValue) {
+            Boolean falseValue = Boolean.FALSE;
+            loading.setValue(falseValue);
+            X.X_2 applied = this.applied;
+            if ((Boolean) applied.getValue()) {
+                applied.setValue(falseValue);
+            }
+            // Removal resets the loading and applied flags and the view model's selection, then
+            // reports an empty coupon.
+            if (viewModel.isVisible) {
+                viewModel.isVisible = false;
+            }
+            viewModel.onSelectedChanged(false);
+            onDone.invoke(new OnCouponChanged(""));
+        } else if (((String) couponCode.getValue()).length() > 0) {
+            viewModel.isEnabled = true;
+            ba.k onCancel = viewModel.onCancel;
+            if (onCancel != null) {
+                onCancel.invoke(Boolean.TRUE);
+            }
+            app.gamepad.AppConfig2 currentConfig = PricingScreenKt.eventLogger;
+            currentConfig.couponSubmitting = true;
+            (currentConfig.apiTrace = h0.r_2.d("coupon_submit_api")).start();
+            onDone.invoke(PricingEvent.SubmitCoupon);
+        }
+        return O9.z_2.a;
+    }
+}

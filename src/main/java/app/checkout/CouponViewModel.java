@@ -1,0 +1,71 @@
+package app.checkout;
+
+import java.util.List;
+
+import app.model.SalesDetails;
+
+import functions.Callback;
+
+/**
+ * The code, location and note fields start out as empty strings rather than null. Code reading
+ * them can therefore call string methods without a null check.
+ */
+public final class CouponViewModel extends androidx.lifecycle.U_2 {
+    public final String placeholder = "";
+    public SalesDetails repository = new SalesDetails(0);
+    public String couponCode = "";
+    public String location = "";
+    /**
+     * The step index starts at 1, not 0.
+     */
+    public int stepIndex = 1;
+    public List plans;
+    public boolean loading;
+    public boolean isEnabled;
+    public boolean isSelected;
+    public boolean isVisible;
+    public boolean isProcessing;
+    public boolean isError;
+    public String errorMessage;
+    public String note;
+    public String lastInput;
+    public Callback onCodeChanged;
+    public Callback onApply;
+    public Callback onRemove;
+    public Callback onClose;
+    public Callback onCodeSubmit;
+    public Callback onUpdateLocation;
+    public Callback onCancel;
+    public Callback onDismiss;
+    public Callback onRetry;
+    public Callback onSelectionChanged;
+
+    public CouponViewModel() {
+        this.errorMessage = "";
+        this.note = "";
+        this.lastInput = "";
+    }
+
+    /**
+     * The flag is stored before the listener runs, so the listener sees the new value. Visibility
+     * is updated only after the listener returns and always ends up as the opposite of the
+     * selection. Nothing happens when no listener is set.
+     */
+    public final void onSelectedChanged(boolean z) {
+        this.isSelected = z;
+        Callback callback = this.onSelectionChanged;
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(z));
+        }
+        this.isVisible = !z;
+    }
+
+    public final void dismiss() {
+        // Sends false to the close listener. When no listener is registered the call is silently
+        // ignored.
+        Callback callback = this.onClose;
+        if (callback != null) {
+            callback.invoke(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.checkout;
+
+import O9.Unit;
+import ba.Function0;
+import ba.Function1;
+import ca.ObjectRef;
+
+/**
+ * Steps the shared step index: kind 0 decrements, any other kind increments.
+ */
+public final class QuantityStepper implements Function0
+{
+
+	public final int kind;
+	public final ObjectRef holder;
+
+	public QuantityStepper(ObjectRef holder, int kind) 
+	{
+		this.kind = kind;
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object invoke() 
+	{
+		int kind = this.kind;
+		if (kind != 0)
+		{
+			// The index stays within 1 to 700; at a bound the call does nothing and the callback
+			// is not notified.
+			if (PricingScreenKt.getViewModel().stepIndex < 700)
+			{
+				PricingScreenKt.getViewModel().stepIndex++;
+				// The callback receives the new index as a string, for example 5 becomes "5".
+				Function1 cb = (Function1) holder.element;
+				cb.invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+			}
+		}
+		else if (PricingScreenKt.getViewModel().stepIndex > 1)
+		{
+			PricingScreenKt.getViewModel().stepIndex--;
+			Function1 cb = (Function1) holder.element;
+			cb.invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+		}
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,32 @@
+package app.checkout;
+
+public final class SheetDismissAction implements ba.a_2 {
+
+    public final int kind;
+
+    public final CouponViewModel sheet;
+
+    public SheetDismissAction(CouponViewModel couponViewModel, int kind) {
+        this.kind = kind;
+        this.sheet = couponViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 clears the error and reports false to the submit listener if one is set; any
+        // other kind dismisses the sheet.
+        switch (kind) {
+            case 0:
+                CouponViewModel sheet = this.sheet;
+                sheet.isError = false;
+                ba.k onCodeSubmit = sheet.onCodeSubmit;
+                if (onCodeSubmit != null) {
+                    onCodeSubmit.invoke(Boolean.FALSE);
+                }
+                return O9.z_2.a;
+            default:
+                this.sheet.dismiss();
+                return O9.z_2.a;
+        }
+    }
+}

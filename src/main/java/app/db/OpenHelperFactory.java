@@ -1,0 +1,8 @@
+package app.db;
+
+/**
+ * Builds a DatabaseHelper from the stored configuration.
+ */
+public interface OpenHelperFactory {
+    DatabaseHelper create(TypeBoundsHelper configuration);
+}

@@ -1,0 +1,67 @@
+package app.drawer;
+
+import O9.z_2;
+
+import app.navigation.EmptyContentComposables;
+
+/**
+ * Kind 0 renders a drawer entry and any other kind a drawer action; both get the captured
+ * arguments back with bit 0 forced on so they do not skip.
+ */
+public final class ActionLambda implements ba.n_2 {
+    public final int kind;
+    public final String label;
+    public final w0.f_2 icon;
+    public final ba.a_2 onClick;
+    public final int changed;
+
+    public ActionLambda(String label, w0.f_2 icon, ba.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.label = label;
+                this.icon = icon;
+                this.onClick = onClick;
+                this.changed = changed;
+                return;
+            default:
+                {
+                    // This local is never used; only the fields matter.
+                    f0.c_2 content = EmptyContentComposables.emptyContent;
+                    this.label = label;
+                    this.icon = icon;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z_2 unit = z_2.a;
+        ba.a_2 onClick = this.onClick;
+        w0.f_2 icon = this.icon;
+        String label = this.label;
+        int changed = this.changed;
+        int kind = this.kind;
+        X.q_2 composer = (X.q_2) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    changedValue.getClass();
+                    int updatedChanged = X.d_2.W(changed | 1);
+                    f0.c_2 content = EmptyContentComposables.emptyContent;
+                    DrawerEntries.entry(label, icon, onClick, composer, updatedChanged);
+                    return unit;
+                }
+            default:
+                {
+                    changedValue.intValue();
+                    DrawerActions.action(label, icon, onClick, composer, X.d_2.W(changed | 1));
+                    return unit;
+                }
+        }
+    }
+}

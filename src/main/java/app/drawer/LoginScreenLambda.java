@@ -1,0 +1,63 @@
+package app.drawer;
+
+import lang.UnitResult;
+
+import composition.Composer;
+import composition.ComposeUpdater;
+
+import functions.Callback;
+import functions.ComposeFunction2;
+
+import modifiers.Modifier2;
+
+import activities.BaseActivity;
+
+import java.util.List;
+
+/**
+ * [ComposeFunction2] that re-invokes DrawerMenu.DrawerContent with the captured arguments
+ */
+public final class LoginScreenLambda implements ComposeFunction2 {
+
+    /**
+     * Captures every argument of the original call so recomposition can replay it.
+     */
+    public final Modifier2 modifier;
+    public final String title;
+    public final boolean enabled;
+    public final BaseActivity actions;
+    public final List items;
+    public final Callback onClick;
+    public final int changedFlags;
+
+    public LoginScreenLambda(
+            Modifier2 modifier,
+            String title,
+            boolean enabled,
+            BaseActivity actions,
+            List items,
+            Callback onClick,
+            int changedFlags
+    ) {
+        this.modifier = modifier;
+        this.title = title;
+        this.enabled = enabled;
+        this.actions = actions;
+        this.items = items;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 1 forces the replayed call to treat its arguments as changed.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+        List items = this.items;
+        Callback onClick = this.onClick;
+        // Replays the call with the captured arguments and the adjusted flags.
+        DrawerMenu.DrawerContent(modifier, title, this.enabled, actions, items, onClick, composer, updatedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.login.event;
+
+import X.X_2;
+
+/**
+ * Click handler; if the verification dialog is showing, it cancels the helper and clears loading,
+ * then sends the event.
+ */
+public final class ClickAction implements ba.a_2 {
+    public final X_2 $showVerificationDialog$delegate;
+    public final LoginViewModel $state;
+    public final ba.k $onEvent;
+    public final int variant;
+
+    public ClickAction(LoginViewModel loginViewModel, ba.k callback, X_2 composeState, int variant) {
+        this.variant = variant;
+        this.$state = loginViewModel;
+        this.$onEvent = callback;
+        this.$showVerificationDialog$delegate = composeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        X_2 cancelledEvent = this.$showVerificationDialog$delegate;
+        LoginViewModel state = this.$state;
+        ba.k onEvent = this.$onEvent;
+        switch (i) {
+            // Variant 0 moves back to phone number entry; every other variant sends LOGIN.
+            case 0:
+                if (((Boolean) cancelledEvent.getValue()).booleanValue()) {
+                    state.helper.cancel();
+                    state.setLoading(false);
+                }
+                onEvent.invoke(new OnAreaChanged(InputMode.PHONE_NUMBER));
+                return O9.z_2.a;
+            default:
+                if (((Boolean) cancelledEvent.getValue()).booleanValue()) {
+                    state.helper.cancel();
+                    state.setLoading(false);
+                }
+                onEvent.invoke(SimpleLoginEvent.LOGIN);
+                return O9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.login.event;
+
+/**
+ * Click handler that sends one fixed event: variant 0 sends FORGOT_PASSWORD, anything else
+ * SIGN_UP.
+ */
+public final class EventAction implements ba.a_2 {
+    public final int variant;
+    public final ba.k $onEvent;
+
+    public EventAction(int variant, ba.k callback) {
+        this.variant = variant;
+        this.$onEvent = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$onEvent.invoke(SimpleLoginEvent.FORGOT_PASSWORD);
+                return O9.z_2.a;
+            default:
+                this.$onEvent.invoke(SimpleLoginEvent.SIGN_UP);
+                return O9.z_2.a;
+        }
+    }
+}

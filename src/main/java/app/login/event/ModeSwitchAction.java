@@ -1,0 +1,49 @@
+package app.login.event;
+
+/**
+ * Switches the login method and sends the matching screen event; variants 0 and 3, and 2 and the
+ * default, behave the same.
+ */
+public final class ModeSwitchAction implements ba.a_2 {
+    public final int variant;
+    public final ba.k $onEvent;
+    public final LoginViewModel $state;
+
+    public ModeSwitchAction(LoginViewModel loginViewModel, ba.k callback, int variant) {
+        this.variant = variant;
+        this.$state = loginViewModel;
+        this.$onEvent = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The method is set opposite to the screen name sent: EMAIL goes with "phone" and
+                // PHONE with "email".
+                this.$state.loginMethod = AuthMode.EMAIL;
+                this.$onEvent.invoke(new OnAuthScreenChanged("phone"));
+                return O9.z_2.a;
+            case 1:
+                this.$state.loginMethod = AuthMode.FORGOT_PASSWORD;
+                this.$onEvent.invoke(SimpleLoginEvent.FORGOT_PASSWORD);
+                return O9.z_2.a;
+            case 2:
+                this.$state.loginMethod = AuthMode.PHONE;
+                this.$onEvent.invoke(new OnAuthScreenChanged("email"));
+                return O9.z_2.a;
+            case 3:
+                AuthMode authMode = AuthMode.EMAIL;
+                this.$state.loginMethod = authMode;
+                ba.k callback = this.$onEvent;
+                callback.invoke(new OnAuthScreenChanged("phone"));
+                return O9.z_2.a;
+            default:
+                AuthMode authMode2 = AuthMode.PHONE;
+                this.$state.loginMethod = authMode2;
+                ba.k callback2 = this.$onEvent;
+                callback2.invoke(new OnAuthScreenChanged("email"));
+                return O9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.login.event;
+
+import app.model.Location;
+import app.model.UserSignUp;
+
+import ca.l_2;
+
+public final class UserInfoMapper {
+    /**
+     * A null name becomes first name "User" with an empty last name, and a null phone becomes "".
+     */
+    public static UserSignUp createUserInfo(String str, String email, String phone, Location location) {
+        String firstName;
+        String lastName;
+        l_2.f(email, "email");
+        l_2.f(location, "location");
+        String userEmail = email;
+        if (str != null) {
+            // Split the full name at the first space
+            if (tb.g.t0(str, " ")) {
+                // Both substrings use the same space index, so the last name keeps its leading
+                // space: "Ann Lee" gives "Ann" and " Lee".
+                int lastIdx = tb.g.z0(str, " ", 0, false, 4);
+                lastName = str.substring(lastIdx, str.length());
+                l_2.e(lastName, "substring(...)");
+                firstName = str.substring(0, tb.g.z0(str, " ", 0, false, 4));
+                l_2.e(firstName, "substring(...)");
+            } else {
+                // A name with no space is used whole as the first name.
+                firstName = str;
+                lastName = "";
+            }
+        } else {
+            firstName = "User";
+            lastName = "";
+        }
+        String phoneStr = phone;
+        if (phone == null) {
+            phoneStr = "";
+        }
+        // The last argument, 32, is passed to UserSignUp as given.
+        return new UserSignUp(firstName, lastName, userEmail, phoneStr, location, 32);
+    }
+}

@@ -1,0 +1,43 @@
+package app.login.ui;
+
+import checks.ComposeEquality;
+import strings.ToStringHelper;
+
+/**
+ * Carries the typed password; the constructor rejects null, and toString prints the password in
+ * plain text.
+ */
+public final class PasswordChangedEvent extends SignupEvent {
+    public final String password;
+
+    public PasswordChangedEvent(String password) {
+        super();
+        ComposeEquality.checkParameter(password, "password");
+        this.password = password;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PasswordChangedEvent)) {
+            return false;
+        }
+        PasswordChangedEvent o = (PasswordChangedEvent)other;
+        if (!ComposeEquality.equal(this.password, o.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return password.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ToStringHelper.finish(new StringBuilder("OnPasswordChanged(password="), this.password, ')');
+    }
+}

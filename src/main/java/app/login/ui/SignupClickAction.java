@@ -1,0 +1,46 @@
+package app.login.ui;
+
+import X.X_2;
+
+public final class SignupClickAction implements ba.a_2 {
+
+    public final int kind;
+    public final SignupState state;
+    public final ba.k onEvent;
+    public final X_2 isLoadingState;
+
+    public SignupClickAction(SignupState signupState, ba.k callback, X_2 composeState, int kind) {
+        this.kind = kind;
+        this.state = signupState;
+        this.onEvent = callback;
+        this.isLoadingState = composeState;
+    }
+
+    /**
+     * Both kinds first stop a running countdown and clear the code-sent flag if loading is set;
+     * kind 0 then goes back to the EMAIL step, the other kind submits.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
+                    SignupState signupState = this.state;
+                    signupState.countdown.cancel();
+                    signupState.setCodeSent(false);
+                }
+                AreaChangedEvent areaChangedEvent = new AreaChangedEvent(LoadState.EMAIL);
+                this.onEvent.invoke(areaChangedEvent);
+                return O9.z_2.a;
+            default:
+                if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
+                    SignupState signupState2 = this.state;
+                    signupState2.countdown.cancel();
+                    signupState2.setCodeSent(false);
+                }
+                SignupActionEvent signupActionEvent = SignupActionEvent.SUBMIT;
+                this.onEvent.invoke(signupActionEvent);
+                return O9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.login.ui;
+
+import w.N_2;
+
+import app.login.event.InputMode;
+
+public final class StateUpdateLambda implements ba.k {
+    public final int kind;
+    public final N_2 stateHolder;
+
+    public StateUpdateLambda(N_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * kind 0 stores a LoadState, any other kind stores an InputMode, both in the same state
+     * holder.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LoadState it = (LoadState) obj;
+                ca.l_2.f(it, "it");
+                this.stateHolder.c.setValue(it);
+                return O9.z_2.a;
+            default:
+                InputMode it2 = (InputMode) obj;
+                ca.l_2.f(it2, "it");
+                this.stateHolder.c.setValue(it2);
+                return O9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.nav.routes;
+
+/**
+ * Singleton events, compared by identity through equals.
+ */
+public final class FeedbackEventObject extends AccountState {
+    public static final FeedbackEventObject LOAD = new FeedbackEventObject();
+    public static final FeedbackEventObject CANCEL = new FeedbackEventObject();
+    public static final FeedbackEventObject SUBMIT = new FeedbackEventObject();
+
+}

@@ -1,0 +1,27 @@
+package app.nav.routes;
+
+import app.session.MaterialText;
+
+import runtime.Composer;
+
+import functions.ComposeFunction2;
+
+import core.UnitResult;
+
+/**
+ * Title text for the feedback screen.
+ */
+public final class FeedbackTitleContent implements ComposeFunction2 {
+    public static final FeedbackTitleContent INSTANCE = new FeedbackTitleContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Low two bits equal to 2 means the inputs are unchanged, so the group can be skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
+            ((Composer) obj).skipToGroupEnd();
+        } else {
+            MaterialText.text("Feedback/ Issue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 6, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

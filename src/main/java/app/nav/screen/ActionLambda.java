@@ -1,0 +1,52 @@
+package app.nav.screen;
+
+import X.q_2;
+import ba.k;
+import ba.n_2;
+import O9.z_2;
+
+// Composable lambda that calls ScreenContent.ScreenSpacer or ScreenContent.ScreenHeader unless the composer can skip.
+public final class ActionLambda implements n_2 {
+    public final int kind;
+    public final k action;
+
+    /**
+     * A kind of 0 gives the spacer; any other value gives the header, the reverse order from
+     * FlagLambda.
+     */
+    public ActionLambda(int kind, k cb) {
+        this.kind = kind;
+        action = cb;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object rev) {
+        switch (kind) {
+            case 0: {
+                q_2 $composer = (q_2) composer;
+                // The skip test matches ScreenLambda: low bits equal to 2 with B() true skip via
+                // P().
+                if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
+                    $composer.P();
+                    return z_2.a;
+                } else {
+                    // Change flags of 0 are passed, so the callee does its own change checks on
+                    // action.
+                    ScreenContent.ScreenSpacer(action, (q_2) composer, 0);
+                    return z_2.a;
+                }
+            }
+            default: {
+                q_2 $composer = (q_2) composer;
+                if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
+                    $composer.P();
+                    return z_2.a;
+                } else {
+                    ScreenContent.ScreenHeader(action, (q_2) composer, 0);
+                    return z_2.a;
+                }
+            }
+        }
+    }
+
+}

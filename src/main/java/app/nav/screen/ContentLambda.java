@@ -1,0 +1,61 @@
+package app.nav.screen;
+
+import X.d_2;
+import X.q_2;
+import ba.k;
+import ba.n_2;
+import O9.z_2;
+
+// Restart lambda that re-invokes a ScreenContent composable with updated change flags.
+public final class ContentLambda implements n_2 {
+    public final k action;
+    public final AccountViewModel state;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The kind argument selects which composable invoke restarts: 0 top bar, 1 body, 2 footer, any
+     * other value the drawer.
+     */
+    public ContentLambda(k cb, AccountViewModel state, int mask, int kind) {
+        this.kind = kind;
+        action = cb; this.state = state; flags = mask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object mask) {
+        switch (kind) {
+            case 0: {
+                q_2 c = (q_2) composer;
+                Integer m = (Integer) mask;
+                // Setting bit 0 of the saved flags before passing them through d_2.W forces this
+                // restarted call to recompose and not skip; the m argument is read but never used.
+                int nm = d_2.W(flags | 1);
+                ScreenContent.ScreenTopBar(action, state, c, nm);
+                return z_2.a;
+            }
+            case 1: {
+                q_2 c = (q_2) composer;
+                Integer m = (Integer) mask;
+                int nm = d_2.W(flags | 1);
+                ScreenContent.ScreenBody(action, state, c, nm);
+                return z_2.a;
+            }
+            case 2: {
+                q_2 c = (q_2) composer;
+                Integer m = (Integer) mask;
+                int nm = d_2.W(flags | 1);
+                ScreenContent.ScreenFooter(action, state, c, nm);
+                return z_2.a;
+            }
+            default: {
+                q_2 c = (q_2) composer;
+                Integer m = (Integer) mask;
+                int nm = d_2.W(flags | 1);
+                ScreenContent.ScreenDrawer(action, state, c, nm);
+                return z_2.a;
+            }
+        }
+    }
+
+}

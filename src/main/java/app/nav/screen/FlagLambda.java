@@ -1,0 +1,45 @@
+package app.nav.screen;
+
+import X.d_2;
+import X.q_2;
+import ba.k;
+import ba.n_2;
+import O9.z_2;
+
+// Restart lambda that re-invokes ScreenContent.ScreenHeader or ScreenContent.ScreenSpacer with updated change flags.
+public final class FlagLambda implements n_2 {
+    public final int flags;
+    public final k action;
+    public final int kind;
+
+    /**
+     * A kind of 0 restarts the header; any other value restarts the spacer.
+     */
+    public FlagLambda(int mask, int kind, k cb) {
+        this.kind = kind;
+        flags = mask; action = cb;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object mask) {
+        switch (kind) {
+            case 0: {
+                q_2 c = (q_2) composer;
+                Integer m = (Integer) mask;
+                // Bit 0 is set on the saved flags so the restart is never skipped; the mask
+                // argument is cast and then ignored.
+                int nm = d_2.W(flags | 1);
+                ScreenContent.ScreenHeader(action, c, nm);
+                return z_2.a;
+            }
+            default: {
+                q_2 c = (q_2) composer;
+                Integer m = (Integer) mask;
+                int nm = d_2.W(flags | 1);
+                ScreenContent.ScreenSpacer(action, c, nm);
+                return z_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.nav.screen;
+
+import checks.ComposeEquality;
+
+import core.UnitResult;
+
+import functions.Callback;
+
+import snapshot.ComposeState;
+
+/**
+ * Text-field change handler. It writes the new text both to the compose state, so the field shows
+ * it, and to the view model, so submit reads it. Mode 0 writes otp; any other mode writes phone. A
+ * null value fails the parameter check.
+ */
+public final class ViewModelFieldSetter implements Callback { /* 0: OTP field, otherwise: phone field */ public final int mode; public final AccountViewModel viewModel; public final ComposeState state; public ViewModelFieldSetter(AccountViewModel accountViewModel, ComposeState composeState, int mode) { this.mode = mode; this.viewModel = accountViewModel; this.state = composeState; } @Override public final Object invoke(Object obj) { int mode = this.mode; String str = (String) obj; switch (mode) { case 0: ComposeEquality.checkNotNullParameter(str, "it"); this.state.setValue(str); this.viewModel.otp = str; return UnitResult.INSTANCE; default: ComposeEquality.checkNotNullParameter(str, "it"); this.state.setValue(str); this.viewModel.phone = str; return UnitResult.INSTANCE; } } }

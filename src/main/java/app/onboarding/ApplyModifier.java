@@ -1,0 +1,48 @@
+package app.onboarding;
+
+import constraints.LayoutIdDelegates;
+import constraints.LayoutMeasurer;
+
+import core.UnitResult;
+
+import functions.Callback;
+
+import lambda.LambdaBase;
+
+import semantics.SemanticsReceiver;
+
+import shared.PropertyRef;
+
+/**
+ * Stores the measurer as design info on the semantics receiver; both kinds do the same, and the
+ * property entry read first is not used.
+ */
+public final class ApplyModifier extends LambdaBase implements Callback {
+    public final LayoutMeasurer scope;
+    public final int kind;
+
+    public ApplyModifier(LayoutMeasurer scope, int i) {
+        super(1);
+        this.kind = i;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                PropertyRef property = LayoutIdDelegates.PROPERTIES[0];
+                LayoutIdDelegates.DESIGN_INFO.setValue(receiver, scope);
+                return UnitResult.INSTANCE;
+            }
+
+            default: {
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                PropertyRef property = LayoutIdDelegates.PROPERTIES[0];
+                LayoutIdDelegates.DESIGN_INFO.setValue(receiver, scope);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package app.onboarding;
+
+import android.os.Bundle;
+
+import app.dialogs.DialogEvent;
+import app.dialogs.DialogVisibilityEvent;
+import app.library.LibraryDetailsEvent;
+import app.library.LibraryEvent;
+import app.login.LoginEvent;
+import app.metrics.AnalyticsHolder;
+import app.metrics.ApiTraces;
+import app.prompt.PromptEvent;
+import app.report.ReportEvent;
+import app.routes.AccountRoute;
+import app.routes.FaqRoute;
+import app.routes.PlanRoute;
+import app.routes.PrivacyPolicyRoute;
+import app.routes.TermsRoute;
+import app.settings.EditSettingEvent;
+import app.settings.SettingField;
+import app.settings.SettingsEvent;
+import app.settings.SettingsScreenState;
+import app.support.SupportEvent;
+import app.support.SupportScreenState;
+import app.waitlist.WaitlistEvent;
+import app.waitlist.WaitlistScreenState;
+
+import core.UnitResult;
+
+import functions.Callback;
+import functions.ClickAction;
+
+import tracing.TraceFactory;
+
+import util.ComposeNodeRecorder;
+
+/**
+ * Click handler shared by many buttons; the index chosen at construction decides which event or
+ * route is passed to the callback. Every branch returns the unit result, so callers never see a
+ * value.
+ */
+public final class OnboardingActionClick implements ClickAction {
+    public final int index;
+    public final Callback callback;
+
+    public OnboardingActionClick(int index, Callback callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The indices are positional: reordering cases changes what an existing button does, so
+        // new actions belong at the end before the default.
+        switch (index) {
+            case 0: {
+                callback.invoke(OnboardingStep.FIRST);
+                return UnitResult.INSTANCE;
+            }
+
+            // The trace flag is set and the trace started before the event is sent, so the call
+            // the event triggers finds a running trace to stop.
+            case 1: {
+                ApiTraces traces = WaitlistScreenState.traces;
+                traces.addToWaitListTracing = true;
+                (traces.addToWaitListTrace = TraceFactory.create("add_user_to_wait_list_api")).start();
+                callback.invoke(WaitlistEvent.JOIN);
+                return UnitResult.INSTANCE;
+            }
+
+            // Analytics is logged first, then the trace starts, then the event fires; the event is
+            // last in every traced branch.
+            case 2: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "SubmitReport_Button");
+                ApiTraces traces = SupportScreenState.traces;
+                traces.postSupportDataTracing = true;
+                (traces.postSupportDataTrace = TraceFactory.create("post_support_data")).start();
+                callback.invoke(SupportEvent.SUBMIT_REPORT);
+                return UnitResult.INSTANCE;
+            }
+
+            case 3: {
+                callback.invoke(PromptEvent.DISMISS);
+                return UnitResult.INSTANCE;
+            }
+
+            case 4: {
+                callback.invoke(PromptEvent.CONFIRM);
+                return UnitResult.INSTANCE;
+            }
+
+            // Same event as case 4; both indices are kept so existing callers keep their meaning.
+            case 5: {
+                callback.invoke(PromptEvent.CONFIRM);
+                return UnitResult.INSTANCE;
+            }
+
+            case 6: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "Report_Button");
+                callback.invoke(ReportEvent.OPEN);
+                return UnitResult.INSTANCE;
+            }
+
+            case 7: {
+                callback.invoke(new EditSettingEvent(SettingField.EDIT_PHONE));
+                return UnitResult.INSTANCE;
+            }
+
+            case 8: {
+                callback.invoke(new EditSettingEvent(SettingField.EDIT_PASSWORD));
+                return UnitResult.INSTANCE;
+            }
+
+            case 9: {
+                callback.invoke(new EditSettingEvent(SettingField.EDIT_PLAN));
+                return UnitResult.INSTANCE;
+            }
+
+            case 10: {
+                callback.invoke(new EditSettingEvent(SettingField.EDIT_RESOLUTION));
+                return UnitResult.INSTANCE;
+            }
+
+            case 11: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "CheckOutPlan_Button");
+                callback.invoke(PlanRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            case 12: {
+                ApiTraces traces = SettingsScreenState.traces;
+                traces.otpSubmitTracing = true;
+                (traces.otpSubmitTrace = TraceFactory.create("otp_submit")).start();
+                callback.invoke(SettingsEvent.SUBMIT_OTP);
+                return UnitResult.INSTANCE;
+            }
+
+            case 13: {
+                callback.invoke(SettingsEvent.RESEND_OTP);
+                return UnitResult.INSTANCE;
+            }
+
+            case 14: {
+                ApiTraces traces = SettingsScreenState.traces;
+                traces.forgotPasswordTracing = true;
+                (traces.forgotPasswordTrace = TraceFactory.create("forgot_password")).start();
+                callback.invoke(SettingsEvent.FORGOT_PASSWORD);
+                return UnitResult.INSTANCE;
+            }
+
+            case 15: {
+                ApiTraces traces = SettingsScreenState.traces;
+                traces.updateResolutionTracing = true;
+                (traces.updateResolutionTrace = TraceFactory.create("update_resolution")).start();
+                callback.invoke(SettingsEvent.UPDATE_RESOLUTION);
+                return UnitResult.INSTANCE;
+            }
+
+            case 16: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "PrivacyPolicy_Button");
+                callback.invoke(PrivacyPolicyRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            case 17: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "FAQ_Button");
+                callback.invoke(FaqRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            case 18: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "T&C_Button");
+                callback.invoke(TermsRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            case 19: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "Account_Button");
+                callback.invoke(AccountRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            // Same routes as 18 and 16 but without an analytics event.
+            case 20: {
+                callback.invoke(TermsRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            case 21: {
+                callback.invoke(PrivacyPolicyRoute.INSTANCE.route);
+                return UnitResult.INSTANCE;
+            }
+
+            case 22: {
+                callback.invoke(DialogEvent.DISMISS);
+                return UnitResult.INSTANCE;
+            }
+
+            case 23: {
+                callback.invoke(new DialogVisibilityEvent(false));
+                return UnitResult.INSTANCE;
+            }
+
+            // Logs directly with an empty bundle rather than through the recorder used by the
+            // other buttons.
+            case 24: {
+                AnalyticsHolder.analytics.logEvent("LibraryDetails_Button", new Bundle());
+                callback.invoke(new LibraryDetailsEvent());
+                return UnitResult.INSTANCE;
+            }
+
+            case 25: {
+                ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "LibraryAccount_Button");
+                callback.invoke(LibraryEvent.OPEN_ACCOUNT);
+                return UnitResult.INSTANCE;
+            }
+
+            case 26: {
+                callback.invoke(LoginEvent.SIGN_UP);
+                return UnitResult.INSTANCE;
+            }
+
+            case 27: {
+                callback.invoke(LoginEvent.SIGN_IN);
+                return UnitResult.INSTANCE;
+            }
+
+            case 28: {
+                callback.invoke(LoginEvent.HELP);
+                return UnitResult.INSTANCE;
+            }
+
+            // Any index above 28, or below 0, lands here and starts the forgot-password trace on
+            // the shared traces instance, not on the settings one used by case 14.
+            default: {
+                ApiTraces traces = ApiTraces.INSTANCE;
+                traces.forgotPasswordTracing = true;
+                (traces.forgotPasswordTrace = TraceFactory.create("forgot_password")).start();
+                callback.invoke(LoginEvent.FORGOT_PASSWORD);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.onboarding;
+
+import O9.z_2;
+
+import X.q_2;
+
+import ba.k;
+import ba.n_2;
+
+import com.telnonor.app.ui.onboarding.OnboardingActivity;
+
+import ja.G_2;
+
+/**
+ * Calls the onboarding screen again with the same content, state and activity. Mode 0 uses G_2.i,
+ * and any other mode uses G_2.e.
+ */
+public final class OnboardingContentWrapper implements n_2 {
+   public final int mode;
+   public final k content;
+   public final int flags;
+   public final OnboardingState state;
+   public final OnboardingActivity activity;
+
+   public OnboardingContentWrapper(k content, OnboardingState state, OnboardingActivity activity, int flags, int mode) {
+      this.mode = mode;
+      this.content = content;
+      this.state = state;
+      this.activity = activity;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      q_2 composer = (q_2)composerArg;
+      ((Integer)changedArg).intValue();
+      switch(mode) {
+         case 0:
+            int screenFlags = X.d_2.W(this.flags | 1);
+            G_2.i(this.content, this.state, this.activity, composer, screenFlags);
+            return z_2.a;
+         default:
+            int previewFlags = X.d_2.W(this.flags | 1);
+            G_2.e(this.content, this.state, this.activity, composer, previewFlags);
+            return z_2.a;
+      }
+   }
+}

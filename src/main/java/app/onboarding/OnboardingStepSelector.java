@@ -1,0 +1,40 @@
+package app.onboarding;
+
+import core.UnitResult;
+
+import functions.Callback;
+import functions.ClickAction;
+
+/**
+ * Maps a choice to an onboarding step: 1 and 2 give the second and third steps, any other value,
+ * including 0 or negatives, gives the first.
+ */
+public final class OnboardingStepSelector implements ClickAction {
+    public final int choice;
+    public final Callback callback;
+
+    public OnboardingStepSelector(int choice, Callback callback) {
+        this.choice = choice;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (choice) {
+            case 1: {
+                callback.invoke(OnboardingStep.SECOND);
+                return UnitResult.INSTANCE;
+            }
+
+            case 2: {
+                callback.invoke(OnboardingStep.THIRD);
+                return UnitResult.INSTANCE;
+            }
+
+            default: {
+                callback.invoke(OnboardingStep.FIRST);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import constraints.LayoutMeasurer;
+
+import core.UnitResult;
+
+import functions.Callback;
+
+import lambda.LambdaBase;
+
+import measure.Placement;
+
+import java.util.List;
+
+/**
+ * Placement block that hands the placeables and measured children to the measurer; kinds 0 and 1
+ * behave the same.
+ */
+public final class PlacementBlock extends LambdaBase implements Callback {
+    public final LayoutMeasurer scope;
+    public final List items;
+    public final int kind;
+
+    public PlacementBlock(LayoutMeasurer scope, List items, int i) {
+        super(1);
+        this.kind = i;
+        this.scope = scope;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                Placement placeables = (Placement) obj;
+                scope.place(placeables, items);
+                return UnitResult.INSTANCE;
+            }
+
+            default: {
+                Placement placeables = (Placement) obj;
+                scope.place(placeables, items);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import O9.z_2;
+
+import X.q_2;
+
+import ba.n_2;
+
+import ja.G_2;
+
+/**
+ * Calls G_2.f with the two stored ints. The changed argument must not be null and its value is
+ * ignored.
+ */
+public final class TwoIntContent implements n_2 {
+   public final int firstArg;
+   public final int flags;
+   public final int secondArg;
+
+   public TwoIntContent(int firstArg, int secondArg, int flags) {
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      q_2 composer = (q_2)composerArg;
+      ((Integer)changedArg).getClass();
+      int changedFlags = X.d_2.W(this.flags | 1);
+      G_2.f(this.firstArg, this.secondArg, composer, changedFlags);
+      return z_2.a;
+   }
+}

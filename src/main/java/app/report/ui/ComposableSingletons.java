@@ -1,0 +1,10 @@
+package app.report.ui;
+
+public abstract class ComposableSingletons {
+    /**
+     * Built once at class load and shared. ReportIssueContent reads tryTheseFirstHeader.
+     */
+    public static final f0.c_2 tryTheseFirstHeader = new f0.c_2(-93901700, TryTheseFirstContent.INSTANCE, false);
+
+    public static final f0.c_2 reportIssueButton = new f0.c_2(-1122185943, ReportIssueContent.INSTANCE, false);
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import O9.z_2;
+
+import android.webkit.WebView;
+
+import ca.l_2;
+
+/**
+ * Loads the stored URL into the WebView it is given; both modes do the same thing.
+ */
+public final class UrlLoader implements ba.k {
+    public final int mode;
+    public final String url;
+
+    public UrlLoader(String url, int mode) {
+        this.mode = mode;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int currentMode = this.mode;
+        WebView webView = (WebView) arg;
+        switch (currentMode) {
+            case 0:
+                // Throws if the WebView passed in is null, before any load starts.
+                l_2.f(webView, "it");
+                webView.loadUrl(url);
+                return z_2.a;
+            default:
+                l_2.f(webView, "it");
+                webView.loadUrl(url);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.games;
+
+import core.UnitResult;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.model.Game;
+import app.gamepad.Analytics;
+
+import functions.ClickAction;
+
+import intrinsics.ComposeEquality;
+
+/**
+ * Logs a Game_Button analytics event with the game id, then runs the wrapped click action.
+ */
+public final class GameButtonClick implements ClickAction {
+    public final int kind;
+    public final Game game;
+    public final ClickAction onClick;
+
+    public GameButtonClick(Game game2, ClickAction clickAction, int i) {
+        this.kind = i;
+        this.game = game2;
+        this.onClick = clickAction;
+    }
+
+    public final Object invoke() {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        ClickAction clickAction = this.onClick;
+        Game game2 = this.game;
+        // Both kinds currently behave identically; kind only distinguishes instances.
+        switch (this.kind) {
+            case 0: {
+                String gameCode = game2.getGameId();
+                // A null game id throws here before any event is logged or the action runs.
+                ComposeEquality.checkNotNullParameter(gameCode, "gameCode");
+                FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
+                Bundle bundle = new Bundle();
+                bundle.putString("gameCode", gameCode);
+                firebaseAnalytics.logEvent("Game_Button", bundle);
+                clickAction.invoke();
+                return unitResult;
+            }
+            default: {
+                String gameCode = game2.getGameId();
+                ComposeEquality.checkNotNullParameter(gameCode, "gameCode");
+                FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
+                Bundle bundle = new Bundle();
+                bundle.putString("gameCode", gameCode);
+                firebaseAnalytics.logEvent("Game_Button", bundle);
+                clickAction.invoke();
+                return unitResult;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.games;
+
+import composable.ComposableLambda;
+
+import core.UnitResult;
+
+import runtime.Composer;
+import runtime.ComposeUpdater;
+
+import modifier.Modifier2;
+
+import functions.Callback;
+import functions.ClickAction;
+import functions.ComposeFunction2;
+
+/**
+ * Restart lambda that re-invokes gameCardList with its saved arguments.
+ */
+public final class GameCardListContent implements ComposeFunction2 {
+    public final int changed;
+    public final Modifier2 contentModifier;
+    public final ComposableLambda content;
+    public final Modifier2 modifier;
+    public final Callback onClick;
+    public final ClickAction onRetry;
+
+    public GameCardListContent(Modifier2 modifier2, Modifier2 modifier22, Callback callback, ClickAction clickAction, ComposableLambda composableLambda, int i) {
+        this.modifier = modifier2;
+        this.contentModifier = modifier22;
+        this.onClick = callback;
+        this.onRetry = clickAction;
+        this.content = composableLambda;
+        this.changed = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // OR-ing 1 forces this restart to recompose instead of skipping.
+        GamesScreen.gameCardList(this.modifier, this.contentModifier, this.onClick, this.onRetry, this.content, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.games;
+
+import core.UnitResult;
+
+import app.model.Game;
+
+import functions.Callback;
+import functions.ClickAction;
+
+import intrinsics.ComposeEquality;
+
+import toast.ToastUtils;
+
+/**
+ * Click handler for a game entry; kind 0 opens the game, any other kind opens the details list.
+ */
+public final class GameClickAction implements ClickAction {
+    public final int kind;
+    public final Game game;
+    public final Callback onEvent;
+
+    public GameClickAction(Game game2, Callback callback, int i) {
+        this.kind = i;
+        this.game = game2;
+        this.onEvent = callback;
+    }
+
+    public final Object invoke() {
+        Game game2 = this.game;
+        switch (this.kind) {
+            case 0:
+                // An empty game id means data has not loaded yet, so a toast shows instead of
+                // navigation.
+                if (!ComposeEquality.areEqual(game2.getGameId(), "")) {
+                    this.onEvent.invoke(new OnItemClicked(game2.getGameId()));
+                } else {
+                    ToastUtils.show(GamesScreen.currentContext(), "Waiting to load data, please try again after sometime.");
+                }
+                return UnitResult.INSTANCE;
+            default:
+                if (!ComposeEquality.areEqual(game2.getGameId(), "")) {
+                    this.onEvent.invoke(new OnDetailsClick());
+                } else {
+                    ToastUtils.show(GamesScreen.currentContext(), "Waiting to load data, please try again after sometime.");
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.games;
+
+/**
+ * Base type for every event routed through NavController.handleEvent.
+ */
+public abstract class NavEvent {
+}
