@@ -11,6 +11,7 @@ import com.telnonor.app.ui.webview.WebViewActivity;
 import common.SharedCallback;
 
 import app.gamepad.AppConfig;
+import app.gamepad.AppConfig2;
 import config.TokenRefreshListener;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
 
     @Override
     public final void handleResponse(String url, RefreshUserResult response) {
-        AppConfig session = this.session;
+        AppConfig2 session = this.session;
         if (session.isRefreshTracing) {
             session.getRefreshTrace().stop();
             session.isRefreshTracing = false;
@@ -231,12 +232,12 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
         location.setPincode(this.state.lastInput);
         UpdateLocationRequest request = new UpdateLocationRequest(location);
         ApiService service = ApiClient.getService();
-        AppConfig session = this.session;
+        AppConfig2 session = this.session;
         service.updateLocation("JWT " + session.userSession.getIdToken(), session.userSession.getUserId(), request).i(new PresenterCallback(this, 1));
     }
 
     public boolean awaitingResponse;
     public final i.h_2 activity;
     public final CouponViewModel state;
-    public final AppConfig session;
+    public final AppConfig2 session;
 }

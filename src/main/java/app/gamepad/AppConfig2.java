@@ -19,6 +19,8 @@ public final class AppConfig2 {
      * mutable, so all callers see each other's writes.
      */
     public static final AppConfig2 INSTANCE;
+    /** The names callers use for the same shared instance. */
+    public static final AppConfig2 defaults, instance;
     public boolean flagA;
     public boolean flagB;
     public boolean flagC;
@@ -28,7 +30,7 @@ public final class AppConfig2 {
     public boolean flagT;
     public boolean flagU;
     public boolean flagV;
-    public boolean flagW;
+    public boolean isSignOutPending;
     public boolean flagX;
     public boolean flagY;
     public boolean flagZ;
@@ -47,7 +49,7 @@ public final class AppConfig2 {
     public boolean flagR0;
 
     public ArrayList items;
-    public DocumentListData documentList;
+    public DocumentListData documentListData;
     public User user;
 
     public Trace traceP;
@@ -56,7 +58,7 @@ public final class AppConfig2 {
     public Trace traceS;
     public Trace traceT;
     public Trace traceU;
-    public Trace traceV;
+    public Trace traceSignOut;
     public Trace traceW;
     public Trace traceX;
     public Trace traceY;
@@ -98,6 +100,17 @@ public final class AppConfig2 {
     public boolean optionL;
     public boolean optionM;
     public boolean optionN;
+    /** The signed-in user's tokens and plan, read through the current user. */
+    public final Session session = new Session(), userSession = session, credentials = session;
+    /** Legal texts: the privacy policy and the terms. */
+    public final LegalStore legal = new LegalStore(), policyStore = legal;
+    /** App-start traces, stopped by the first screen shown. */
+    public boolean isAppStartTokenPending, isAppStartWithoutTokenPending;
+    public Trace traceAppStartToken, traceAppStartWithoutToken, mobileDataTrace;
+    /** The start-up data lists and amount the data load fills. */
+    public List firstList = new ArrayList<>(), secondList = new ArrayList<>(), thirdList = new ArrayList<>(), fourthList = new ArrayList<>(),
+            fifthList = new ArrayList<>(), sixthList = new ArrayList<>(), seventhList = new ArrayList<>();
+    public double amount;
 
     /**
      * Returns whatever filteredItems holds, cast to List; it starts as the shared empty list, and
@@ -135,7 +148,7 @@ public final class AppConfig2 {
         config.items = new ArrayList<>();
         // This list is created and immediately discarded; it is never stored.
         new ArrayList<>();
-        config.documentList = new DocumentListData(0);
+        config.documentListData = new DocumentListData(0);
         config.user = new User(0);
         // All list placeholders share one empty-list instance, so none of them may be mutated in
         // place; replace the field instead.
@@ -156,6 +169,8 @@ public final class AppConfig2 {
         config.fps = 60;
         config.subtitle = "";
         INSTANCE = config;
+        defaults = config;
+        instance = config;
     }
 
 }

@@ -42,11 +42,11 @@ public final class ActivityActionLambda implements ba.a_2 {
                 return unit;
             }
             case 1: {
-                n3.j tracker = NavTracing.tracker;
+                app.gamepad.AppConfig2 tracker = NavTracing.tracker;
                 // Starts the trace before the load, so the span also covers the status callback
                 // and the task launch.
-                tracker.F = true;
-                (tracker.g0 = h0.r_2.d("get_all_game_data_api")).start();
+                tracker.flagF = true;
+                (tracker.traceG0 = h0.r_2.d("get_all_game_data_api")).start();
                 LoginCallback loginCallback = (LoginCallback) target;
                 ba.k statusCallback = loginCallback.statusCallback;
                 // A null callback only drops the status text; the load still starts.
@@ -167,9 +167,9 @@ public final class ActivityActionLambda implements ba.a_2 {
             }
             default: {
                 sa.c_2.n(n3.a_2.a, "SignOut_Button");
-                n3.j tracker = u3.h_2.a;
-                tracker.w = true;
-                (tracker.V = h0.r_2.d("app_sign_out")).start();
+                app.gamepad.AppConfig2 tracker = u3.h_2.a;
+                tracker.isSignOutPending = true;
+                (tracker.traceSignOut = h0.r_2.d("app_sign_out")).start();
                 // Logs the event and starts the trace before the sign-out call.
                 u3.h_2.c((i.h_2) target);
                 return unit;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.analytics.ComposeNodeRecorder;
 import app.gamepad.Analytics;
 import app.gamepad.AppConfig;
+import app.gamepad.AppConfig2;
 import app.model.FAQCard;
 import app.model.NavItem;
 import app.model.SupportCard;
@@ -88,12 +89,12 @@ public final class ClickActionLambda implements Function0 {
                 // started even before StartStreamTask runs.
                 streamingInProgress.setValue(Boolean.TRUE);
                 ComposeNodeRecorder.record(Analytics.INSTANCE, "DesktopStream_Button");
-                AppConfig config = GamesScreen.appConfig;
+                AppConfig2 config = GamesScreen.appConfig;
                 config.streaming = true;
                 (config.streamTimer = h0.r_2.d("game_stream")).start();
 
                 Intent intent = new Intent(GamesScreen.getContext(), WebViewActivity.class);
-                AppConfig appConfig1 = AppConfig.defaults;
+                AppConfig2 appConfig1 = AppConfig.defaults;
                 // The stream URL carries the session's resolution and id token as query
                 // parameters.
                 intent.putExtra(

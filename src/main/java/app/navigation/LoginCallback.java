@@ -4,6 +4,7 @@ import app.api.ApiClient;
 import app.callback.ResultCallback;
 import app.drawer.DrawerMenu;
 import app.gamepad.AppConfig;
+import app.gamepad.AppConfig2;
 import app.gamepad.ConfigHolder;
 import app.gamepad.Listener;
 import app.model.RefreshUserResponse;
@@ -64,7 +65,7 @@ public final class LoginCallback implements E_2, Listener {
     @Override
     public final void onResponse(String tag, final RefreshUserResult result)
     {
-        AppConfig appConfig = AppStateHolder.appState;
+        AppConfig2 appConfig = AppStateHolder.appState;
         // The running timer is stopped before any branch can return, so a failed refresh still
         // stops it.
         if (appConfig.isRunning) {
@@ -107,7 +108,7 @@ public final class LoginCallback implements E_2, Listener {
 
         // Both tokens are written to the two files and to the session before loadAppData runs, so
         // that request sends the new id token.
-        AppConfig heldConfig = ConfigHolder.config;
+        AppConfig2 heldConfig = ConfigHolder.config;
         android.support.v4.media.session.b_2.h0(activity, "file.nk", response.getMessage());
         android.support.v4.media.session.b_2.h0(activity, "file.lt", response.getRefreshToken());
         appConfig.session.saveAccessToken(response.getMessage());

@@ -9,6 +9,7 @@ import X.X_2;
 import android.content.Context;
 import app.checkout.PricingScreenKt;
 import app.gamepad.AppConfig;
+import app.gamepad.AppConfig2;
 import app.model.AccountIcon;
 import app.model.DashboardIcon;
 import app.model.DetailsIcon;
@@ -92,7 +93,7 @@ public final class NavHostContentLambda implements Function1 {
                 builder = (p2.v_2) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
-                AppConfig eventLogger = PricingScreenKt.eventLogger;
+                AppConfig2 eventLogger = PricingScreenKt.eventLogger;
                 NavActivity activity = (NavActivity)this.first;
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 Function1 updateToolbar = (Function1)this.second;
@@ -108,7 +109,7 @@ public final class NavHostContentLambda implements Function1 {
                 // resets the state remembered for that screen.
                 ea.a_2.m(builder, route, composable);
 
-                AppConfig policyAndTerms = PolicyUi.policyStrings;
+                AppConfig2 policyAndTerms = PolicyUi.policyStrings;
                 String route2 = PrivacyPolicyIcon.PRIVACY_POLICY.route;
                 PolicyNavLambda composableLambda1 = new PolicyNavLambda(0, updateToolbar);
                 f0.c_2 composable2 = new f0.c_2(-1945046556, composableLambda1, true);
@@ -132,7 +133,7 @@ public final class NavHostContentLambda implements Function1 {
                 f0.c_2 composable5 = new f0.c_2(1888514723, termsContent, true);
                 ea.a_2.m(builder, route5, composable5);
 
-                AppConfig routeConfig = RouteDefaults.defaults;
+                AppConfig2 routeConfig = RouteDefaults.defaults;
                 String route6 = ReportIcon.REPORT.route;
                 NavRouteLambda newization2 = new NavRouteLambda(activity, updateToolbar, 0);
                 f0.c_2 composable6 = new f0.c_2(-735667664, newization2, true);

@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun LoginCallback.refreshAfterDelay() {
     delay(500)
-    activity.continueStartup()
+    activity.navigate()
 }

@@ -532,7 +532,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
       switch (this.kind) {
          case 7: {
             ca.Checks.checkNotNullParameter(call, "call");
-            app.gamepad.AppConfig config = FeedbackHolder.config;
+            app.gamepad.AppConfig2 config = FeedbackHolder.config;
             // The trace is stopped only on the first response while tracing is on, and the flag is
             // cleared first so it is never stopped twice.
             if (config.postSupportDataTracing) {
@@ -561,7 +561,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                   c6.ToastUtils.show(fragment.activity, "Error 712 : Error submitting feedback");
                }
             } else if (!fragment.tokenRefreshAttempted) {
-               app.gamepad.AppConfig currentConfig = app.gamepad.AppConfigHolder.current;
+               app.gamepad.AppConfig2 currentConfig = app.gamepad.AppConfigHolder.current;
                android.support.v4.media.session.b_2.f0(fragment, "report", config.user.getRefreshToken());
             } else {
                i.BaseActivity activity = fragment.activity;
@@ -574,7 +574,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
          default: {
             ca.Checks.checkNotNullParameter(call, "call");
             SignUpResponse body = (SignUpResponse)response.body;
-            app.gamepad.AppConfig metrics = G3.SignupDependencies.signupMetrics;
+            app.gamepad.AppConfig2 metrics = G3.SignupDependencies.signupMetrics;
             if (metrics.userRegisterApiTracing) {
                metrics.userRegisterApiTracing = false;
                Trace trace = metrics.traceUserRegisterApi;
@@ -598,7 +598,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                // An empty token counts as a failed signup even on a 201, and nothing is stored.
                if (!ca.Checks.areEqual(body.getDoc().getToken(), "")) {
                   sa.AnalyticsLogger.logEvent(app.gamepad.Analytics.instance, "Signup_Success");
-                  app.gamepad.AppConfig currentConfig = app.gamepad.AppConfigHolder.current;
+                  app.gamepad.AppConfig2 currentConfig = app.gamepad.AppConfigHolder.current;
                   android.support.v4.media.session.b_2.h0(presenter.activity, "file.nk", body.getDoc().getToken());
                   String refreshToken = body.getDoc().getRefreshToken();
                   SignupActivity activity = presenter.activity;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.gamepad.Analytics;
 import app.gamepad.AppConfig;
+import app.gamepad.AppConfig2;
 import app.gamepad.AppSession;
 import app.model.LoginRespData;
 import app.model.User;
@@ -133,7 +134,7 @@ public final class LoginApiCallback implements Callback {
                     session.user = user;
 
                     // shared session instance; not used further here
-                    AppSession appSession = AppConfig.session;
+                    AppConfig2 appSession = AppConfig.session;
                     // store both values under the given file names
                     android.support.v4.media.session.b_2.h0(activity, "file.nk", loginRespData.getUser().getToken());
                     // The refresh token is stored alongside the access token under a separate file

@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                 // on this recomposition.
                 int flags = X.d_2.W(value | 1);
                 final ba.k onEvent = (ba.k) this.firstFunction;
-                final SignupState signupState = (SignupState) this.second;
+                final AccountViewModel signupState = (AccountViewModel) this.second;
                 final boolean isLoading = this.flag;
 
                 CommonUi.AccountForm(

@@ -5,11 +5,11 @@ package app.login.ui;
  * instances, not fresh ones.
  */
 public final class SignupActionEvent extends SignupEvent {
-    public static final SignupActionEvent first = new SignupActionEvent();
-    public static final SignupActionEvent second = new SignupActionEvent();
-    public static final SignupActionEvent third = new SignupActionEvent();
-    public static final SignupActionEvent fourth = new SignupActionEvent();
-    public static final SignupActionEvent fifth = new SignupActionEvent();
+    public static final SignupActionEvent SUBMIT = new SignupActionEvent();
+    public static final SignupActionEvent INIT = new SignupActionEvent();
+    public static final SignupActionEvent DISPOSE = new SignupActionEvent();
+    public static final SignupActionEvent OPEN_LOGIN = new SignupActionEvent();
+    public static final SignupActionEvent RESEND_OTP = new SignupActionEvent();
 
     public SignupActionEvent() {
     }

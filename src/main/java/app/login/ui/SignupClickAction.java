@@ -5,11 +5,11 @@ import X.X_2;
 public final class SignupClickAction implements ba.a_2 {
 
     public final int kind;
-    public final SignupState state;
+    public final AccountViewModel state;
     public final ba.k onEvent;
     public final X_2 isLoadingState;
 
-    public SignupClickAction(SignupState signupState, ba.k callback, X_2 composeState, int kind) {
+    public SignupClickAction(AccountViewModel signupState, ba.k callback, X_2 composeState, int kind) {
         this.kind = kind;
         this.state = signupState;
         this.onEvent = callback;
@@ -25,7 +25,7 @@ public final class SignupClickAction implements ba.a_2 {
         switch (this.kind) {
             case 0:
                 if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
-                    SignupState signupState = this.state;
+                    AccountViewModel signupState = this.state;
                     signupState.countdown.cancel();
                     signupState.setCodeSent(false);
                 }
@@ -34,7 +34,7 @@ public final class SignupClickAction implements ba.a_2 {
                 return O9.z_2.a;
             default:
                 if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
-                    SignupState signupState2 = this.state;
+                    AccountViewModel signupState2 = this.state;
                     signupState2.countdown.cancel();
                     signupState2.setCodeSent(false);
                 }

@@ -29,12 +29,12 @@ import wb.y0_2;
 public final class SignupPresenter extends BasePresenter implements wb.E_2 {
 
     public final SignupActivity activity;
-    public final SignupState state;
+    public final AccountViewModel state;
     public UserSignUp authSession;
     public UserInfoMapper oAuthLogic;
     public boolean resendRequested;
 
-    public SignupPresenter(SignupActivity activity, SignupState state) {
+    public SignupPresenter(SignupActivity activity, AccountViewModel state) {
         super();
         ca.l_2.f(activity, "activity");
         this.activity = activity;
@@ -59,7 +59,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
      */
     public final void handleState(LoadState newState) {
         LoadState otpState = LoadState.OTP;
-        SignupState state = this.state;
+        AccountViewModel state = this.state;
         if (newState == otpState) {
             // LOADING is set before the request goes out, so the UI shows progress while the OTP
             // is being sent.
@@ -88,7 +88,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
         if (event instanceof AreaChangedEvent) {
             handleState(((AreaChangedEvent) event).value);
         } else {
-            SignupState state = this.state;
+            AccountViewModel state = this.state;
             if (event instanceof ConfirmPasswordChangedEvent) {
                 String password = ((ConfirmPasswordChangedEvent) event).value;
                 ca.l_2.f(password, "password");

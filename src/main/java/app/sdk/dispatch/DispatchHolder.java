@@ -56,6 +56,7 @@ import app.drawer.DrawerMenu;
 import f5.W_2;
 
 import app.gamepad.AppConfig;
+import app.gamepad.AppConfig2;
 import gamepad.SessionConfig;
 
 import hb.H_2;
@@ -781,7 +782,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
                 // The first 401 starts a retry with the session token. If a response is already
                 // awaited, the retry is given up and the user is signed out.
                 if (!checkoutPresenter.awaitingResponse) {
-                    SessionConfig current = AppConfig.instance;
+                    AppConfig2 current = AppConfig.instance;
                     android.support.v4.media.session.b_2.f0(checkoutPresenter, "createOrder", session.credentials.token());
                 } else {
                     ToastUtils.show(activity, "Error 313 : Something Went Wrong");

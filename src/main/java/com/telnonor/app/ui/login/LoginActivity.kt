@@ -7,7 +7,7 @@ import android.support.v4.media.session.b_2
 import androidx.activity.compose.setContent
 import app.gamepad.AppConfig
 import app.gamepad.AppConfig2
-import app.login.event.LoginEvent
+import app.login.event.SimpleLoginEvent
 import app.login.event.LoginScreen
 import app.login.event.LoginViewModel
 import app.login.event.LoginViewModel2
@@ -58,11 +58,11 @@ class LoginActivity : h_2() {
 
     override fun onStart() {
         super.onStart()
-        logic.handleEvent(LoginEvent.START)
+        logic.handleEvent(SimpleLoginEvent.RESTORE_MODE)
     }
 
     override fun onStop() {
         super.onStop()
-        logic.handleEvent(LoginEvent.STOP)
+        logic.handleEvent(SimpleLoginEvent.CANCEL)
     }
 }

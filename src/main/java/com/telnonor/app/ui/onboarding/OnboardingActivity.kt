@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.gamepad.AppConfig2
-import app.onboarding.OnboardingEvent
-import app.onboarding.OnboardingLogic
+import app.onboarding.OnboardingAction
+import app.onboarding.OnboardingPresenter
 import app.onboarding.OnboardingScreen
-import app.onboarding.OnboardingViewModel
+import app.onboarding.OnboardingState
 import com.telnonor.app.ui.nav.NavActivity
 import contracts.LoadState
 import f.g
@@ -15,27 +15,27 @@ import i.h_2
 import utils.ToastUtils
 
 class OnboardingActivity : h_2() {
-    lateinit var logic: OnboardingLogic
+    lateinit var logic: OnboardingPresenter
     val config = AppConfig2.defaults
-    val resultLauncher: g
-    var shouldFinish = false
+    val permissions: g
+    var routed = false
 
 
     init {
-        resultLauncher = o(LoadState(2)) { }
+        permissions = o(LoadState(2)) { }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val onboardingViewModel = OnboardingViewModel()
+        val onboardingViewModel = OnboardingState()
         setContent {
             OnboardingScreen(onboardingViewModel, this)
 
         }
 
 
-        logic = OnboardingLogic(this, onboardingViewModel)
+        logic = OnboardingPresenter(this, onboardingViewModel)
 
 
     }
@@ -65,15 +65,17 @@ class OnboardingActivity : h_2() {
             )
         }
 
-        if (shouldFinish) {
+        if (routed) {
             finish()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        logic.handleEvent(OnboardingEvent.STOP)
+        logic.onEvent(OnboardingAction.cancel)
     }
 
-
+    companion object {
+        const val NO_ROUTE = -1
+    }
 }

@@ -24,11 +24,11 @@ class SignupActivity : h_2() {
 
     override fun onStart() {
         super.onStart()
-        presenter.handleEvent(SignupActionEvent.START)
+        presenter.handleEvent(SignupActionEvent.INIT)
     }
 
     override fun onStop() {
         super.onStop()
-        presenter.handleEvent(SignupActionEvent.STOP)
+        presenter.handleEvent(SignupActionEvent.DISPOSE)
     }
 }

@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package app.checkout;
+
+public class AppGlobals {
+  public static app.gamepad.AppConfig2 config;
+}

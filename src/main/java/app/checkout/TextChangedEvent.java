@@ -1,0 +1,7 @@
+// Missing from the first commit; members as its callers use them.
+package app.checkout;
+
+public class TextChangedEvent {
+  public TextChangedEvent() {}
+  public TextChangedEvent(java.lang.String p0) {}
+}

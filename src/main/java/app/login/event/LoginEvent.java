@@ -1,0 +1,7 @@
+package app.login.event;
+
+/**
+ * Base of the login screen's events.
+ */
+public abstract class LoginEvent {
+}

@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package app.model;
+
+public class ApiError {
+  public java.lang.Object getLabel() { return null; }
+}

@@ -1,0 +1,7 @@
+// Missing from the first commit; members as its callers use them.
+package app.model;
+
+public class ForgotPasswordReq {
+  public ForgotPasswordReq() {}
+  public ForgotPasswordReq(java.lang.String p0) {}
+}

@@ -1,0 +1,7 @@
+// Missing from the first commit; members as its callers use them.
+package app.model;
+
+public class UpdateLocationRequest {
+  public UpdateLocationRequest() {}
+  public UpdateLocationRequest(app.model.Location p0) {}
+}

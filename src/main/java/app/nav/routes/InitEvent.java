@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package app.nav.routes;
+
+public class InitEvent {
+  public static app.nav.routes.InitEvent INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package app.report;
+
+public class ReportEvent {
+  public static java.lang.Object OPEN;
+}

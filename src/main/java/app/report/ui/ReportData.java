@@ -1,0 +1,7 @@
+// Missing from the first commit; members as its callers use them.
+package app.report.ui;
+
+public class ReportData {
+  public ReportData() {}
+  public ReportData(int p0) {}
+}

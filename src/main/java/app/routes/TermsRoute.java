@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package app.routes;
+
+public class TermsRoute {
+  public static java.lang.Object INSTANCE;
+}

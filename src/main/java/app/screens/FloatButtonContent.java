@@ -1,0 +1,7 @@
+// Missing from the first commit; members as its callers use them.
+package app.screens;
+
+public class FloatButtonContent {
+  public FloatButtonContent() {}
+  public FloatButtonContent(float p0) {}
+}

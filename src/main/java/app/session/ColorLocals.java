@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package app.session;
+
+public class ColorLocals {
+  public static java.lang.Object localColors;
+}

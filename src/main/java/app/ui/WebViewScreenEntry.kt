@@ -1,0 +1,11 @@
+@file:JvmName("WebViewScreenKt")
+
+package app.ui
+
+import com.telnonor.app.ui.webview.WebViewActivity
+import composehost.Composition
+
+/** The web view screen: the themed page WebViewScreen draws for the activity and its url. */
+fun WebViewScreen(activity: WebViewActivity, url: String) {
+    WebViewScreen(activity, ca.z_2(url), 1).invoke(Composition.composer(), 0)
+}

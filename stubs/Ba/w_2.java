@@ -1,0 +1,5 @@
+// Stand-in for library class Ba.w_2, named as the decompiled files call it; plain: members as called, defaults only.
+package Ba;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class C2.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+package C2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class C9.q_2, named as the decompiled files call it; plain: members as called, defaults only.
+package C9;
+
+public class q_2 {
+}

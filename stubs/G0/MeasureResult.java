@@ -1,0 +1,5 @@
+// Stand-in for library class G0.MeasureResult, named as the decompiled files call it; plain: members as called, defaults only.
+package G0;
+
+public class MeasureResult {
+}

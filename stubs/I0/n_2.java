@@ -1,0 +1,6 @@
+// Stand-in for library class I0.n_2, named as the decompiled files call it; plain: members as called, defaults only.
+package I0;
+
+public class n_2 {
+  public static java.lang.Object b;
+}

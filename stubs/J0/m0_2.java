@@ -1,0 +1,5 @@
+// Stand-in for library class J0.m0_2, named as the decompiled files call it; plain: members as called, defaults only.
+package J0;
+
+public interface m0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library class J0.w0_2, named as the decompiled files call it; plain: members as called, defaults only.
+package J0;
+
+public class w0_2 {
+  public w0_2() {}
+  public w0_2(X.X_2 p0, ba.k p1, boolean p2, int p3) {}
+}

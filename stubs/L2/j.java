@@ -1,0 +1,5 @@
+// Stand-in for library class L2.j, named as the decompiled files call it; plain: members as called, defaults only.
+package L2;
+
+public class j {
+}

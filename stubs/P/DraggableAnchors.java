@@ -1,0 +1,6 @@
+// Stand-in: material DraggableAnchors: the values a sheet or drawer can settle at (a: value -> offset).
+package P;
+
+public class DraggableAnchors {
+  public final java.util.Map<Object, Float> a = new java.util.LinkedHashMap<>();
+}

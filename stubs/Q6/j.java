@@ -1,0 +1,5 @@
+// Stand-in for library class Q6.j, named as the decompiled files call it; plain: members as called, defaults only.
+package Q6;
+
+public class j {
+}

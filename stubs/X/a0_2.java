@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableFloatState under its obfuscated name (h get, i set).
+package X;
+
+public interface a0_2 {
+  float h();
+
+  void i(float value);
+}

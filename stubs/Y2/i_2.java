@@ -1,0 +1,5 @@
+// Stand-in for library class Y2.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+package Y2;
+
+public class i_2 extends Y2.h_2 {
+}

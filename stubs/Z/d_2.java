@@ -1,0 +1,7 @@
+// Stand-in for library class Z.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+package Z;
+
+public class d_2 {
+  public java.lang.Object b(ba.a_2 p0) { return null; }
+  public boolean i(ba.a_2 p0) { return false; }
+}

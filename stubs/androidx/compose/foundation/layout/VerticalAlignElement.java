@@ -1,0 +1,5 @@
+// Stand-in for library class androidx.compose.foundation.layout.VerticalAlignElement, named as the decompiled files call it; plain: members as called, defaults only.
+package androidx.compose.foundation.layout;
+
+public class VerticalAlignElement extends j0.r_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+public class ViewModel {
+  protected void onCleared() {}
+}

@@ -1,0 +1,7 @@
+// Missing from the first commit; members as its callers use them.
+package com.google.android.gms.internal.base;
+
+public class zaa {
+  public android.os.Parcel zaa() { return null; }
+  public java.lang.Object zad(int p0, android.os.Parcel p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Missing from the first commit; members as its callers use them.
+package com.google.firebase.perf.session;
+
+public class SessionManager {
+  public static java.lang.Object b(com.google.firebase.perf.session.SessionManager p0, android.content.Context p1, perfsession.Session p2) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a name the decompiled files give the empty slot marker X.m_2.a.
+package composition;
+
+public interface Empty {}

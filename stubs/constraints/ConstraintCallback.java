@@ -1,0 +1,5 @@
+// Stand-in for library class constraints.ConstraintCallback, named as the decompiled files call it; plain: members as called, defaults only.
+package constraints;
+
+public class ConstraintCallback {
+}

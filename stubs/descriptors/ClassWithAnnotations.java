@@ -1,0 +1,5 @@
+// Stand-in for library class descriptors.ClassWithAnnotations, named as the decompiled files call it; plain: members as called, defaults only.
+package descriptors;
+
+public class ClassWithAnnotations {
+}

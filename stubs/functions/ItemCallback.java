@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+package functions;
+
+public interface ItemCallback extends Callback {}

@@ -1,0 +1,5 @@
+// Stand-in for library class gb.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+package gb;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for library class helpers.ComposeNodeRecorder, named as the decompiled files call it; plain: members as called, defaults only.
+package helpers;
+
+public class ComposeNodeRecorder {
+  public static java.lang.Object applyKeyHash(int p0, runtime.Composer p1, int p2, node.ComposeNodeKey p3) { return null; }
+  public static java.lang.Object logEvent(java.lang.Object p0, java.lang.String p1) { return null; }
+  public static java.lang.Object updateKeyHash(int p0, composition.Composer p1, int p2, node.ComposeNodeKey p3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class holders.Wrapper, named as the decompiled files call it; plain: members as called, defaults only.
+package holders;
+
+public class Wrapper {
+}

@@ -1,0 +1,4 @@
+// Stand-in: AppCompatActivity under an invented name.
+package host;
+
+public class AppActivity extends base.BaseActivity {}

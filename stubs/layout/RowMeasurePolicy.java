@@ -1,0 +1,5 @@
+// Stand-in for library class layout.RowMeasurePolicy, named as the decompiled files call it; plain: members as called, defaults only.
+package layout;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library class lazy.layout.LazyGridScope, named as the decompiled files call it; plain: members as called, defaults only.
+package lazy.layout;
+
+public class LazyGridScope {
+  public java.lang.Object intervals;
+  public java.lang.Object items(int p0, java.lang.Object p1, app.nav.routes.ArrayElementGetter p2, composables.ComposableLambda p3) { return null; }
+}

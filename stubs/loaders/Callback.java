@@ -1,0 +1,5 @@
+// Stand-in for library class loaders.Callback, named as the decompiled files call it; plain: members as called, defaults only.
+package loaders;
+
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class metrics.GaugeMetric, named as the decompiled files call it; plain: members as called, defaults only.
+package metrics;
+
+public class GaugeMetric {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library class modifier.ModifierMaterializer, named as the decompiled files call it; plain: members as called, defaults only.
+package modifier;
+
+public class ModifierMaterializer {
+  public static modifier.Modifier2 materialize(runtime.Composer p0, modifier.Modifier2 p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class network.NetworkCallback, named as the decompiled files call it; plain: members as called, defaults only.
+package network;
+
+public class NetworkCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class o0.r_2, named as the decompiled files call it; plain: members as called, defaults only.
+package o0;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class protos.ArgumentList, named as the decompiled files call it; plain: members as called, defaults only.
+package protos;
+
+public class ArgumentList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class s0.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+package s0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class sa.f_2, named as the decompiled files call it; plain: members as called, defaults only.
+package sa;
+
+public class f_2 {
+}

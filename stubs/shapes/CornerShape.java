@@ -1,0 +1,5 @@
+// Stand-in for library class shapes.CornerShape, named as the decompiled files call it; plain: members as called, defaults only.
+package shapes;
+
+public class CornerShape {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library class sheets.ModalSheet, named as the decompiled files call it; plain: members as called, defaults only.
+package sheets;
+
+public class ModalSheet {
+  public static ui.vector.ImageVector accountIconCache;
+  public static ui.vector.ImageVectorHolder cityIcon;
+}

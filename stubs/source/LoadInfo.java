@@ -1,0 +1,5 @@
+// Stand-in for library class source.LoadInfo, named as the decompiled files call it; plain: members as called, defaults only.
+package source;
+
+public class LoadInfo {
+}

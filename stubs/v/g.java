@@ -1,0 +1,5 @@
+// Stand-in for library class v.g, named as the decompiled files call it; plain: members as called, defaults only.
+package v;
+
+public class g {
+}

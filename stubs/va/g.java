@@ -1,0 +1,5 @@
+// Stand-in for library class va.g, named as the decompiled files call it; plain: members as called, defaults only.
+package va;
+
+public class g {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library class viewinterop.AndroidViewHolder, named as the decompiled files call it; plain: members as called, defaults only.
+package viewinterop;
+
+public class AndroidViewHolder {
+}
