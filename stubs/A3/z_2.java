@@ -1,5 +1,5 @@
-// Stand-in for library class A3.z_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Arrangement.HorizontalOrVertical under its obfuscated name; the renderer measures nothing,
+// so one object (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package A3;
 
-public class z_2 extends C.z_2 {
-}
+public interface z_2 extends C.z_2 {}

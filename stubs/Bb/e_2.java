@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.internal.ContextScope under its obfuscated name.
 package Bb;
 
-public class e_2 implements wb.E_2 {
+public class e_2 implements wb.E_2, scopes.TaskScope {
   public final S9.i_2 context;
 
   public e_2(S9.i_2 context) { this.context = context; }

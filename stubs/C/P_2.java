@@ -1,8 +1,8 @@
-// Stand-in for library class C.P_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation OffsetNode (C.P_2): x B and y C in dp, D rtlAware.
 package C;
 
 public class P_2 {
-  public int B;
-  public java.lang.Object C;
+  public float B;
+  public float C;
   public boolean D;
 }

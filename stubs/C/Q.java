@@ -1,7 +1,7 @@
-// Stand-in for library class C.Q, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation OffsetPxNode (C.Q): B the offset lambda (Density -> IntOffset), C rtlAware.
 package C;
 
 public class Q {
-  public java.lang.Object B;
+  public ba.k B;
   public boolean C;
 }

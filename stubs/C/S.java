@@ -1,8 +1,8 @@
-// Stand-in for library class C.S, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation PaddingNode-like offset node (C.S): B and C in dp, F rtlAware.
 package C;
 
 public class S {
-  public int B;
-  public java.lang.Object C;
+  public float B;
+  public float C;
   public boolean F;
 }

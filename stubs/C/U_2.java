@@ -1,6 +1,7 @@
-// Stand-in for library class C.U_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation PaddingValuesModifier node (C.U_2): B its padding values (b left for a layout direction, d top).
 package C;
 
 public class U_2 {
-  public java.lang.Object B;
+  public Padding B;
+  public interface Padding { float b(unit.LayoutDirection direction); float d(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class C.Z_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RowColumnMeasurePolicy under its obfuscated name; one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value here.
 package C;
 
-public class Z_2 {
-}
+public interface Z_2 extends y_2 {}

@@ -1,8 +1,13 @@
-// Stand-in for library class C.a0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RowScopeInstance (RowScope) under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package C;
 
-public class a0_2 {
-  public static C.a0_2 a;
-  public java.lang.Object a(java.lang.Object p0) { return null; }
-  public j0.r_2 b(j0.o_2 p0, float p1, boolean p2) { return null; }
+public interface a0_2 {
+  C.a0_2 a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
+  /** align(alignment) */
+  default j0.o_2 a(Object modifier) { return j0.o_2.of(modifier); }
+
+  /** weight(weight, fill) */
+  default j0.o_2 b(Object modifier, float weight, boolean fill) { return j0.o_2.of(modifier); }
 }

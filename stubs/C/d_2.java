@@ -1,5 +1,5 @@
-// Stand-in for library class C.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Arrangement under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package C;
 
-public class d_2 {
-}
+public interface d_2 {}

@@ -1,10 +1,9 @@
-// Stand-in for library class C.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's arrangements under their obfuscated
+// holder name (Start, Top, Center, SpaceBetween, SpaceEvenly, ...); one object serves as each here.
 package C;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class i_2 {
-  public static C.b_2 a;
-  public static C.d_2 c;
-  public static A3.z_2 d;
-  public static A3.z_2 e;
-  public static A3.z_2 f;
+  public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE, c = a, d = a, e = a, f = a;
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class C.p_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: maybeCachedBoxMeasurePolicy under its obfuscated holder name (one value serves as every
+// measure policy here).
 package C;
 
 public class p_2 {
-  public static G0.J_2 e(j0.i_2 p0, boolean p1) { return null; }
+  public static androidx.compose.foundation.layout.BoxScopeInstance e(Object alignment, boolean propagateMinConstraints) {
+    return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+  }
 }

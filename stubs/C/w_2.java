@@ -1,6 +1,8 @@
-// Stand-in for library class C.w_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: columnMeasurePolicy(arrangement, alignment) under its obfuscated holder name.
 package C;
 
 public class w_2 {
-  public static C.y_2 a(java.lang.Object p0, j0.g p1, X.q_2 p2, int p3) { return null; }
+  public static androidx.compose.foundation.layout.BoxScopeInstance a(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
+    return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+  }
 }

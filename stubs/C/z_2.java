@@ -1,5 +1,5 @@
-// Stand-in for library class C.z_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a composable content scope (Box/Column/Row/LazyItem/AnimatedVisibility) under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package C;
 
-public class z_2 {
-}
+public interface z_2 {}

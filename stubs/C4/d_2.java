@@ -4,5 +4,12 @@ package C4;
 public class d_2 extends C4.I_2 {
   public java.lang.Object a_3;
   public java.lang.Object S0() { return null; }
-  public java.lang.Object c1(Zb.a_2 p0, java.lang.String p1) { return null; }
+  /** The help screen's presenter base (R8 merged it here): its Job, kept in a_3. */
+  public wb.i0_2 T0() { return (wb.i0_2) a_3; }
+  /** Koin Logger.log (a_3 = the logger's level): the message to Logcat. */
+  public void c1(Zb.a_2 level, java.lang.String message) { android.util.Log.i("[Koin]", message); }
+  /** Koin Logger.display. */
+  public void P0(Zb.a_2 level, java.lang.String message) { c1(level, message); }
+  /** Koin Logger.debug. */
+  public void O0(java.lang.String message) { c1(Zb.a_2.DEBUG, message); }
 }

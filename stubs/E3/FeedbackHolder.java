@@ -1,6 +1,6 @@
-// Stand-in for library class E3.FeedbackHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the report reply's holder of the app state, under its obfuscated name.
 package E3;
 
 public class FeedbackHolder {
-  public static app.gamepad.AppConfig2 config;
+  public static final app.gamepad.AppConfig2 config = app.gamepad.AppConfig2.defaults;
 }

@@ -1,6 +1,25 @@
-// Stand-in for library class G.E_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.pager.PagerState under its obfuscated name. The current page
+// is a state, so a scroll composes the screen again; the page count comes from the provider in G_3.
 package G;
 
 public class E_2 {
-  public int j() { return 0; }
+  private final X.b0_2 page;
+  /** The page-count provider (a Function0 returning an Integer), replaceable on every pass. */
+  public final X.X_2 G_3;
+
+  public E_2(int initialPage, ba.a_2 pageCount) {
+    this.page = X.d_2.K(initialPage);
+    this.G_3 = X.d_2.L(pageCount, X.Q.f);
+  }
+
+  /** currentPage */
+  public int j() { return page.h(); }
+
+  public int pageCount() { return ((Number) ((ba.a_2) G_3.getValue()).invoke()).intValue(); }
+
+  /** scrollToPage / animateScrollToPage: goes to the page, kept within the pages there are. */
+  public Object scrollToPage(int target) {
+    page.i(Math.max(0, Math.min(target, pageCount() - 1)));
+    return O9.z_2.a;
+  }
 }

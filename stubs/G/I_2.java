@@ -1,7 +1,15 @@
-// Stand-in for library class G.I_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the rememberPagerState initializer lambda under its obfuscated name: makes the state.
 package G;
 
-public class I_2 {
-  public I_2() {}
-  public I_2(int p0, float p1, ba.a_2 p2) {}
+public class I_2 implements ba.a_2 {
+  private final int initialPage;
+  private final ba.a_2 pageCount;
+
+  public I_2(int initialPage, float initialPageOffsetFraction, ba.a_2 pageCount) {
+    this.initialPage = initialPage;
+    this.pageCount = pageCount;
+  }
+
+  @Override
+  public Object invoke() { return new d_2(initialPage, pageCount); }
 }

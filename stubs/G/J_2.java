@@ -1,6 +1,6 @@
-// Stand-in for library class G.J_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.pager.PagerDefaults under its obfuscated name.
 package G;
 
 public class J_2 {
-  public static float a;
+  public static final float a = 0.5f;
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class G.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.pager.DefaultPagerState under its obfuscated name; H is its
+// Saver (rememberSaveable keeps the state itself here).
 package G;
 
-public class d_2 extends G.E_2 {
-  public java.lang.Object G_3;
-  public static M.u_2 H;
+public class d_2 extends E_2 {
+  public static final M.u_2 H = new M.u_2();
+
+  public d_2(int initialPage, ba.a_2 pageCount) { super(initialPage, pageCount); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class G.y_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.pager.PagerScope under its obfuscated name.
 package G;
 
 public class y_2 {
+  public static final y_2 a = new y_2();
 }

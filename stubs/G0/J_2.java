@@ -1,5 +1,5 @@
-// Stand-in for library class G0.J_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a MeasurePolicy under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package G0;
 
-public class J_2 {
-}
+public interface J_2 {}

@@ -1,6 +1,7 @@
-// Stand-in for library class G0.L_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (G0.L_2): u isLookingAhead, the layout direction.
 package G0;
 
 public class L_2 extends e1.b_2 {
   public boolean u() { return false; }
+  public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
 }

@@ -1,13 +1,19 @@
-// Stand-in for library class H2.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.transition.TransitionSet (H2.a_2): its children Q, ordering flag R, running
+// count S, started flag T, change flags U; start (N), end (q) and listener notification (A) as plain steps.
 package H2;
 
-public class a_2 {
-  public java.lang.Object F;
-  public java.lang.Object Q;
-  public java.lang.Object R;
-  public java.lang.Object T;
-  public java.lang.Object U;
-  public java.lang.Object A(H2.a_2 p0, java.lang.Object p1, boolean p2) { return null; }
-  public java.lang.Object P(H2.f_2 p0) { return null; }
-  public boolean w() { return false; }
+import java.util.ArrayList;
+
+public class a_2 extends q_2 {
+  public ArrayList Q = new ArrayList();
+  public boolean R = true;
+  public int S;
+  public boolean T;
+  public int U;
+  public a_2 P(q_2 transition) { Q.add(transition); return this; }
+  public boolean w() { return !Q.isEmpty(); }
+  public void A(q_2 transition, p_2 notification, boolean reverse) {}
+  public void N() {}
+  public void q() {}
+  @Override public a_2 clone() { a_2 c = (a_2) super.clone(); c.Q = new ArrayList(Q); return c; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class H2.f_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.transition.ChangeBounds (H2.f_2); plain (animates nothing).
 package H2;
 
-public class f_2 {
+public class f_2 extends q_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class H2.h_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.transition.Fade (H2.h_2; mode 1 = in, 2 = out); plain (animates nothing).
 package H2;
 
-public class h_2 extends H2.f_2 {
-  public h_2() {}
-  public h_2(int p0) {}
+public class h_2 extends q_2 {
+  public final int mode;
+  public h_2(int mode) { this.mode = mode; }
 }

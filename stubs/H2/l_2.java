@@ -1,9 +1,9 @@
-// Stand-in for library class H2.l_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.transition.Transition.AnimationInfo (H2.l_2): view, values, window id, transition.
 package H2;
 
 public class l_2 {
   public android.view.View a;
-  public java.lang.Object c;
-  public java.lang.Object d;
-  public java.lang.Object e;
+  public transition.TransitionValues c;
+  public Object d;
+  public q_2 e;
 }

@@ -1,8 +1,8 @@
-// Stand-in for library class H2.r_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.transition.TransitionListenerAdapter (H2.r_2): b start, d end, e cancel; no-ops.
 package H2;
 
 public class r_2 {
-  public void b(H2.q_2 p0) {}
-  public void d(H2.q_2 p0) {}
-  public void e(H2.q_2 p0) {}
+  public void b(q_2 transition) {}
+  public void d(q_2 transition) {}
+  public void e(q_2 transition) {}
 }

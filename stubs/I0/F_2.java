@@ -3,4 +3,5 @@ package I0;
 
 public class F_2 {
   public boolean E() { return false; }
+  public J0.w_2 w_3;
 }

@@ -1,5 +1,9 @@
-// Stand-in for library class I0.h_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a ComposeUiNode property setter (SetMeasurePolicy, SetModifier, ...) under its obfuscated
+// name; Updater.set hands the value to the composer, which records what shows, so the setter itself
+// does nothing. The other setter names the files use are its interfaces.
 package I0;
 
-public class h_2 {
+public class h_2 implements ba.n_2, node.ComposeNodeKey, nodes.ComposeNodeKey {
+  @Override
+  public Object invoke(Object node, Object value) { return O9.z_2.a; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for library class I0.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Companion's factory and setters under their obfuscated names.
 package I0;
 
 public class i_2 {
-  public static I0.n_2 b;
-  public static I0.h_2 c;
-  public static I0.h_2 e;
-  public static I0.h_2 f;
-  public static I0.h_2 i;
+  /** Constructor */
+  public static final n_2 b = n_2.b;
+  /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash */
+  public static final h_2 c = new h_2(), e = new h_2(), f = new h_2(), i = new h_2();
 }

@@ -1,6 +1,10 @@
-// Stand-in for library class I0.n_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Constructor (the layout node factory) under its obfuscated name; the
+// composer records nodes itself, so it makes nothing. The other factory names are its interfaces.
 package I0;
 
-public class n_2 {
-  public static java.lang.Object b;
+public class n_2 implements ba.a_2, node.ComposeNodeFactory, nodes.ComposeNodeFactory {
+  public static final n_2 b = new n_2();
+
+  @Override
+  public Object invoke() { return null; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for library class Ib.ClassSerialDescriptorBuilder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its readable name (Ib.a_2).
 package Ib;
 
-public class ClassSerialDescriptorBuilder {
-  public java.lang.Object b;
-  public ClassSerialDescriptorBuilder() {}
-  public ClassSerialDescriptorBuilder(java.lang.String p0) {}
+public class ClassSerialDescriptorBuilder extends a_2 {
+  public ClassSerialDescriptorBuilder(java.lang.String serialName) {}
 }

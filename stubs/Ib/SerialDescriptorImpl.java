@@ -2,4 +2,5 @@
 package Ib;
 
 public class SerialDescriptorImpl extends Ib.SerialDescriptor {
+  public SerialDescriptorImpl(java.lang.String serialName, java.lang.Object kind, int elementsCount, java.lang.Object typeParameters, Ib.ClassSerialDescriptorBuilder builder) {}
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class Ib.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its obfuscated name: the
+// element names (b) that element (a) adds.
 package Ib;
 
 public class a_2 {
-  public static java.lang.Object a(Ib.a_2 p0, java.lang.String p1, java.lang.Object p2) { return null; }
+  public final java.util.List<String> b = new java.util.ArrayList<>();
+
+  public static void a(Ib.a_2 builder, java.lang.String elementName, java.lang.Object descriptor) { builder.b.add(elementName); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class J.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RoundedCornerShape(size) under its obfuscated holder name.
 package J;
 
 public class e_2 {
-  public static <T> T a(float p0) { return null; }
-  public static J.d_2 a(int p0) { return null; }
+  public static d_2 a(float size) { return new d_2(size); }
 }

@@ -5,4 +5,5 @@ public class w_2 {
   public java.lang.Object findFocus() { return null; }
   public java.lang.Object getAndroidViewsHandler$ui_release() { return null; }
   public p0.c_2 y() { return null; }
+  public Object getDragAndDropManager() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class J0.x0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose DragAndDropManager (J0.x0_2): b its registered targets.
 package J0;
 
 public class x0_2 {
-  public java.lang.Object b;
+  public final java.util.Set b = new java.util.HashSet();
 }

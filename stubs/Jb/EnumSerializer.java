@@ -2,6 +2,7 @@
 package Jb;
 
 public class EnumSerializer implements Hb.KSerializer {
-  public EnumSerializer() {}
-  public EnumSerializer(java.lang.String p0, app.gamepad.ScreenContent[] p1) {}
+  public EnumSerializer(java.lang.String serialName, app.gamepad.ScreenContent[] values) {}
+
+  public Ib.SerialDescriptor getDescriptor() { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class Jb.GeneratedSerializer, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.serialization's GeneratedSerializer: a KSerializer with child serializers.
 package Jb;
 
-public interface GeneratedSerializer {
+public interface GeneratedSerializer extends Hb.KSerializer {
   Hb.KSerializer[] childSerializers();
-  Ib.SerialDescriptor getDescriptor();
 }

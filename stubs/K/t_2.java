@@ -1,5 +1,6 @@
-// Stand-in for library class K.t_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation text field value-change lambda (K.t_2), a Function1; plain.
 package K;
 
-public class t_2 {
+public class t_2 implements ba.k {
+  public Object invoke(Object value) { return O9.z_2.a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class M.u_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.runtime.saveable.Saver under its obfuscated name (nothing is saved here).
 package M;
 
 public class u_2 {

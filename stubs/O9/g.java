@@ -1,5 +1,4 @@
-// Stand-in for library class O9.g, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Lazy under its obfuscated name (the real interface).
 package O9;
 
-public class g {
-}
+public interface g extends kotlin.Lazy<Object> {}

@@ -1,6 +1,6 @@
-// Stand-in for library class O9.m_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Result.exceptionOrNull under its obfuscated name (O9.m_2.a).
 package O9;
 
 public class m_2 {
-  public static java.lang.Object a(java.lang.Object p0) { return null; }
+  public static Throwable a(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class O9.q_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.time's TimeMark.elapsedNow under its obfuscated name. Durations in these
+// stand-ins are plain nanosecond counts.
 package O9;
 
 public class q_2 {
-  public static long a(long p0) { return 0; }
+  public static long a(long startMark) { return System.nanoTime() - ub.f_2.a - startMark; }
 }

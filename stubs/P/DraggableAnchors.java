@@ -3,4 +3,6 @@ package P;
 
 public class DraggableAnchors {
   public final java.util.Map<Object, Float> a = new java.util.LinkedHashMap<>();
+  /** positionOf(value): its offset, NaN if it has none. */
+  public float d(Object value) { Float offset = a.get(value); return offset == null ? Float.NaN : offset; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class P.i0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for material AnchoredDraggable drawer node (P.i0_2): B its draggable state, D its orientation.
 package P;
 
 public class i0_2 {
-  public java.lang.Object B;
+  public AnchoredDraggableState B;
   public z.X_2 D;
 }

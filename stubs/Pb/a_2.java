@@ -1,8 +1,14 @@
-// Stand-in for library class Pb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for koin-android's androidContext module body under its obfuscated name: declares the
+// application as the Context definition.
 package Pb;
 
 public class a_2 {
-  public a_2() {}
-  public a_2(com.telnonor.app.data.MyApplication p0, int p1) {}
-  public java.lang.Object invoke(ac.a_2 p0) { return null; }
+  public final android.app.Application application;
+
+  public a_2(android.app.Application application, int kind) { this.application = application; }
+
+  public void invoke(ac.a_2 module) {
+    ba.n_2 definition = (scope, parameters) -> application;
+    module.a(new Yb.a_2(new Vb.a_2(dc.a_2.e, ca.A_2.a.b(android.content.Context.class), definition, Vb.c_2.Singleton)));
+  }
 }

@@ -1,9 +1,15 @@
-// Stand-in for library class Q6.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class Q6.b_2, named as the decompiled files call it; plain: members as called, defaults only, except A (navOptions).
 package Q6;
 
 public class b_2 {
-  public static java.lang.Object A(app.navigation.NavigationLambda p0) { return null; }
+  /** navOptions { ... }: runs the block on a new NavOptionsBuilder and returns it. */
+  public static p2.B_2 A(kotlin.jvm.functions.Function1 block) {
+    p2.B_2 options = new p2.B_2();
+    block.invoke(options);
+    return options;
+  }
   public static java.lang.Object b(java.lang.String p0, Ib.b_2 p1) { return null; }
-  public static java.lang.Object h(java.lang.Object p0, float p1) { return null; }
-  public static java.lang.Object p(java.lang.Object p0, int p1) { return null; }
+  /** Modifier.alpha(alpha): nothing is drawn, so the modifier comes back. */
+  public static j0.o_2 h(Object p0, float p1) { return j0.o_2.of(p0); }
+  public static boolean p(int a, int b) { return a == b; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class Qb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for koin-android's AndroidLogger under its obfuscated name (its logging is in C4.d_2).
 package Qb;
 
 public class a_2 extends C4.d_2 {
-  public a_2() {}
-  public a_2(int p0) {}
+  public a_2(int kind) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class R0.G_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (R0.G_2): b its style, f its overflow.
 package R0;
 
 public class G_2 {
-  public java.lang.Object b;
-  public boolean f;
+  public R0.L_2 b;
+  public int f;
 }

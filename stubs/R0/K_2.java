@@ -1,9 +1,10 @@
-// Stand-in for library class R0.K_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.text.TextRange (R0.K_2): a packs start (high 32 bits) and end; b collapsed, d max, e min.
 package R0;
 
 public class K_2 {
   public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public static boolean b(long p0) { return false; }
-  public static int d(long p0) { return 0; }
-  public static int e(long p0) { return 0; }
+  public static boolean b(long r) { return (int) (r >> 32) == (int) r; }
+  public static int d(long r) { return Math.max((int) (r >> 32), (int) r); }
+  public static int e(long r) { return Math.min((int) (r >> 32), (int) r); }
+  public long a;
 }

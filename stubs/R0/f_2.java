@@ -1,6 +1,6 @@
-// Stand-in for library class R0.f_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R0.f_2): a its text.
 package R0;
 
 public class f_2 {
-  public java.lang.Object a;
+  public String a = "";
 }

@@ -6,5 +6,8 @@ public class f_2 {
   public static void h(P.AnchoredDraggableState state, Object target, float velocity) { state.settle(target); }
 
   public static w0.f_2 c;
-  public static java.lang.Object o(java.lang.Object p0) { return null; }
+  /** A modifier extension on the controls' touch area (clipping/semantics): the modifier as given here. */
+  public static j0.r_2 o(j0.r_2 modifier) { return modifier; }
+  /** Flow.collect(flow, collector): plain (the session flows emit nothing). */
+  public static Object f(Object flow, Object collector) { return O9.z_2.a; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for library class T2.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.transition.TransitionValuesMaps (T2.i_2): by view, by id, by item id, by name.
 package T2;
 
 public class i_2 {
-  public java.lang.Object b;
-  public java.lang.Object c;
-  public java.lang.Object d;
-  public java.lang.Object e;
+  public t.e_2 b = new t.e_2();
+  public android.util.SparseArray c = new android.util.SparseArray();
+  public t.l_2 d = new t.l_2();
+  public t.e_2 e = new t.e_2();
 }

@@ -1,7 +1,17 @@
-// Stand-in for library class Tb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's KoinApplication (a = the container, b = allowOverride) under its obfuscated
+// name, with startKoin and the started application (Koin's GlobalContext).
 package Tb;
 
 public class a_2 {
-  public Ea.e_2 a;
-  public boolean b;
+  public static a_2 started;
+  public final Ea.e_2 a = new Ea.e_2();
+  public boolean b = true;
+
+  /** startKoin { declaration }: runs the declaration on a new application and makes it the global one. */
+  public static a_2 startKoin(ba.k declaration) {
+    a_2 app = new a_2();
+    declaration.invoke(app);
+    started = app;
+    return app;
+  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class V8.Gson, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for com.google.gson.Gson under a readable V8 name; the same as V8.m_2.
 package V8;
 
-public class Gson {
+public class Gson extends m_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class V8.p_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for com.google.gson.JsonIOException under its obfuscated name (the int is R8's merged-class kind).
 package V8;
 
-public class p_2 {
-  public p_2() {}
-  public p_2(int p0, java.io.IOException p1) {}
+public class p_2 extends com.google.gson.JsonParseException {
+  public p_2() { super("JSON I/O failure"); }
+
+  public p_2(int kind, java.io.IOException cause) { super(cause); }
 }

@@ -1,7 +1,17 @@
-// Stand-in for library class Vb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's BeanDefinition under its obfuscated name: where it lives, the type it gives,
+// the function that makes one (scope, parameters) -> instance, and its kind.
 package Vb;
 
 public class a_2 {
-  public a_2() {}
-  public a_2(cc.a_2 p0, java.lang.Object p1, app.di.DefinitionLambda p2, Vb.c_2 p3) {}
+  public final cc.a_2 scopeQualifier;
+  public final java.lang.Object primaryType;
+  public final ba.n_2 definition;
+  public final c_2 kind;
+
+  public a_2(cc.a_2 scopeQualifier, java.lang.Object primaryType, ba.n_2 definition, c_2 kind) {
+    this.scopeQualifier = scopeQualifier;
+    this.primaryType = primaryType;
+    this.definition = definition;
+    this.kind = kind;
+  }
 }

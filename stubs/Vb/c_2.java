@@ -1,6 +1,4 @@
-// Stand-in for library class Vb.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's definition Kind under its obfuscated name.
 package Vb;
 
-public class c_2 {
-  public static Vb.c_2 Factory;
-}
+public enum c_2 { Singleton, Factory, Scoped }

@@ -1,11 +1,11 @@
-// Stand-in for library class W0.y_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under its obfuscated name (the constants are the
+// companion's weights; the other names hold these same constants).
 package W0;
 
 public class y_2 {
-  public static R0.L_2 f;
-  public static R0.L_2 u;
-  public static W0.y_2 v;
-  public static java.lang.Object w;
-  public static W0.y_2 x;
-  public static java.lang.Object y;
+  public static final y_2 f = new y_2(700), u = new y_2(400), v = new y_2(500), w = new y_2(300), x = new y_2(600),
+      y = new y_2(800);
+  public final int weight;
+
+  public y_2(int weight) { this.weight = weight; }
 }

@@ -5,4 +5,6 @@ public interface a0_2 {
   float h();
 
   void i(float value);
+  /** setFloatValue under the name the decompiled files call. */
+  default void setFloat(float value) { i(value); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class X.y_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: DynamicProvidableCompositionLocal (compositionLocalOf(policy) { default }) under its
+// obfuscated name; the implementation is composition.CompositionLocal.
 package X;
 
-public class y_2 {
-  public y_2() {}
-  public y_2(X.Q p0, app.navigation.ComposeLambda p1) {}
+public class y_2 extends Q0_2 {
+  public y_2(java.util.function.Function<composehost.Composition, Object> defaults) { super(defaults); }
+
+  public y_2(Q policy, kotlin.jvm.functions.Function0<?> defaultFactory) { super(defaultFactory); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class X0.r_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (X0.r_2): j = originalToTransformed (identity).
 package X0;
 
 public class r_2 {
-  public java.lang.Object j(java.lang.Object p0) { return null; }
+  public int j(int offset) { return offset; }
 }

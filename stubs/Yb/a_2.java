@@ -1,7 +1,10 @@
-// Stand-in for library class Yb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's FactoryInstanceFactory under its obfuscated name: each get() makes a new instance.
 package Yb;
 
 public class a_2 {
-  public a_2() {}
-  public a_2(Vb.a_2 p0) {}
+  public final Vb.a_2 beanDefinition;
+
+  public a_2(Vb.a_2 beanDefinition) { this.beanDefinition = beanDefinition; }
+
+  public Object get() { return beanDefinition.definition.invoke(null, null); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for library class Zb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's logger Level under its obfuscated name.
 package Zb;
 
-public class a_2 {
-  public static Zb.a_2 INFO;
-}
+public enum a_2 { DEBUG, INFO, WARNING, ERROR, NONE }

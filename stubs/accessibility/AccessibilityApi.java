@@ -1,6 +1,6 @@
-// Stand-in for library class accessibility.AccessibilityApi, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the API-33 AccessibilityManager call (accessibility.AccessibilityApi): hands on to the platform.
 package accessibility;
 
 public class AccessibilityApi {
-  public static java.lang.Object removeServicesStateListener(android.view.accessibility.AccessibilityManager p0, java.lang.Object p1) { return null; }
+  public static void removeServicesStateListener(android.view.accessibility.AccessibilityManager manager, android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) { manager.removeAccessibilityServicesStateChangeListener(listener); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class accessibility.AccessibilityStateListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose accessibility state listener (accessibility.AccessibilityStateListener); plain.
 package accessibility;
 
-public class AccessibilityStateListener {
+public class AccessibilityStateListener implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
+  @Override public void onAccessibilityStateChanged(boolean enabled) {}
   public accessibility.ExplorationState servicesListener;
   public accessibility.TouchExplorationListener touchListener;
 }

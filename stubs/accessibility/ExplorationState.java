@@ -1,5 +1,6 @@
-// Stand-in for library class accessibility.ExplorationState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose accessibility services listener (accessibility.ExplorationState); plain.
 package accessibility;
 
-public class ExplorationState {
+public class ExplorationState implements android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener {
+  @Override public void onAccessibilityServicesStateChanged(android.view.accessibility.AccessibilityManager manager) {}
 }

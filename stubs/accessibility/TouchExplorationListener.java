@@ -1,5 +1,6 @@
-// Stand-in for library class accessibility.TouchExplorationListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose touch-exploration listener (accessibility.TouchExplorationListener); plain.
 package accessibility;
 
-public class TouchExplorationListener {
+public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+  @Override public void onTouchExplorationStateChanged(boolean enabled) {}
 }

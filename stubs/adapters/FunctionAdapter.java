@@ -1,7 +1,9 @@
-// Stand-in for library class adapters.FunctionAdapter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a Kotlin bound function reference (controller::onEvent) under an invented name; the
+// account screen's name for app.onboarding.MethodReference.
 package adapters;
 
-public class FunctionAdapter {
-  public FunctionAdapter() {}
-  public FunctionAdapter(int p0, app.nav.screen.VerificationController p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {}
+public class FunctionAdapter extends app.onboarding.MethodReference {
+  public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    super(arity, receiver, owner, name, signature, flags, kind);
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class adapters.FutureAdapter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.concurrent asListenableFuture (adapters.FutureAdapter); plain (see futures.PendingResult).
 package adapters;
 
 public class FutureAdapter {
-  public static java.lang.Object toFuture(java.lang.Object p0) { return null; }
+  public static futures.PendingResult toFuture(Object deferred) { return new futures.PendingResult(); }
 }

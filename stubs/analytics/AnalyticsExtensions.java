@@ -1,6 +1,6 @@
-// Stand-in for library class analytics.AnalyticsExtensions, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the Firebase KTX logEvent(name) {} helper under an invented name.
 package analytics;
 
 public class AnalyticsExtensions {
-  public static java.lang.Object logEvent(java.lang.Object p0, java.lang.String p1) { return null; }
+  public static void logEvent(java.lang.Object analytics, java.lang.String name) { sa.c_2.n((com.google.firebase.analytics.FirebaseAnalytics) analytics, name); }
 }

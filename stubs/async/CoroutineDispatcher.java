@@ -1,5 +1,6 @@
-// Stand-in for library class async.CoroutineDispatcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.MainCoroutineDispatcher under an invented name; hands on to wb.y0_2.
 package async;
 
-public class CoroutineDispatcher {
+public class CoroutineDispatcher extends wb.y0_2 {
+  public CoroutineDispatcher() { super(kotlinx.coroutines.Dispatchers.getMain()); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class async.DropdownHandler, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.JobImpl under an invented name (what Job() makes).
 package async;
 
-public class DropdownHandler {
+public class DropdownHandler extends TextFieldCallbacks {
+  public DropdownHandler() { super(kotlinx.coroutines.JobKt.Job(null)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class async.ScopeFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Job() under an invented name.
 package async;
 
 public class ScopeFactory {
-  public static java.lang.Object create() { return null; }
+  public static DropdownHandler create() { return new DropdownHandler(); }
 }

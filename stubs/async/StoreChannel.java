@@ -1,6 +1,10 @@
-// Stand-in for library class async.StoreChannel, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (coroutineContext is
+// getCoroutineContext here); hands on to wb.E_2.
 package async;
 
-public class StoreChannel {
-  public coroutines.Flow getCoroutineContext() { return null; }
+public interface StoreChannel extends wb.E_2 {
+  coroutines.Flow getCoroutineContext();
+
+  @Override
+  default S9.i_2 H() { return getCoroutineContext(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class async.TextFieldCallbacks, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Job under an invented name; hands on to wb.w0_2.
 package async;
 
-public class TextFieldCallbacks {
+public class TextFieldCallbacks extends wb.w0_2 {
+  public TextFieldCallbacks(kotlinx.coroutines.Job job) { super(job); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for library class ba.Callback, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (called with an Int).
 package ba;
 
-public class Callback {
-  public java.lang.Object invoke(int p0) { return null; }
-}
+public interface Callback extends k {}

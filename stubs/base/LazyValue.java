@@ -1,5 +1,7 @@
-// Stand-in for library class base.LazyValue, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.Lazy (base.LazyValue): getValue; plain.
 package base;
 
 public class LazyValue {
+  public Object value;
+  public Object getValue() { return value; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class box.BoxPolicies, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: maybeCachedBoxMeasurePolicy under an invented name; the implementation is C.p_2.e.
 package box;
 
 public class BoxPolicies {
-  public static measure.LayoutPolicy measurePolicy(modifier.AlignmentValue p0, boolean p1) { return null; }
+  public static androidx.compose.foundation.layout.BoxScopeInstance measurePolicy(Object alignment, boolean propagateMinConstraints) { return C.p_2.e(alignment, propagateMinConstraints); }
 }

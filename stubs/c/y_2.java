@@ -1,5 +1,6 @@
-// Stand-in for library class c.y_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.activity.OnBackPressedDispatcher-like registry (c.y_2): a = addCallback(owner, callback); plain.
 package c;
 
 public class y_2 {
+  public void a(androidx.lifecycle.t_2 owner, Object callback) {}
 }

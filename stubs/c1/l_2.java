@@ -1,6 +1,6 @@
-// Stand-in for library class c1.l_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose text TextForegroundStyle.Unspecified (c1.l_2), a c1.n_2.
 package c1;
 
-public class l_2 {
-  public static c1.l_2 a;
+public class l_2 extends c1.n_2 {
+  public static final c1.l_2 a = new c1.l_2();
 }

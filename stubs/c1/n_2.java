@@ -1,8 +1,8 @@
-// Stand-in for library class c1.n_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose text TextForegroundStyle (c1.n_2): a alpha, b color, c brush; plain defaults.
 package c1;
 
 public class n_2 {
-  public java.lang.Object a() { return null; }
+  public float a() { return 1.0f; }
   public long b() { return 0; }
   public q0.o_2 c() { return null; }
 }

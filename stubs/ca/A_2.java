@@ -1,6 +1,6 @@
-// Stand-in for library class ca.A_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a = its ReflectionFactory.
 package ca;
 
 public class A_2 {
-  public static ca.B_2 a;
+  public static final ca.B_2 a = new ca.B_2();
 }

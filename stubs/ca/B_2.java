@@ -1,6 +1,9 @@
-// Stand-in for library class ca.B_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under its obfuscated name; hands on to the real Reflection.
 package ca;
 
 public class B_2 {
-  public java.lang.Object b(java.lang.Class p0) { return null; }
+  /** getOrCreateKotlinClass(type) */
+  public kotlin.reflect.KClass b(java.lang.Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+
+  public kotlin.reflect.KClass classOf(java.lang.Class type) { return b(type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class ca.ObjectRef, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name (element is the held value).
 package ca;
 
 public class ObjectRef {

@@ -1,7 +1,12 @@
-// Stand-in for library class ca.j, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name: a bound function
+// reference (ja.f_2); b = the receiver, as the decompiled subclasses read it.
 package ca;
 
-public class j {
-  public j() {}
-  public j(int p0, int p1, java.lang.Class p2, java.lang.Object p3, java.lang.String p4, java.lang.String p5) {}
+public class j extends ja.f_2 {
+  public final Object b;
+
+  public j(int arity, int flags, java.lang.Class owner, java.lang.Object receiver, java.lang.String name, java.lang.String signature) {
+    super(arity, receiver, owner, name, signature, flags);
+    this.b = receiver;
+  }
 }

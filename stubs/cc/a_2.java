@@ -1,5 +1,7 @@
-// Stand-in for library class cc.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's StringQualifier under its obfuscated name.
 package cc;
 
 public class a_2 {
+  public final String value;
+  public a_2(String value) { this.value = value; }
 }

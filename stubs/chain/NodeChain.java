@@ -1,7 +1,7 @@
-// Stand-in for library class chain.NodeChain, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose NodeChain (chain.NodeChain): head and tail nodes.
 package chain;
 
 public class NodeChain {
-  public java.lang.Object head;
-  public java.lang.Object tail;
+  public modifier.NodeBase head = new modifier.NodeBase();
+  public modifier.NodeBase tail;
 }

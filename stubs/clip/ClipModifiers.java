@@ -1,5 +1,5 @@
-// Stand-in for library class clip.ClipModifiers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Modifier.clip under an invented name; the implementation is helpers.Clips.
 package clip;
 
-public class ClipModifiers {
+public class ClipModifiers extends helpers.Clips {
 }

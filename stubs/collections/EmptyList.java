@@ -1,6 +1,6 @@
-// Stand-in for library class collections.EmptyList, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.collections.EmptyList (collections.EmptyList): hands on to the real empty list.
 package collections;
 
 public class EmptyList {
-  public static java.lang.Object INSTANCE;
+  public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class collections.IterablesUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under an invented name.
 package collections;
 
 public class IterablesUtils {
-  public static java.lang.Object sizeOrDefault(java.lang.Iterable p0, int p1) { return null; }
+  public static int sizeOrDefault(java.lang.Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class columns.ColumnMeasurePolicy, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the row/column/box measure policy factories under an invented name; the implementation is C.w_2.a.
 package columns;
 
-public class ColumnMeasurePolicy {
-  public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1, composition.Composer p2, int p3) { return null; }
+public class ColumnMeasurePolicy extends C.w_2 {
+  public static androidx.compose.foundation.layout.BoxScopeInstance create(Object arrangement, Object alignment, runtime.Composer composer, int flags) { return a(arrangement, alignment, composer, flags); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for library class common.ComposeEquality, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; hands on to ca.l_2.
 package common;
 
-public class ComposeEquality {
-  public static boolean areEqual(java.lang.Object p0, java.lang.String p1) { return false; }
-  public static java.lang.Object checkNotNull(okhttp3.ResponseBody p0) { return null; }
-  public static java.lang.Object checkNotNullExpression(java.lang.Object p0, java.lang.String p1) { return null; }
-  public static java.lang.Object checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { return null; }
-  public static java.lang.Object throwUninitialized(java.lang.String p0) { return null; }
+public class ComposeEquality extends ca.l_2 {
+  public static void checkNotNullExpression(Object o, String expression) { e(o, expression); }
 }

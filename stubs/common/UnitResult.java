@@ -1,6 +1,6 @@
-// Stand-in for library class common.UnitResult, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Unit under an invented name (the core O9.z_2).
 package common;
 
-public class UnitResult {
-  public static common.UnitResult INSTANCE;
+public class UnitResult extends O9.z_2 {
+  public static final UnitResult INSTANCE = new UnitResult();
 }

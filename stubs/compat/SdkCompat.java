@@ -1,8 +1,8 @@
-// Stand-in for library class compat.SdkCompat, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the androidx.privacysandbox.ads calls this device does not offer (compat.SdkCompat): they throw.
 package compat;
 
 public class SdkCompat {
-  public static java.lang.Object rejectDeletion() { return null; }
-  public static java.lang.Object rejectWebSource() { return null; }
-  public static java.lang.Object rejectWebTrigger() { return null; }
+  public static void rejectDeletion() { throw new UnsupportedOperationException("deleteRegistrations"); }
+  public static void rejectWebSource() { throw new UnsupportedOperationException("registerWebSource"); }
+  public static void rejectWebTrigger() { throw new UnsupportedOperationException("registerWebTrigger"); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class composables.ComposableBlock, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a composable function type of seven parameters (the plan banner's card block) under the
+// name PlanBannerContent holds; functions.PlanCardComposable is the same type.
 package composables;
 
-public class ComposableBlock {
+public interface ComposableBlock {
+  java.lang.Object invoke(java.lang.Integer p0, java.lang.Integer p1, app.ui.games.NavEvent p2, java.lang.Integer p3, java.lang.Object p4, java.lang.Object p5, java.lang.Integer p6);
 }

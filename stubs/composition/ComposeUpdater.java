@@ -1,8 +1,8 @@
-// Stand-in for library class composition.ComposeUpdater, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Updater.set and updateChangedFlags under an invented name; the implementation is X.d_2.
 package composition;
 
-public class ComposeUpdater {
-  public static java.lang.Object set(composition.Composer p0, node.NodeSetter p1, java.lang.Object p2) { return null; }
-  public static java.lang.Object update(composition.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-  public static int updateChangedFlags(int p0) { return 0; }
+public class ComposeUpdater extends runtime.Updaters {
+  public static void update(runtime.Composer composer, Object setter, Object value) { X.d_2.S(composer, setter, value); }
+
+  public static int updateChangedFlags(int flags) { return X.d_2.W(flags); }
 }

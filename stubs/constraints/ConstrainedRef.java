@@ -1,5 +1,5 @@
-// Stand-in for library class constraints.ConstrainedRef, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference: one child's anchors.
 package constraints;
 
-public class ConstrainedRef {
+public class ConstrainedRef extends LayoutReference {
 }

@@ -1,9 +1,21 @@
-// Stand-in for library class constraints.ConstraintScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope: hands out the child references
+// (the same ones on every pass once refCounter is reset). Plain: constrainAs keeps the modifier as
+// it is, since nothing is measured or placed.
 package constraints;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ConstraintScope {
-  public java.lang.Object refCounter;
+  public final ConstraintHolder state = new ConstraintHolder();
+  public int refCounter;
   public scopes.ScopeHolder refFactory;
-  public java.lang.Object state;
-  public static modifier.Modifier2 constrainAs(java.lang.Object p0, constraints.ConstrainedRef p1, functions.Callback p2) { return null; }
+  private final List<ConstrainedRef> refs = new ArrayList<>();
+
+  public ConstrainedRef createRef() {
+    if (refCounter == refs.size()) refs.add(new ConstrainedRef());
+    return refs.get(refCounter++);
+  }
+
+  public static modifier.Modifier2 constrainAs(java.lang.Object modifier, ConstrainedRef ref, functions.Callback constrainBlock) { return j0.o_2.of(modifier); }
 }

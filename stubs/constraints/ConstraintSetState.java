@@ -1,6 +1,6 @@
-// Stand-in for library class constraints.ConstraintSetState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-compose's inline-DSL ConstraintSet: dirty = must be rebuilt.
 package constraints;
 
 public class ConstraintSetState {
-  public java.lang.Object dirty;
+  public boolean dirty;
 }

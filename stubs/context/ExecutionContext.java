@@ -1,5 +1,6 @@
-// Stand-in for library class context.ExecutionContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a kotlin CoroutineContext under the name GameDetailsLogic returns; the context is S9.i_2.
 package context;
 
-public class ExecutionContext {
+public class ExecutionContext extends S9.i_2 {
+  public ExecutionContext(kotlin.coroutines.CoroutineContext real) { super(real); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for library class contextops.LoadState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: CoroutineContext.plus (dispatcher + job) under an invented name.
 package contextops;
 
 public class LoadState {
-  public static coroutines.Flow plus(async.CoroutineDispatcher p0, async.TextFieldCallbacks p1) { return null; }
+  public static coroutines.Flow plus(async.CoroutineDispatcher dispatcher, async.TextFieldCallbacks job) {
+    return new coroutines.Flow(dispatcher.plus(job).real);
+  }
 }

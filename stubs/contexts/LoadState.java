@@ -1,6 +1,8 @@
-// Stand-in for library class contexts.LoadState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: CoroutineContext.plus (dispatcher + job) under an invented name.
 package contexts;
 
 public class LoadState {
-  public static coroutinecontext.ExecutionContext plus(coroutines.MainDispatcher p0, coroutines.Task p1) { return null; }
+  public static coroutinecontext.ExecutionContext plus(coroutines.MainDispatcher dispatcher, coroutines.Task job) {
+    return new coroutinecontext.ExecutionContext(dispatcher.plus(job).real);
+  }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class contexts.ScopeContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a kotlin CoroutineContext under the name NavController returns; the context is S9.i_2.
 package contexts;
 
-public class ScopeContext {
+public class ScopeContext extends S9.i_2 {
+  public ScopeContext(kotlin.coroutines.CoroutineContext real) { super(real); }
 }

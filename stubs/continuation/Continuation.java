@@ -1,5 +1,4 @@
-// Stand-in for library class continuation.Continuation, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.Continuation<T> under an invented name (the core S9.d_2).
 package continuation;
 
-public class Continuation {
-}
+public interface Continuation<T> extends S9.d_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for library class continuations.Continuation, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.Continuation under an invented name (the core S9.d_2).
 package continuations;
 
-public class Continuation {
-}
+public interface Continuation extends S9.d_2 {}

@@ -1,8 +1,6 @@
-// Stand-in for library class continuations.ContinuationImpl, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (the core U9.c_2).
 package continuations;
 
-public class ContinuationImpl {
-  public ContinuationImpl() {}
-  public ContinuationImpl(coroutines.Continuation p0) {}
-  public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+public abstract class ContinuationImpl extends U9.c_2 implements coroutines.Continuation {
+  public ContinuationImpl(coroutines.Continuation completion) { super(completion); }
 }

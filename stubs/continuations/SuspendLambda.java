@@ -1,7 +1,14 @@
-// Stand-in for library class continuations.SuspendLambda, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; the core U9.i_2,
+// with create typed by the coroutines.Continuation name its subclasses override.
 package continuations;
 
-public class SuspendLambda extends coroutines.Continuation {
-  public SuspendLambda() {}
-  public SuspendLambda(int p0, coroutines.Continuation p1) {}
+public abstract class SuspendLambda extends U9.i_2 implements coroutines.Continuation {
+  public SuspendLambda(int arity, coroutines.Continuation completion) { super(arity, completion); }
+
+  public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    return (coroutines.Continuation) super.create(value, completion);
+  }
+
+  @Override
+  public S9.d_2 create(Object value, S9.d_2 completion) { return create(value, (coroutines.Continuation) completion); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class corners.CornerShape, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.Shape under an invented name; the implementation is J.d_2.
 package corners;
 
-public class CornerShape {
-}
+public interface CornerShape {}

@@ -1,5 +1,6 @@
-// Stand-in for library class coroutinecontext.ExecutionContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.CoroutineContext under an invented name; hands on to S9.i_2.
 package coroutinecontext;
 
-public class ExecutionContext {
+public class ExecutionContext extends S9.i_2 {
+  public ExecutionContext(kotlin.coroutines.CoroutineContext real) { super(real); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class coroutines.AppDispatchers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Dispatchers under an invented name (DEFAULT = Dispatchers.Default, the core Db.d_2).
 package coroutines;
 
 public class AppDispatchers {
-  public static futures.PendingResult DEFAULT;
+  public static final scheduling.BackgroundDispatcher DEFAULT = new scheduling.BackgroundDispatcher();
 }

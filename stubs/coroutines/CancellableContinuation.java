@@ -1,7 +1,6 @@
-// Stand-in for library class coroutines.CancellableContinuation, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under an invented name; it is the real one.
 package coroutines;
 
-public class CancellableContinuation {
-  public java.lang.Object getResult() { return null; }
-  public java.lang.Object initCancellability() { return null; }
+public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+  public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) { super(delegate, resumeMode); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class coroutines.Continuation, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.Continuation under an invented name (the core S9.d_2; also the
+// continuation.Continuation name, so one object is both).
 package coroutines;
 
-public class Continuation {
-}
+public interface Continuation extends continuation.Continuation<Object> {}

@@ -1,7 +1,7 @@
-// Stand-in for library class coroutines.CoroutineBuilders, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines Job() and launch under the holder name NavController uses; they hand on to Coroutines.
 package coroutines;
 
 public class CoroutineBuilders {
-  public static java.lang.Object launch(app.ui.games.NavController p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4) { return null; }
-  public static java.lang.Object newJob() { return null; }
+  public static wb.w0_2 launch(wb.E_2 scope, java.lang.Object context, int start, java.lang.Object block, int flags) { return Coroutines.launch(scope, context, start, block, flags); }
+  public static TextFieldCallbacks newJob() { return Coroutines.newJob(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class coroutines.Flow, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.CoroutineContext under an invented name; hands on to S9.i_2.
 package coroutines;
 
-public class Flow {
+public class Flow extends S9.i_2 {
+  public Flow(kotlin.coroutines.CoroutineContext real) { super(real); }
 }

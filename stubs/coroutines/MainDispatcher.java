@@ -1,5 +1,6 @@
-// Stand-in for library class coroutines.MainDispatcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.MainCoroutineDispatcher under an invented name; hands on to wb.y0_2.
 package coroutines;
 
-public class MainDispatcher {
+public class MainDispatcher extends wb.y0_2 {
+  public MainDispatcher() { super(kotlinx.coroutines.Dispatchers.getMain()); }
 }

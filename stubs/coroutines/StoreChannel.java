@@ -1,10 +1,17 @@
-// Stand-in for library class coroutines.StoreChannel, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name. Its implementers override the
+// context getter under one of three names; H() (wb.E_2's coroutineContext) hands on to that one.
 package coroutines;
 
-public class StoreChannel extends coroutines.MainDispatcher {
-  public contexts.ScopeContext context() { return null; }
-  public context.ExecutionContext coroutineContext() { return null; }
-  public coroutinecontext.ExecutionContext getCoroutineContext() { return null; }
-  public void onError() {}
-  public void onResult(java.lang.String p0, app.model.RefreshUserResult p1) {}
+public interface StoreChannel extends wb.E_2 {
+  default contexts.ScopeContext context() { return null; }
+  default context.ExecutionContext coroutineContext() { return null; }
+  default coroutinecontext.ExecutionContext getCoroutineContext() { return null; }
+
+  @Override
+  default S9.i_2 H() {
+    Object context = getCoroutineContext();
+    if (context == null) context = coroutineContext();
+    if (context == null) context = context();
+    return (S9.i_2) context;
+  }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class coroutines.Task, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Job under an invented name; a view over a real Job (wb.w0_2).
 package coroutines;
 
-public class Task {
+public class Task extends wb.w0_2 {
+  public Task(kotlinx.coroutines.Job job) { super(job); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class coroutines.TaskImpl, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.JobImpl under an invented name (what Job() makes).
 package coroutines;
 
-public class TaskImpl {
+public class TaskImpl extends Task {
+  public TaskImpl() { super(kotlinx.coroutines.JobKt.Job(null)); }
 }

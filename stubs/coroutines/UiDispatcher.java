@@ -1,5 +1,6 @@
-// Stand-in for library class coroutines.UiDispatcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Dispatchers.Main under the name NavController uses; the dispatcher is wb.y0_2.
 package coroutines;
 
-public class UiDispatcher {
+public class UiDispatcher extends wb.y0_2 {
+  public UiDispatcher() { super(kotlinx.coroutines.Dispatchers.getMain()); }
 }

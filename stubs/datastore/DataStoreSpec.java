@@ -1,5 +1,6 @@
-// Stand-in for library class datastore.DataStoreSpec, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the DataStore preferences delegate (datastore.DataStoreSpec): its name.
 package datastore;
 
 public class DataStoreSpec {
+  public String name;
 }

@@ -1,8 +1,11 @@
-// Stand-in for library class dc.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's ScopeRegistry under its obfuscated name: a = its Koin, c = scopes by id,
+// e = the root scope qualifier.
 package dc;
 
 public class a_2 {
-  public java.lang.Object a;
-  public java.lang.Object c;
-  public static cc.a_2 e;
+  public static final cc.a_2 e = new cc.a_2("_root_");
+  public final Ea.e_2 a;
+  public final java.util.Map<String, Object> c = new java.util.HashMap<>();
+
+  public a_2(Ea.e_2 koin) { this.a = koin; }
 }

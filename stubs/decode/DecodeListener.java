@@ -1,7 +1,8 @@
-// Stand-in for library class decode.DecodeListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Coil's ImageDecoder header listener (decode.DecodeListener): keeps the decoder; plain otherwise.
 package decode;
 
-public class DecodeListener {
-  public DecodeListener() {}
-  public DecodeListener(runtime.ObjectRef p0, decode.DecoderTask p1, runtime.ReferenceWrapper p2) {}
+public class DecodeListener implements android.graphics.ImageDecoder.OnHeaderDecodedListener {
+  final runtime.ObjectRef decoderRef;
+  public DecodeListener(runtime.ObjectRef decoderRef, decode.DecoderTask task, runtime.ReferenceWrapper reference) { this.decoderRef = decoderRef; }
+  @Override public void onHeaderDecoded(android.graphics.ImageDecoder decoder, android.graphics.ImageDecoder.ImageInfo info, android.graphics.ImageDecoder.Source source) { decoderRef.element = decoder; }
 }

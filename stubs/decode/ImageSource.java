@@ -1,7 +1,7 @@
-// Stand-in for library class decode.ImageSource, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Coil ImageSource (decode.ImageSource): source and close; plain.
 package decode;
 
 public class ImageSource {
-  public java.lang.Object close() { return null; }
-  public <T> T source() { return null; }
+  public void close() {}
+  public io.Buffer source() { return new io.Buffer(); }
 }

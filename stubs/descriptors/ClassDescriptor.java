@@ -1,5 +1,6 @@
-// Stand-in for library class descriptors.ClassDescriptor, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect ClassDescriptor (descriptors.ClassDescriptor): its default type; plain.
 package descriptors;
 
 public class ClassDescriptor {
+  public types.SimpleType getDefaultType() { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class descriptors.ClassWithAnnotations, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect Annotated (descriptors.ClassWithAnnotations): its annotations.
 package descriptors;
 
 public class ClassWithAnnotations {
+  public annotated.AnnotationSet getAnnotations() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class descriptors.SourceInfo, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect SourceElement (descriptors.SourceInfo): EMPTY = NO_SOURCE.
 package descriptors;
 
 public class SourceInfo {
-  public static descriptors.SourceInfo EMPTY;
+  public static final descriptors.SourceInfo EMPTY = new descriptors.SourceInfo();
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class dispatch.Dispatcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect deserialized member holder (dispatch.Dispatcher): container and scope.
 package dispatch;
 
 public class Dispatcher {
   public java.lang.Object container;
-  public java.lang.Object scope;
+  public providers.Provider scope;
 }

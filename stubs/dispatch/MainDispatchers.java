@@ -1,6 +1,6 @@
-// Stand-in for library class dispatch.MainDispatchers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Dispatchers.Main under an invented holder name.
 package dispatch;
 
 public class MainDispatchers {
-  public static coroutines.StoreChannel MAIN;
+  public static final coroutines.MainDispatcher MAIN = new coroutines.MainDispatcher();
 }

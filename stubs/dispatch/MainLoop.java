@@ -1,6 +1,6 @@
-// Stand-in for library class dispatch.MainLoop, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Dispatchers.Main under the holder name GameDetailsLogic uses.
 package dispatch;
 
 public class MainLoop {
-  public static coroutines.MainDispatcher dispatcher;
+  public static final coroutines.MainDispatcher dispatcher = new coroutines.MainDispatcher();
 }

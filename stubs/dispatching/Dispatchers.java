@@ -1,6 +1,6 @@
-// Stand-in for library class dispatching.Dispatchers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Dispatchers.Main under an invented holder name.
 package dispatching;
 
 public class Dispatchers {
-  public static async.CoroutineDispatcher dispatcher;
+  public static final async.CoroutineDispatcher dispatcher = new async.CoroutineDispatcher();
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class draw.DrawModifiers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Modifier.alpha under an invented name; the implementation is Q6.b_2.h.
 package draw;
 
 public class DrawModifiers {
-  public static java.lang.Object alpha(java.lang.Object p0, float p1) { return null; }
+  public static j0.o_2 alpha(Object modifier, float alpha) { return Q6.b_2.h(modifier, alpha); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class e1.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.unit.Density (e1.b_2): M = Dp.roundToPx (plain density 1).
 package e1;
 
 public class b_2 {
-  public java.lang.Object M(java.lang.Object p0) { return null; }
+  public int M(float dp) { return Math.round(dp); }
 }

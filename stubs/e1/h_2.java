@@ -1,5 +1,6 @@
-// Stand-in for library class e1.h_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.unit.IntOffset (e1.h_2): a packs x (high 32 bits) and y.
 package e1;
 
 public class h_2 {
+  public long a;
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class enums.EnumEntriesBuilder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor as the enum serializer builds it (enums.EnumEntriesBuilder): element names.
 package enums;
 
 public class EnumEntriesBuilder {
-  public java.lang.Object addElement(java.lang.String p0, boolean p1) { return null; }
+  public final java.util.List<String> names = new java.util.ArrayList<>();
+  public void addElement(String name, boolean optional) { names.add(name); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class enums.EnumEntriesBuilderImpl, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.serialization EnumDescriptor (enums.EnumEntriesBuilderImpl): serial name and element count.
 package enums;
 
 public class EnumEntriesBuilderImpl extends enums.EnumEntriesBuilder {
-  public EnumEntriesBuilderImpl() {}
-  public EnumEntriesBuilderImpl(java.lang.String p0, int p1) {}
+  public final String serialName;
+  public EnumEntriesBuilderImpl(String serialName, int elementsCount) { this.serialName = serialName; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class executors.CallbackExecutor, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the direct executor (Runnable::run) the ads MeasurementManager calls take (executors.CallbackExecutor).
 package executors;
 
-public class CallbackExecutor {
-  public CallbackExecutor() {}
-  public CallbackExecutor(int p0) {}
+public class CallbackExecutor implements java.util.concurrent.Executor {
+  public CallbackExecutor(int kind) {}
+  @Override public void execute(Runnable command) { command.run(); }
 }

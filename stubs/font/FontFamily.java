@@ -1,7 +1,6 @@
-// Stand-in for library class font.FontFamily, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FontFamily(fonts) under an invented name; the implementation is W0.q_2.
 package font;
 
-public class FontFamily {
-  public FontFamily() {}
-  public FontFamily(java.lang.Object p0) {}
+public class FontFamily extends W0.q_2 {
+  public FontFamily(Object fonts) { super((java.util.List<?>) fonts); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class font.FontWeights, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FontWeight's companion weights under an invented name; the implementation is W0.y_2.
 package font;
 
 public class FontWeights {
-  public static java.lang.Object label;
-  public static text.FontSpec medium;
+  public static final W0.y_2 label = W0.y_2.v, medium = W0.y_2.v;
 }

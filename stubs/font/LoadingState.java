@@ -1,7 +1,6 @@
-// Stand-in for library class font.LoadingState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FontWeight's companion weights under an invented name; the implementation is W0.y_2.
 package font;
 
 public class LoadingState {
-  public static text.SpanStyle strong;
-  public static text.TextStyle weight;
+  public static final W0.y_2 strong = W0.y_2.f, weight = W0.y_2.v;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class font.TextWeight, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FontWeight's companion weights under an invented name; the implementation is W0.y_2.
 package font;
 
 public class TextWeight {
-  public static java.lang.Object strong;
+  public static final W0.y_2 strong = W0.y_2.f;
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class font.TypefaceFamily, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FontFamily(typeface) under an invented name; the implementation is W0.q_2.
 package font;
 
-public class TypefaceFamily {
-  public TypefaceFamily() {}
-  public TypefaceFamily(typeface.TypefaceHolder p0) {}
+public class TypefaceFamily extends W0.q_2 {
+  public TypefaceFamily(typeface.TypefaceHolder typeface) { super(java.util.Collections.singletonList(typeface)); }
 }

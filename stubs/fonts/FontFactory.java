@@ -1,7 +1,13 @@
-// Stand-in for library class fonts.FontFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the Font(resId, weight, style) factory under an invented name (and a float clamp merged here).
 package fonts;
 
 public class FontFactory {
-  public static float clamp(float p0, float p1, float p2) { return 0; }
-  public static java.lang.Object create(int p0, java.lang.Object p1, int p2, int p3) { return null; }
+  public static float clamp(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+  /** Font$default(resId, weight, style, mask): a null weight means Normal. */
+  public static font.FontSpec create(int resId, Object weight, int style, int mask) {
+    return new font.FontSpec(resId, weight == null ? W0.y_2.u : weight, style);
+  }
+  /** coerceIn for ints. */
+  public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

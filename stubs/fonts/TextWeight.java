@@ -1,8 +1,6 @@
-// Stand-in for library class fonts.TextWeight, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FontWeight's companion weights under an invented name; the implementation is W0.y_2.
 package fonts;
 
 public class TextWeight {
-  public static fonts.TextWeight EMPHASIS;
-  public static java.lang.Object emphasized;
-  public static java.lang.Object heavy;
+  public static final W0.y_2 EMPHASIS = W0.y_2.f, emphasized = W0.y_2.f, heavy = W0.y_2.y;
 }

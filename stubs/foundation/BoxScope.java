@@ -1,5 +1,5 @@
-// Stand-in for library class foundation.BoxScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a composable content scope (Box/Column/Row/LazyItem/AnimatedVisibility) under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package foundation;
 
-public class BoxScope {
-}
+public interface BoxScope {}

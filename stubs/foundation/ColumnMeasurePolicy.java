@@ -1,6 +1,6 @@
-// Stand-in for library class foundation.ColumnMeasurePolicy, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the row/column/box measure policy factories under an invented name; the implementation is C.w_2.a.
 package foundation;
 
-public class ColumnMeasurePolicy {
-  public static foundation.BoxLayout measurePolicy(app.navigation.Vertical p0, ui.Alignment2 p1, runtime.Composer p2, int p3) { return null; }
+public class ColumnMeasurePolicy extends C.w_2 {
+  public static androidx.compose.foundation.layout.BoxScopeInstance measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) { return a(arrangement, alignment, composer, flags); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class futures.PendingResult, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Guava ListenableFuture as androidx.privacysandbox.ads returns it (futures.PendingResult);
+// plain: the measurement service is a device service.
 package futures;
 
-public class PendingResult extends scheduling.BackgroundDispatcher {
+public class PendingResult {
 }

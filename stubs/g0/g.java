@@ -1,7 +1,7 @@
-// Stand-in for library class g0.g, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose SaveableStateRegistry-like holder (g0.g): a and b its key maps.
 package g0;
 
 public class g {
-  public java.lang.Object a;
-  public java.lang.Object b;
+  public final java.util.Map a = new java.util.HashMap();
+  public final java.util.Map b = new java.util.HashMap();
 }

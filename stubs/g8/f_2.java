@@ -1,6 +1,6 @@
-// Stand-in for library class g8.f_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Koin's InstanceRegistry under its obfuscated name: b = the instance factories by type.
 package g8;
 
 public class f_2 {
-  public java.lang.Object b;
+  public java.lang.Object b = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class geometry.OffsetUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.unit.IntOffset (geometry.OffsetUtils.toOffset): x and y packed into one long.
 package geometry;
 
 public class OffsetUtils {
-  public static java.lang.Object toOffset(int p0, int p1) { return null; }
+  public static long toOffset(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for library class geometry.TextOffset, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose Offset (geometry.TextOffset): packed x/y floats; getX.
 package geometry;
 
 public class TextOffset {
-  public float packedValue;
-  public TextOffset() {}
-  public TextOffset(long p0) {}
-  public static java.lang.Object getX(java.lang.Object p0) { return null; }
+  public final long packedValue;
+  public TextOffset(long packedValue) { this.packedValue = packedValue; }
+  public static float getX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 }

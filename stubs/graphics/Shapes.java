@@ -1,6 +1,6 @@
-// Stand-in for library class graphics.Shapes, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RectangleShape under an invented name; the implementation is q0.J_2.a.
 package graphics;
 
 public class Shapes {
-  public static java.lang.Object RECTANGLE;
+  public static final J.d_2 RECTANGLE = q0.J_2.a;
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class griditems.LazyGridItemInfo, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyGridItemInfo (griditems.LazyGridItemInfo): an item's index.
 package griditems;
 
 public class LazyGridItemInfo {
+  public int index;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class griditems.LazyGridUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the Compose foundation lazy-grid item test (griditems.LazyGridUtils.test): whether the item is the one at index.
 package griditems;
 
 public class LazyGridUtils {
-  public static java.lang.Boolean test(griditems.LazyGridItemInfo p0, int p1) { return null; }
+  public static Boolean test(LazyGridItemInfo item, int index) { return item.index == index; }
 }

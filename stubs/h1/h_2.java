@@ -1,7 +1,9 @@
-// Stand-in for library class h1.h_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (h1.h_2): I drawing flag, getView; plain.
 package h1;
 
-public class h_2 {
-  public java.lang.Object I;
-  public java.lang.Object getView() { return null; }
+public abstract class h_2 extends android.view.ViewGroup {
+  public h_2(android.content.Context context) { super(context); }
+  public boolean I;
+  public android.view.View view;
+  public android.view.View getView() { return view; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class h1.o_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (h1.o_2); plain (draws nothing).
 package h1;
 
-public class o_2 extends h1.h_2 {
+public abstract class o_2 extends h1.h_2 {
+  public o_2(android.content.Context context) { super(context); }
+  public void draw(android.graphics.Canvas canvas) {}
 }

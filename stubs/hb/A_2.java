@@ -1,6 +1,7 @@
-// Stand-in for library class hb.A_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect KotlinType (hb.A_2): c0 = its constructor; plain.
 package hb;
 
 public class A_2 {
-  public java.lang.Object c0() { return null; }
+  public TypeConstructor c0() { return new TypeConstructor(); }
+  public static class TypeConstructor { public sa.i_2 p() { return null; } }
 }

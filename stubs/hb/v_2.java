@@ -1,5 +1,6 @@
-// Stand-in for library class hb.v_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect KotlinType (hb.v_2): l = its type attributes; plain.
 package hb;
 
 public class v_2 {
+  public ta.h_2 l() { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class helpers.Clips, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Modifier.clip under an invented name; nothing is drawn, so the modifier comes back.
 package helpers;
 
 public class Clips {
+  public static j0.o_2 clip(Object modifier, Object shape) { return j0.o_2.of(modifier); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class holders.StateHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Compose State under an invented name (holders.StateHolder): getValue; plain.
 package holders;
 
 public class StateHolder {
+  public Object value;
+  public Object getValue() { return value; }
 }

@@ -1,7 +1,13 @@
-// Stand-in for library class http.ApiResponse, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Response under the name app/sdk/dispatch uses; `rawResponse` is raw().
 package http;
 
-public class ApiResponse {
-  public okhttp3.ResponseBody errorBody;
-  public java.lang.Object rawResponse;
+import okhttp3.ResponseBody;
+
+public class ApiResponse extends retrofit2.Response {
+  public final okhttp3.Response rawResponse;
+
+  protected ApiResponse(okhttp3.Response raw, Object body, ResponseBody errorBody) {
+    super(raw, body, errorBody);
+    this.rawResponse = raw;
+  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class http.Call, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Call under the name app/sdk/dispatch uses.
 package http;
 
-public class Call {
+public abstract class Call extends retrofit2.Call {
 }

@@ -1,6 +1,11 @@
-// Stand-in for library class http.HttpCall, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2's executor-callback call under the name DispatchRunnable uses; `state` is
+// the delegate call whose isCanceled() decides between onFailure and onResponse.
 package http;
 
-public class HttpCall {
-  public java.lang.Object state;
+public abstract class HttpCall extends Call {
+  public final retrofit2.Call state;
+
+  protected HttpCall() {
+    this.state = this;
+  }
 }

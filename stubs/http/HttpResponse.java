@@ -1,5 +1,10 @@
-// Stand-in for library class http.HttpResponse, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Response under the name the callback executor (DispatchRunnable) casts to.
 package http;
 
-public class HttpResponse {
+import okhttp3.ResponseBody;
+
+public class HttpResponse extends ApiResponse {
+  protected HttpResponse(okhttp3.Response raw, Object body, ResponseBody errorBody) {
+    super(raw, body, errorBody);
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for library class ib.g, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect TypeUtils helpers (ib.g): B, F (isMarkedNullable), H; plain.
 package ib;
 
 public class g {
   public static boolean B(kb.d_2 p0) { return false; }
-  public static java.lang.Object F(java.lang.Object p0) { return null; }
+  public static boolean F(java.lang.Object type) { return false; }
   public static boolean H(kb.d_2 p0) { return false; }
 }

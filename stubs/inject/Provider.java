@@ -1,4 +1,4 @@
-// Stand-in for library class inject.Provider, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for javax.inject.Provider (inject.Provider).
 package inject;
 
 public interface Provider {

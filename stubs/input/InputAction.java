@@ -1,7 +1,7 @@
-// Stand-in for library class input.InputAction, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose ImeAction (input.InputAction): its value.
 package input;
 
 public class InputAction {
-  public InputAction() {}
-  public InputAction(int p0) {}
+  public final int value;
+  public InputAction(int value) { this.value = value; }
 }

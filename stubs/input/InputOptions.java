@@ -1,5 +1,6 @@
-// Stand-in for library class input.InputOptions, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose ImeOptions (input.InputOptions): its IME action.
 package input;
 
 public class InputOptions {
+  public int action;
 }

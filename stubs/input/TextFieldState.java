@@ -1,7 +1,7 @@
-// Stand-in for library class input.TextFieldState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose TextFieldValue (input.TextFieldState): selection (packed range) and composition.
 package input;
 
 public class TextFieldState {
-  public boolean composition;
-  public boolean selection;
+  public textlayout.TextRange composition;
+  public long selection;
 }

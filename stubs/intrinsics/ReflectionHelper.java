@@ -1,6 +1,6 @@
-// Stand-in for library class intrinsics.ReflectionHelper, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.jvm.internal.Reflection under an invented name (factory = ca.B_2).
 package intrinsics;
 
 public class ReflectionHelper {
-  public static java.lang.Object factory;
+  public static final ca.B_2 factory = ca.A_2.a;
 }

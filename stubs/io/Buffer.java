@@ -1,6 +1,6 @@
-// Stand-in for library class io.Buffer, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for okio BufferedSource (io.Buffer): rangeEquals; plain (holds no bytes).
 package io;
 
 public class Buffer {
-  public java.lang.Object rangeEquals(long p0, java.lang.Object p1) { return null; }
+  public boolean rangeEquals(long offset, Object bytes) { return false; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class io.Okio, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for okio.Okio (io.Okio): buffer wraps a source; plain.
 package io;
 
 public class Okio {
-  public static java.lang.Object buffer(decode.FileSourceWrapper p0) { return null; }
+  public static SourceFile buffer(decode.FileSourceWrapper source) { return new SourceFile(); }
 }

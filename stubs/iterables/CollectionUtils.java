@@ -1,7 +1,7 @@
-// Stand-in for library class iterables.CollectionUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.collections helpers (iterables.CollectionUtils): hands on to the real ones.
 package iterables;
 
 public class CollectionUtils {
-  public static java.lang.Object firstOrNull(java.lang.Object p0) { return null; }
-  public static java.lang.Object toList(java.lang.Iterable p0) { return null; }
+  public static Object firstOrNull(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+  public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

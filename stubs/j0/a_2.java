@@ -1,6 +1,7 @@
-// Stand-in for library class j0.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposedModifierKt.materializeModifier under its obfuscated name: composed modifiers
+// need no resolving here, so it gives the modifier back.
 package j0;
 
 public class a_2 {
-  public static j0.r_2 d(X.q_2 p0, java.lang.Object p1) { return null; }
+  public static o_2 d(runtime.Composer composer, Object modifier) { return o_2.of(modifier); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class j0.g, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Alignment under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package j0;
 
-public class g {
-}
+public interface g {}

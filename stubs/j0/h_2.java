@@ -1,5 +1,5 @@
-// Stand-in for library class j0.h_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Alignment under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package j0;
 
-public class h_2 {
-}
+public interface h_2 {}

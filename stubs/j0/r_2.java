@@ -1,6 +1,11 @@
-// Stand-in for library class j0.r_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier under its obfuscated name. Nothing is drawn; a modifier
+// marks the node it is set on through the recordable elements it holds (clickable, toggleable, ...).
 package j0;
 
-public class r_2 extends j0.o_2 {
-  public j0.r_2 e(androidx.compose.foundation.layout.HorizontalAlignElement p0) { return null; }
+public interface r_2 extends composehost.Recordable {
+  /** then(other) */
+  default o_2 e(Object other) { return new o_2(this, other); }
+
+  @Override
+  default void applyTo(composehost.UiNode node) {}
 }

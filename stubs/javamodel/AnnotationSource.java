@@ -1,6 +1,6 @@
-// Stand-in for library class javamodel.AnnotationSource, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect JavaAnnotation (javamodel.AnnotationSource): its arguments.
 package javamodel;
 
 public class AnnotationSource {
-  public java.lang.Object getArguments() { return null; }
+  public java.util.Collection getArguments() { return java.util.Collections.emptyList(); }
 }

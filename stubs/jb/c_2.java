@@ -1,5 +1,6 @@
-// Stand-in for library class jb.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class jb.c_2 (a ref holder; b its element); plain.
 package jb;
 
 public class c_2 {
+  public Object b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class jc.ApiCall, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Call under a readable jc name (the signup and feedback callbacks).
 package jc;
 
-public class ApiCall {
+public abstract class ApiCall extends network.ApiCall {
 }

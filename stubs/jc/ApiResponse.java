@@ -1,8 +1,10 @@
-// Stand-in for library class jc.ApiResponse, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Response under a readable jc name (the signup and feedback callbacks).
 package jc;
 
-public class ApiResponse {
-  public java.lang.Object body;
-  public okhttp3.ResponseBody errorBody;
-  public java.lang.Object raw;
+import okhttp3.ResponseBody;
+
+public class ApiResponse extends network.ApiResponse {
+  protected ApiResponse(okhttp3.Response raw, Object body, ResponseBody errorBody) {
+    super(raw, body, errorBody);
+  }
 }

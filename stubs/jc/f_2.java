@@ -1,7 +1,10 @@
-// Stand-in for library class jc.f_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Callback under its obfuscated name: the one callback type calls take.
+// d0 = onFailure, i0 = onResponse. The alias interfaces (retrofit2.Callback, network.ApiCallback,
+// jc.ApiCallback, http.ApiCallback) extend it and route d0/i0 to their own method names.
 package jc;
 
 public interface f_2 {
-  void d0(jc.c_2 p0, java.lang.Throwable p1);
-  void i0(jc.c_2 p0, jc.O_2 p1);
+  void d0(c_2 call, Throwable t);
+
+  void i0(c_2 call, O_2 response);
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class k6.D_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.Shape under its obfuscated name; the implementation is J.d_2.
 package k6;
 
-public class D_2 {
-}
+public interface D_2 {}

@@ -1,6 +1,6 @@
-// Stand-in for library class lang.UnitResult, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Unit under an invented name (its INSTANCE is the one unit value O9.z_2.a).
 package lang;
 
-public class UnitResult {
-  public static java.lang.Object INSTANCE;
+public class UnitResult extends O9.z_2 {
+  public static final O9.z_2 INSTANCE = O9.z_2.a;
 }

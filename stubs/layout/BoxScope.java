@@ -1,7 +1,9 @@
-// Stand-in for library class layout.BoxScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RowScope under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package layout;
 
-public class BoxScope {
-  public static layout.BoxScope instance;
-  public java.lang.Object weight(java.lang.Object p0, float p1, boolean p2) { return null; }
+public interface BoxScope {
+  layout.BoxScope instance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
+  default j0.o_2 weight(Object modifier, float weight, boolean fill) { return j0.o_2.of(modifier); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class layout.ButtonPadding, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Arrangement under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package layout;
 
-public class ButtonPadding {
-}
+public interface ButtonPadding {}

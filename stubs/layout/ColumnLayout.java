@@ -1,6 +1,6 @@
-// Stand-in for library class layout.ColumnLayout, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the row/column/box measure policy factories under an invented name; the implementation is C.w_2.a.
 package layout;
 
-public class ColumnLayout {
-  public static layout.ColumnScope measurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, composition.Composer p2, int p3) { return null; }
+public class ColumnLayout extends C.w_2 {
+  public static androidx.compose.foundation.layout.BoxScopeInstance measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) { return a(arrangement, alignment, composer, flags); }
 }

@@ -1,7 +1,13 @@
-// Stand-in for library class layout.ColumnMeasurePolicy, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a MeasurePolicy under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package layout;
 
-public class ColumnMeasurePolicy extends ui.HorizontalAlignment {
-  public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-  public static layout.BoxLayout measurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, composition.Composer p2, int p3) { return null; }
+public interface ColumnMeasurePolicy {
+  static androidx.compose.foundation.layout.BoxScopeInstance create(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
+    return C.w_2.a(arrangement, alignment, composer, flags);
+  }
+
+  static androidx.compose.foundation.layout.BoxScopeInstance measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) {
+    return C.w_2.a(arrangement, alignment, composer, flags);
+  }
 }

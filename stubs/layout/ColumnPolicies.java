@@ -1,7 +1,7 @@
-// Stand-in for library class layout.ColumnPolicies, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the row/column/box measure policy factories under an invented name; the implementation is C.w_2.a.
 package layout;
 
-public class ColumnPolicies {
-  public static java.lang.Object columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return null; }
-  public static java.lang.Object columnPolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return null; }
+public class ColumnPolicies extends C.w_2 {
+  public static androidx.compose.foundation.layout.BoxScopeInstance columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) { return a(arrangement, alignment, composer, flags); }
+  public static androidx.compose.foundation.layout.BoxScopeInstance columnPolicy(Object arrangement, Object alignment, runtime.Composer composer, int flags) { return a(arrangement, alignment, composer, flags); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class layout.RowContentScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RowScope under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package layout;
 
-public class RowContentScope {
-  public java.lang.Object alignInRow(java.lang.Object p0) { return null; }
+public interface RowContentScope {
+  default j0.o_2 alignInRow(Object modifier) { return j0.o_2.of(modifier); }
 }

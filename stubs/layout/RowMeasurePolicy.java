@@ -1,5 +1,5 @@
-// Stand-in for library class layout.RowMeasurePolicy, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a MeasurePolicy under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package layout;
 
-public class RowMeasurePolicy {
-}
+public interface RowMeasurePolicy {}

@@ -1,6 +1,9 @@
-// Stand-in for library class layout.WeightScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RowScope under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package layout;
 
-public class WeightScope {
-  public static java.lang.Object INSTANCE;
+public interface WeightScope {
+  layout.WeightScope INSTANCE = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
+  default j0.o_2 weight(Object modifier, float weight, boolean fill) { return j0.o_2.of(modifier); }
 }

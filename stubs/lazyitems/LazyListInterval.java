@@ -1,7 +1,8 @@
-// Stand-in for library class lazyitems.LazyListInterval, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation IntervalList.Interval (lazyitems.LazyListInterval): start index, size and the interval's content.
 package lazyitems;
 
 public class LazyListInterval {
   public int startIndex;
-  public java.lang.Object value;
+  public int size;
+  public Object value;
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class lazylist.LazyListOwner, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose lazy-layout owner (lazylist.LazyListOwner): host with its flow state.
 package lazylist;
 
 public class LazyListOwner {
-  public java.lang.Object host;
+  public Host host;
+  public static class Host { public snapshot.ObservableState flow; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class lifecyclecompose.LocalOwnerProvider, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: LocalViewModelStoreOwner (lifecycle-viewmodel-compose) under the name NavGraphScreen uses;
+// the NavHost provides the current back stack entry under LOCAL.
 package lifecyclecompose;
 
 public class LocalOwnerProvider {
-  public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer p0) { return null; }
+  public static final Object LOCAL = new Object();
+
+  public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) { return composer.k(LOCAL); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class listeners.ListenerUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the listener cast Compose makes (listeners.ListenerUtils): the same listener.
 package listeners;
 
 public class ListenerUtils {
-  public static java.lang.Object asServicesListener(accessibility.ExplorationState p0) { return null; }
+  public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener asServicesListener(accessibility.ExplorationState listener) { return listener; }
 }

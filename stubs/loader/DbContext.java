@@ -1,5 +1,6 @@
-// Stand-in for library class loader.DbContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect DeserializationComponents (loader.DbContext): its constant evaluator.
 package loader;
 
 public class DbContext {
+  public Evaluator evaluator = new Evaluator();
 }

@@ -1,6 +1,8 @@
-// Stand-in for library class logging.Logger, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager Logger (logging.Logger): debug goes to android.util.Log.
 package logging;
 
 public class Logger {
-  public static java.lang.Object get() { return null; }
+  static final Logger INSTANCE = new Logger();
+  public static Logger get() { return INSTANCE; }
+  public void debug(Object tag, String message) { android.util.Log.d(String.valueOf(tag), message); }
 }

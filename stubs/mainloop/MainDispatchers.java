@@ -1,6 +1,6 @@
-// Stand-in for library class mainloop.MainDispatchers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Dispatchers.Main under the holder name NavController uses.
 package mainloop;
 
 public class MainDispatchers {
-  public static coroutines.UiDispatcher main;
+  public static final coroutines.UiDispatcher main = new coroutines.UiDispatcher();
 }

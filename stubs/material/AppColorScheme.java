@@ -1,5 +1,10 @@
-// Stand-in for library class material.AppColorScheme, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.Colors under an invented name; the implementation is P.L_2.
 package material;
 
-public class AppColorScheme {
+public class AppColorScheme extends material.ThemeColors {
+  public AppColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+      long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+    super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError, isLight);
+  }
 }

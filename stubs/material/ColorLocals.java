@@ -1,6 +1,6 @@
-// Stand-in for library class material.ColorLocals, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material's LocalColors under an invented name; the one local is P.N_2.a.
 package material;
 
 public class ColorLocals {
-  public static androidx.compose.runtime.ProvidableCompositionLocal colors;
+  public static final X.Q0_2 colors = P.N_2.a;
 }

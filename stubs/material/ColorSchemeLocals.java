@@ -1,6 +1,6 @@
-// Stand-in for library class material.ColorSchemeLocals, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material's LocalColors under an invented name; the one local is P.N_2.a.
 package material;
 
 public class ColorSchemeLocals {
-  public static runtime.CompositionLocal LOCAL_COLOR_SCHEME;
+  public static final X.Q0_2 LOCAL_COLOR_SCHEME = P.N_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class material.LocalColors, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material's LocalColors under an invented name; the one local is P.N_2.a.
 package material;
 
 public class LocalColors {
-  public static runtime.CompositionLocal CURRENT;
+  public static final X.Q0_2 CURRENT = P.N_2.a;
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class material.LocalTypography, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material's LocalTypography under an invented name; the one local is P.X1_2.b.
 package material;
 
 public class LocalTypography {
-  public static runtime.CompositionLocal current;
-  public static runtime.CompositionLocal local;
+  public static final X.Q0_2 current = P.X1_2.b, local = P.X1_2.b;
 }

@@ -1,6 +1,10 @@
-// Stand-in for library class material.Palette, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.Colors under an invented name; the implementation is P.L_2.
 package material;
 
-public class Palette {
-  public java.lang.Object textColor() { return null; }
+public class Palette extends P.L_2 {
+  public Palette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+      long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+    super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError, isLight);
+  }
 }

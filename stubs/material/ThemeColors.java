@@ -1,5 +1,10 @@
-// Stand-in for library class material.ThemeColors, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.Colors under an invented name; the implementation is P.L_2.
 package material;
 
-public class ThemeColors {
+public class ThemeColors extends material.Palette {
+  public ThemeColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+      long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+    super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError, isLight);
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class material.Typography, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.Typography under an invented name; the implementation is P.W1_2.
 package material;
 
-public class Typography {
-  public java.lang.Object textStyle;
+public class Typography extends P.W1_2 {
+  public Typography(Object fontFamily, text.SpanStyle body1, text.SpanStyle body2, text.SpanStyle caption, int mask) { super(fontFamily, body1, body2, caption, mask); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class material.TypographyLocals, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material's LocalTypography under an invented name; the one local is P.X1_2.b.
 package material;
 
 public class TypographyLocals {
-  public static androidx.compose.runtime.ProvidableCompositionLocal typography;
+  public static final X.Q0_2 typography = P.X1_2.b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class measure.DrawHost, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core BasicMeasure.Measurer (measure.DrawHost); plain (measures nothing).
 package measure;
 
 public class DrawHost {
-  public java.lang.Object draw(app.layout.DrawOp p0, measure.MeasureScratch p1) { return null; }
+  public void draw(app.layout.DrawOp widget, MeasureScratch measure) {}
 }

@@ -1,13 +1,9 @@
-// Stand-in for library class measure.MeasureScratch, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core BasicMeasure.Measure (measure.MeasureScratch): the request (modes,
+// sizes) and the result (three measured ints and a flag, under the names the decompiled file gives them).
 package measure;
 
 public class MeasureScratch {
-  public java.lang.Object alpha;
-  public java.lang.Object clipped;
-  public java.lang.Object elevation;
-  public java.lang.Object horizontalMode;
-  public java.lang.Object horizontalSize;
-  public java.lang.Object rotation;
-  public java.lang.Object verticalMode;
-  public java.lang.Object verticalSize;
+  public int horizontalMode, horizontalSize, verticalMode, verticalSize;
+  public int alpha, elevation, rotation;
+  public boolean clipped;
 }

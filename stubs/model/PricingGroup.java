@@ -1,5 +1,10 @@
-// Stand-in for library class model.PricingGroup, named as the decompiled files call it; plain: members as called, defaults only.
+// Alias of app.model.PricingGroups under the name the games screens use (getCards = the plans).
 package model;
 
-public class PricingGroup {
+import java.util.List;
+
+public abstract class PricingGroup {
+  public abstract List getPlans();
+
+  public List getCards() { return getPlans(); }
 }

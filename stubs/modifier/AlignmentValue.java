@@ -1,5 +1,5 @@
-// Stand-in for library class modifier.AlignmentValue, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Alignment under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package modifier;
 
-public class AlignmentValue {
-}
+public interface AlignmentValue {}

@@ -1,6 +1,6 @@
-// Stand-in for library class modifier.EmptyModifier, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier under an invented name; the implementation is j0.o_2.
 package modifier;
 
-public class EmptyModifier {
-  public static modifier.EmptyModifier INSTANCE;
+public interface EmptyModifier extends j0.r_2 {
+  j0.o_2 INSTANCE = j0.o_2.a;
 }

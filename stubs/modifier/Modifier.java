@@ -1,7 +1,7 @@
-// Stand-in for library class modifier.Modifier, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier under an invented name; the implementation is j0.o_2.
 package modifier;
 
-public class Modifier {
-  public static modifier.Modifier2 INSTANCE;
-  public static modifier.Modifier empty;
+public interface Modifier extends j0.r_2 {
+  j0.o_2 INSTANCE = j0.o_2.a;
+  j0.o_2 empty = j0.o_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class modifier.ModifierFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: materializeModifier under an invented name; the implementation is j0.a_2.d.
 package modifier;
 
-public class ModifierFactory {
-  public static modifier.Modifier2 materialize(runtime.Composer p0, modifier.Modifier2 p1) { return null; }
+public class ModifierFactory extends j0.a_2 {
+  public static j0.o_2 materialize(runtime.Composer composer, Object modifier) { return d(composer, modifier); }
 }

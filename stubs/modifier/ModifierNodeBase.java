@@ -1,5 +1,5 @@
-// Stand-in for library class modifier.ModifierNodeBase, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.Modifier.Node (modifier.ModifierNodeBase); plain.
 package modifier;
 
-public class ModifierNodeBase {
+public abstract class ModifierNodeBase {
 }

@@ -1,8 +1,10 @@
-// Stand-in for library class modifier.NodeBase, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose Modifier.Node (modifier.NodeBase): kinds masks, parent/child links, attached flag.
 package modifier;
 
 public class NodeBase extends node.DelegatingNode {
   public modifier.NodeBase child;
   public int kinds;
   public modifier.NodeBase parent;
+  public int aggregateKinds;
+  public boolean isAttached;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class modifiers.BaseModifier, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier under an invented name; the implementation is j0.o_2.
 package modifiers;
 
-public class BaseModifier {
-  public static modifiers.BaseModifier INSTANCE;
+public interface BaseModifier extends j0.r_2 {
+  j0.o_2 INSTANCE = j0.o_2.a;
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class modifiers.ModifierExtensions, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a sizing modifier (fillMaxWidth(fraction)) under an invented name; the implementation is
+// SizeKt's obfuscated name.
 package modifiers;
 
 public class ModifierExtensions {
-  public static ui.Modifier2 fraction(ui.Modifier2 p0, float p1) { return null; }
+  public static j0.o_2 fraction(Object modifier, float fraction) { return androidx.compose.foundation.layout.c_2.d(modifier, fraction); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class modifiers.ModifierFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: materializeModifier under an invented name; the implementation is j0.a_2.d.
 package modifiers;
 
-public class ModifierFactory {
-  public static java.lang.Object materialize(composition.Composer p0, java.lang.Object p1) { return null; }
+public class ModifierFactory extends j0.a_2 {
+  public static j0.o_2 materialize(runtime.Composer composer, Object modifier) { return d(composer, modifier); }
 }

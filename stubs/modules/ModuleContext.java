@@ -1,5 +1,6 @@
-// Stand-in for library class modules.ModuleContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect LazyJavaClassDescriptor holder (modules.ModuleContext): its resolver context.
 package modules;
 
 public class ModuleContext {
+  public resolution.TypeParameterContext context;
 }

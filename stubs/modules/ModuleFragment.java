@@ -1,5 +1,7 @@
-// Stand-in for library class modules.ModuleFragment, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect LazyJavaPackageFragment (modules.ModuleFragment): source package.
 package modules;
 
 public class ModuleFragment {
+  public Source source;
+  public static class Source { public names.FqName fqName; }
 }

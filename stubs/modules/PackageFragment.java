@@ -1,5 +1,6 @@
-// Stand-in for library class modules.PackageFragment, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect LazyJavaPackageFragment (modules.PackageFragment); plain.
 package modules;
 
 public class PackageFragment {
+  public PackageFragment(Object scope, javamodel.ReflectionCache cache) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class n3.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's analytics holder (app.gamepad.Analytics) under its obfuscated name.
 package n3;
 
 public class a_2 {
-  public static com.google.firebase.analytics.FirebaseAnalytics a;
+  public static final com.google.firebase.analytics.FirebaseAnalytics a = app.gamepad.Analytics.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class navhost.BackStackEntry, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: NavBackStackEntry under the name NavGraphScreen uses; the entry is p2.h_2.
 package navhost;
 
-public class BackStackEntry {
+public class BackStackEntry extends p2.h_2 {
+  public BackStackEntry(String route) { super(route); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class network.ApiCall, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Call under the name the account and drawer callbacks use.
 package network;
 
-public class ApiCall {
+public abstract class ApiCall extends http.HttpCall {
 }

@@ -1,9 +1,13 @@
-// Stand-in for library class network.ApiResponse, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for retrofit2.Response under the name the account and drawer callbacks use; `response` is raw().
 package network;
 
-public class ApiResponse {
-  public java.lang.Object body;
-  public okhttp3.ResponseBody errorBody;
-  public okhttp3.Response raw;
-  public java.lang.Object response;
+import okhttp3.ResponseBody;
+
+public class ApiResponse extends http.HttpResponse {
+  public final okhttp3.Response response;
+
+  protected ApiResponse(okhttp3.Response raw, Object body, ResponseBody errorBody) {
+    super(raw, body, errorBody);
+    this.response = raw;
+  }
 }

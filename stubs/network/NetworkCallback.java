@@ -1,5 +1,5 @@
-// Stand-in for library class network.NetworkCallback, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager's network callback (network.NetworkCallback), a ConnectivityManager.NetworkCallback.
 package network;
 
-public class NetworkCallback {
+public class NetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class network.NetworkCallbackManager, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager NetworkRequestConstraintController (network.NetworkCallbackManager): its connectivity manager.
 package network;
 
 public class NetworkCallbackManager {
+  public android.net.ConnectivityManager connectivityManager;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class network.NetworkConstants, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager network constraint constants (network.NetworkConstants).
 package network;
 
 public class NetworkConstants {
-  public static java.lang.Object TAG;
+  public static final String TAG = "WM-NetworkRequestConstraintController";
 }

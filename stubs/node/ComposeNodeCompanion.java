@@ -1,7 +1,6 @@
-// Stand-in for library class node.ComposeNodeCompanion, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Companion under an invented name; the implementation is I0.j.
 package node;
 
-public class ComposeNodeCompanion {
-  public static java.lang.Object INSTANCE;
-  public static java.lang.Object instance;
+public class ComposeNodeCompanion extends I0.j {
+  public static final I0.j INSTANCE = I0.j.n, instance = I0.j.n;
 }

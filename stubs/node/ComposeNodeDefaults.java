@@ -1,27 +1,14 @@
-// Stand-in for library class node.ComposeNodeDefaults, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Companion's factory and setters under invented names; the implementation is I0.i_2.
 package node;
 
-public class ComposeNodeDefaults {
-  public static node.ComposeNodeFactory CONSTRUCTOR;
-  public static node.ComposeNodeKey SET_COMPOSITE_KEY;
-  public static node.ComposeNodeKey SET_KEY_HASH;
-  public static java.lang.Object SET_LOCALS;
-  public static java.lang.Object SET_LOCAL_SCOPE;
-  public static java.lang.Object SET_MEASURE_POLICY;
-  public static java.lang.Object SET_MODIFIER;
-  public static node.ComposeNodeFactory constructor;
-  public static java.lang.Object contextSetter;
-  public static node.ComposeNodeFactory factory;
-  public static node.ComposeNodeKey keyHashSetter;
-  public static java.lang.Object modifierSetter;
-  public static node.ComposeNodeFactory nodeFactory;
-  public static java.lang.Object policySetter;
-  public static node.ComposeNodeKey setCompositeKeyHash;
-  public static node.NodeSetter setKeyHash;
-  public static java.lang.Object setLocalMap;
-  public static node.NodeSetter setLocalValues;
-  public static node.NodeSetter setLocals;
-  public static node.NodeSetter setMeasurePolicy;
-  public static node.NodeSetter setModifier;
-  public static java.lang.Object setResolvedLocals;
+import I0.h_2;
+import I0.n_2;
+
+public class ComposeNodeDefaults extends I0.i_2 {
+  public static final n_2 CONSTRUCTOR = b, constructor = b, factory = b, nodeFactory = b;
+  public static final h_2 SET_MODIFIER = c, setModifier = c, modifierSetter = c;
+  public static final h_2 SET_LOCALS = e, SET_LOCAL_SCOPE = e, setLocals = e, setLocalMap = e, setLocalValues = e,
+      setResolvedLocals = e, contextSetter = e;
+  public static final h_2 SET_MEASURE_POLICY = f, setMeasurePolicy = f, policySetter = f;
+  public static final h_2 SET_COMPOSITE_KEY = i, SET_KEY_HASH = i, setCompositeKeyHash = i, setKeyHash = i, keyHashSetter = i;
 }

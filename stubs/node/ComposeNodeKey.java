@@ -1,5 +1,4 @@
-// Stand-in for library class node.ComposeNodeKey, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a ComposeUiNode property setter under an invented name; the implementation is I0.h_2.
 package node;
 
-public class ComposeNodeKey extends node.NodeSetter {
-}
+public interface ComposeNodeKey extends NodeSetter {}

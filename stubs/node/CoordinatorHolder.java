@@ -1,7 +1,7 @@
-// Stand-in for library class node.CoordinatorHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose modifier node with its coordinator (node.CoordinatorHolder); plain.
 package node;
 
 public class CoordinatorHolder {
   public java.lang.Object layoutNode;
-  public <T> T getCoordinator() { return null; }
+  public node.NodeCoordinator getCoordinator() { return new node.NodeCoordinator(); }
 }

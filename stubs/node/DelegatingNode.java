@@ -1,5 +1,6 @@
-// Stand-in for library class node.DelegatingNode, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose DelegatingNode (node.DelegatingNode): its first delegate.
 package node;
 
 public class DelegatingNode extends node.DrawModifierNode {
+  public modifier.NodeBase delegate;
 }

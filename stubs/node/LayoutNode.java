@@ -1,5 +1,6 @@
-// Stand-in for library class node.LayoutNode, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose LayoutNode (node.LayoutNode): its modifier node chain.
 package node;
 
 public class LayoutNode {
+  public final chain.NodeChain nodes = new chain.NodeChain();
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class node.ModifierHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose layout modifier node holder (node.ModifierHolder): its element.
 package node;
 
 public class ModifierHolder {
+  public Element element;
+  public static class Element { public functions.Callback placementBlock() { return null; } }
 }

@@ -1,9 +1,9 @@
-// Stand-in for library class node.NodeCoordinator, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose NodeCoordinator (node.NodeCoordinator), a LayoutCoordinates; plain (places nothing).
 package node;
 
-public class NodeCoordinator {
-  public java.lang.Object measuredSize;
-  public java.lang.Object offset;
-  public java.lang.Object placeWithLayer(java.lang.Object p0, float p1, graphics.Brush p2) { return null; }
-  public java.lang.Object tailNode() { return null; }
+public class NodeCoordinator extends placement.LayoutCoordinates {
+  public long measuredSize;
+  public void placeWithLayer(long position, float zIndex, graphics.Brush layer) {}
+  public modifier.NodeBase tailNode() { return new modifier.NodeBase(); }
+  public node.LayoutInfo layoutInfo;
 }

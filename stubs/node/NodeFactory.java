@@ -1,5 +1,4 @@
-// Stand-in for library class node.NodeFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Constructor under an invented name; the implementation is I0.n_2.
 package node;
 
-public class NodeFactory {
-}
+public interface NodeFactory {}

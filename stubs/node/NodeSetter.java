@@ -1,5 +1,4 @@
-// Stand-in for library class node.NodeSetter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a ComposeUiNode property setter under an invented name; the implementation is I0.h_2.
 package node;
 
-public class NodeSetter {
-}
+public interface NodeSetter {}

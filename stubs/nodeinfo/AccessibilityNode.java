@@ -1,6 +1,6 @@
-// Stand-in for library class nodeinfo.AccessibilityNode, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.core AccessibilityNodeInfoCompat (nodeinfo.AccessibilityNode): the platform info.
 package nodeinfo;
 
 public class AccessibilityNode {
-  public java.lang.Object info;
+  public android.view.accessibility.AccessibilityNodeInfo info;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class nodes.ComposeNodeCompanion, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Companion under an invented name; the implementation is I0.j.
 package nodes;
 
-public class ComposeNodeCompanion {
-  public static java.lang.Object companion;
+public class ComposeNodeCompanion extends I0.j {
+  public static final I0.j companion = I0.j.n;
 }

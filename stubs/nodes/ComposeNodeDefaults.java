@@ -1,11 +1,4 @@
-// Stand-in for library class nodes.ComposeNodeDefaults, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ComposeUiNode.Companion's factory and setters under invented names; the implementation is I0.i_2.
 package nodes;
 
-public class ComposeNodeDefaults {
-  public static nodes.ComposeNodeFactory constructor;
-  public static nodes.ComposeNodeFactory nodeFactory;
-  public static nodes.ComposeNodeKey setCompositeKeyHash;
-  public static node.NodeSetter setLocals;
-  public static node.NodeSetter setMeasurePolicy;
-  public static node.NodeSetter setModifier;
-}
+public class ComposeNodeDefaults extends node.ComposeNodeDefaults {}

@@ -1,6 +1,6 @@
-// Stand-in for library class nodes.KeyHashUpdater, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the ComposeUiNode key-hash update under an invented name; the implementation is sa.c_2.k.
 package nodes;
 
 public class KeyHashUpdater {
-  public static java.lang.Object update(int p0, androidx.compose.runtime.ComposerImpl p1, int p2, kotlin.jvm.functions.Function2 p3) { return null; }
+  public static void update(int hash, runtime.Composer composer, int value, Object setter) { sa.c_2.k(hash, composer, value, setter); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class nodes.LayoutModifier, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode (nodes.LayoutModifier); plain.
 package nodes;
 
-public class LayoutModifier {
+public interface LayoutModifier {
 }

@@ -1,7 +1,18 @@
-// Stand-in for library class okhttp3.ResponseBody, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for okhttp3.ResponseBody: the text of a response body; `i()` is string().
 package okhttp3;
 
 public class ResponseBody {
-  public java.lang.String i() { return null; }
-  public java.lang.String string() { return null; }
+  private final String text;
+  public final String contentType;
+
+  public ResponseBody(String text, String contentType) {
+    this.text = text == null ? "" : text;
+    this.contentType = contentType;
+  }
+
+  public String string() { return text; }
+
+  public String i() { return string(); }
+
+  @Override public String toString() { return text; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class outcome.ResultUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.ResultKt.throwOnFailure under an invented name; hands on to the real one.
 package outcome;
 
 public class ResultUtils {
-  public static java.lang.Object throwOnFailure(java.lang.Object p0) { return null; }
+  public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class p0.Offset, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose's Offset helpers under a readable name: b = equals, j = toString of a packed
+// offset (p0.b_2).
 package p0;
 
 public class Offset {
-  public static boolean b(long p0, long p1) { return false; }
-  public static java.lang.Object j(long p0) { return null; }
+  public static boolean b(long offset, long other) { return offset == other; }
+
+  public static String j(long offset) { return "Offset(" + b_2.d(offset) + ", " + b_2.e(offset) + ")"; }
 }

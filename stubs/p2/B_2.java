@@ -1,8 +1,9 @@
-// Stand-in for library class p2.B_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.navigation NavOptionsBuilder under its obfuscated name: b launchSingleTop,
+// d the popUpTo destination id, e popUpTo inclusive.
 package p2;
 
 public class B_2 {
-  public java.lang.Object b;
-  public java.lang.Object d;
-  public java.lang.Object e;
+  public Object b;
+  public Object d;
+  public Object e;
 }

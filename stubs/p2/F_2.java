@@ -1,6 +1,6 @@
-// Stand-in for library class p2.F_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.navigation PopUpToBuilder under its obfuscated name: a = inclusive.
 package p2;
 
 public class F_2 {
-  public java.lang.Object a;
+  public Object a = Boolean.FALSE;
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class placement.LayoutCoordinates, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose NodeCoordinator as LayoutCoordinates (placement.LayoutCoordinates); plain.
 package placement;
 
 public class LayoutCoordinates {
-  public java.lang.Object offset;
-  public java.lang.Object placeAt(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }
+  public long offset;
+  public void placeAt(long position, float zIndex, Object layerBlock) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class platform.AndroidComposeView, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose AndroidComposeView (platform.AndroidComposeView); plain.
 package platform;
 
 public class AndroidComposeView {
-  public android.view.ViewGroup getAndroidViewsHandler$ui_release() { return null; }
+  public viewinterop.AndroidViewsHandler getAndroidViewsHandler$ui_release() { return null; }
   public static java.lang.Object onKeyEvent(platform.AndroidComposeView p0, android.view.KeyEvent p1) { return null; }
+  public placement.PlacementScope getPlacementScope() { return new placement.PlacementScope(); }
 }

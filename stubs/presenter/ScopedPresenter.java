@@ -1,5 +1,8 @@
-// Stand-in for library class presenter.ScopedPresenter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the presenter base (a Job for its coroutines) under the name NavController extends.
 package presenter;
 
-public class ScopedPresenter {
+public abstract class ScopedPresenter {
+  public coroutines.TextFieldCallbacks parentJob;
+
+  public coroutines.TextFieldCallbacks currentJob() { return parentJob; }
 }

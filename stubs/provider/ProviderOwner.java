@@ -1,6 +1,7 @@
-// Stand-in for library class provider.ProviderOwner, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose state-owner node (provider.ProviderOwner): its parent's flow holder.
 package provider;
 
 public class ProviderOwner {
-  public java.lang.Object parent;
+  public Parent parent;
+  public static class Parent { public holders.StateHolder flowHolder; }
 }

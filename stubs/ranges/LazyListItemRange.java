@@ -1,7 +1,8 @@
-// Stand-in for library class ranges.LazyListItemRange, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyGridSpanLayoutProvider.LineConfiguration (ranges.LazyListItemRange): first index and spans of a line.
 package ranges;
 
 public class LazyListItemRange {
-  public LazyListItemRange() {}
-  public LazyListItemRange(int p0, java.lang.Object p1, int p2) {}
+  public final int firstItemIndex;
+  public final Object spans;
+  public LazyListItemRange(int firstItemIndex, Object spans, int flags) { this.firstItemIndex = firstItemIndex; this.spans = spans; }
 }

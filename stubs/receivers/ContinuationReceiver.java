@@ -1,7 +1,11 @@
-// Stand-in for library class receivers.ContinuationReceiver, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.core.os.ContinuationOutcomeReceiver (receivers.ContinuationReceiver): resumes the
+// continuation with the result or the error.
 package receivers;
 
-public class ContinuationReceiver {
-  public ContinuationReceiver() {}
-  public ContinuationReceiver(coroutines.CancellableContinuation p0) {}
+@SuppressWarnings("rawtypes")
+public class ContinuationReceiver implements android.os.OutcomeReceiver {
+  final coroutines.CancellableContinuation continuation;
+  public ContinuationReceiver(coroutines.CancellableContinuation continuation) { this.continuation = continuation; }
+  @Override public void onResult(Object result) { continuation.resumeWith(result); }
+  @Override public void onError(Throwable error) { continuation.resumeWith(kotlin.ResultKt.createFailure(error)); }
 }

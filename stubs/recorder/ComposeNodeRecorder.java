@@ -1,6 +1,5 @@
-// Stand-in for library class recorder.ComposeNodeRecorder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the ComposeUiNode key-hash helpers under an invented name; the implementation is
+// util.ComposeNodeRecorder (which hands on to sa.c_2.k).
 package recorder;
 
-public class ComposeNodeRecorder {
-  public static java.lang.Object setKeyHash(int p0, composition.Composer p1, int p2, node.NodeSetter p3) { return null; }
-}
+public class ComposeNodeRecorder extends util.ComposeNodeRecorder {}

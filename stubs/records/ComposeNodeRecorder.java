@@ -1,6 +1,5 @@
-// Stand-in for library class records.ComposeNodeRecorder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the ComposeUiNode key-hash helpers under an invented name; the implementation is
+// util.ComposeNodeRecorder (which hands on to sa.c_2.k).
 package records;
 
-public class ComposeNodeRecorder {
-  public static java.lang.Object updateNode(int p0, runtime.Composer p1, int p2, node.ComposeNodeKey p3) { return null; }
-}
+public class ComposeNodeRecorder extends util.ComposeNodeRecorder {}

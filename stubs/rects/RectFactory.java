@@ -1,6 +1,6 @@
-// Stand-in for library class rects.RectFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose Rect(offset, size) (rects.RectFactory); plain.
 package rects;
 
 public class RectFactory {
-  public static java.lang.Object fromOffsetAndSize(long p0, java.lang.Object p1) { return null; }
+  public static p0.c_2 fromOffsetAndSize(long offset, long size) { return new p0.c_2(); }
 }

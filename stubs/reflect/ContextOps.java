@@ -1,6 +1,6 @@
-// Stand-in for library class reflect.ContextOps, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: CoroutineContext.plus under the holder name GameDetailsLogic uses.
 package reflect;
 
 public class ContextOps {
-  public static context.ExecutionContext combine(coroutines.MainDispatcher p0, coroutines.TextFieldCallbacks p1) { return null; }
+  public static context.ExecutionContext combine(coroutines.MainDispatcher dispatcher, coroutines.TextFieldCallbacks job) { return new context.ExecutionContext(dispatcher.real.plus(job.real)); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class reflect.EventCallback, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (a bound event reference).
 package reflect;
 
-public class EventCallback {
-}
+public interface EventCallback extends functions.Callback {}

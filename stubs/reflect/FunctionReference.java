@@ -1,5 +1,6 @@
-// Stand-in for library class reflect.FunctionReference, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under an invented name, as the screens cast
+// their bound onEvent references to it (app.onboarding.MethodReference implements it).
 package reflect;
 
-public class FunctionReference {
+public interface FunctionReference extends FunctionRef {
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class resolution.TypeHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect LazyJavaPackageScope holder (resolution.TypeHolder): value.
 package resolution;
 
 public class TypeHolder {
+  public Object value;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class resolution.TypeParameterContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect LazyJavaResolverContext (resolution.TypeParameterContext): components and default qualifiers.
 package resolution;
 
 public class TypeParameterContext {

@@ -1,6 +1,6 @@
-// Stand-in for library class resources.FontLoader, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ResourcesCompat.getFont under an invented name: the bundled font as a Typeface.
 package resources;
 
 public class FontLoader {
-  public static java.lang.Object load(android.content.Context p0, int p1) { return null; }
+  public static android.graphics.Typeface load(android.content.Context context, int resId) { return context.getResources().getFont(resId); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class results.ResultChecks, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.ResultKt.throwOnFailure under an invented holder name.
 package results;
 
 public class ResultChecks {
-  public static java.lang.Object throwOnFailure(java.lang.Object p0) { return null; }
+  public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

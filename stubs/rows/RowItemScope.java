@@ -1,6 +1,7 @@
-// Stand-in for library class rows.RowItemScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: LazyItemScope.animateItem under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package rows;
 
-public class RowItemScope {
-  public static androidx.compose.ui.Modifier animatedModifier(rows.RowItemScope p0) { return null; }
+public interface RowItemScope {
+  static j0.o_2 animatedModifier(RowItemScope scope) { return j0.o_2.a; }
 }

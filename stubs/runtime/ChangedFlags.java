@@ -1,6 +1,6 @@
-// Stand-in for library class runtime.ChangedFlags, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: updateChangedFlags under an invented name; the implementation is X.d_2.W.
 package runtime;
 
 public class ChangedFlags {
-  public static int updateFlags(int p0) { return 0; }
+  public static int updateFlags(int flags) { return X.d_2.W(flags); }
 }

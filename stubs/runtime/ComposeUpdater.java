@@ -1,10 +1,18 @@
-// Stand-in for library class runtime.ComposeUpdater, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Compose runtime top-level functions under an invented name; the implementation is X.d_2
+// (and the composer's launchedEffect).
 package runtime;
 
-public class ComposeUpdater {
-  public static coroutines.CoroutineScope createScope(runtime.Composer p0) { return null; }
-  public static java.lang.Object launchedEffect(runtime.Composer p0, functions.ComposeFunction2 p1, core.UnitResult p2) { return null; }
-  public static java.lang.Object mutableStateOf(java.lang.Object p0, runtime.CompositionKey p1) { return null; }
-  public static java.lang.Object set(runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-  public static int updateChangedFlags(int p0) { return 0; }
+public class ComposeUpdater extends X.d_2 {
+  /** Updater.set */
+  public static void set(Composer composer, Object setter, Object value) { S(composer, setter, value); }
+
+  /** rememberCoroutineScope() */
+  @SuppressWarnings("unchecked")
+  public static <T> T createScope(Composer composer) { return (T) y(composer); }
+
+  /** LaunchedEffect(key, block) */
+  public static void launchedEffect(Composer composer, Object block, Object key) { composer.launchedEffect(key, block); }
+
+  /** mutableStateOf(value, policy) */
+  public static X.e0_2 mutableStateOf(Object value, Object policy) { return L(value, (X.Q) policy); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class runtime.MapUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin TypeIntrinsics.asMutableMap (runtime.MapUtils): the map itself.
 package runtime;
 
 public class MapUtils {
-  public static java.lang.Object asMutableMap(java.util.HashMap p0) { return null; }
+  public static java.util.Map asMutableMap(java.util.Map map) { return map; }
 }

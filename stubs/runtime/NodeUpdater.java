@@ -1,6 +1,4 @@
-// Stand-in for library class runtime.NodeUpdater, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Updater.set under an invented name; the implementation is X.d_2.S.
 package runtime;
 
-public class NodeUpdater {
-  public static java.lang.Object set(runtime.Composer p0, node.NodeSetter p1, java.lang.Object p2) { return null; }
-}
+public class NodeUpdater extends Updaters {}

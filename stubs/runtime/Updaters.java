@@ -1,6 +1,6 @@
-// Stand-in for library class runtime.Updaters, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Updater.set under an invented name; the implementation is X.d_2.S.
 package runtime;
 
 public class Updaters {
-  public static java.lang.Object set(androidx.compose.runtime.ComposerImpl p0, kotlin.jvm.functions.Function2 p1, java.lang.Object p2) { return null; }
+  public static void set(Composer composer, Object setter, Object value) { X.d_2.S(composer, setter, value); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class s0.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (s0.d_2): A = its draw context. Plain (nothing is drawn).
 package s0;
 
 public class d_2 {
-  public java.lang.Object A() { return null; }
+  public DrawContext A() { return new DrawContext(); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class s3.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's theme wrapper under an obfuscated holder name (a = the themed surface,
+// widgets.ButtonStateContent.render).
 package s3;
 
 public class e_2 {
-  public static java.lang.Object a(int p0, X.q_2 p1, java.lang.Object p2, boolean p3) { return null; }
+  public static void a(int changedFlags, X.q_2 composer, java.lang.Object content, boolean enabled) {
+    widgets.ButtonStateContent.render(changedFlags, composer, (composable.ComposableLambda) content, enabled);
+  }
 }

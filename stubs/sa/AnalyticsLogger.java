@@ -1,6 +1,6 @@
-// Stand-in for library class sa.AnalyticsLogger, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the Firebase KTX logEvent(name) {} helper (sa.c_2.n) under an invented name.
 package sa;
 
 public class AnalyticsLogger {
-  public static java.lang.Object logEvent(java.lang.Object p0, java.lang.String p1) { return null; }
+  public static void logEvent(java.lang.Object analytics, java.lang.String name) { c_2.n((com.google.firebase.analytics.FirebaseAnalytics) analytics, name); }
 }

@@ -2,11 +2,16 @@
 package sa;
 
 public class c_2 {
-  public static int c(int p0, int p1, boolean p2) { return 0; }
-  public static java.lang.Object d(java.lang.Object p0, long p1, int p2) { return null; }
+  /** Data-class hash step: (hash + hashCode(value)) * multiplier. */
+  public static int c(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+  public static int d(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
   public static java.lang.Throwable f(java.util.Iterator p0) { return null; }
-  public static java.lang.String i(java.lang.StringBuilder p0, boolean p1, char p2) { return null; }
-  public static java.lang.StringBuilder j(java.lang.String p0, int p1, java.lang.String p2) { return null; }
-  public static java.lang.Object k(int p0, X.q_2 p1, int p2, I0.h_2 p3) { return null; }
-  public static java.lang.Object n(com.google.firebase.analytics.FirebaseAnalytics p0, java.lang.String p1) { return null; }
+  /** Data-class toString end: appends the value and the closing char. */
+  public static java.lang.String i(java.lang.StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
+  /** A StringBuilder holding a + b + c. */
+  public static java.lang.StringBuilder j(java.lang.String p0, int p1, java.lang.String p2) { return new java.lang.StringBuilder(p0).append(p1).append(p2); }
+  /** ComposeUiNode's SetCompositeKeyHash step: keeps the hash in the slot just read (the node takes nothing). */
+  public static void k(int hash, runtime.Composer composer, int value, Object setter) { composer.e0(hash); }
+  /** Firebase KTX analytics.logEvent(name) {}: the event with an empty parameter bundle. */
+  public static void n(com.google.firebase.analytics.FirebaseAnalytics p0, java.lang.String p1) { p0.logEvent(p1, new android.os.Bundle()); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class scheduling.BackgroundDispatcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Dispatchers.Default under an invented name (the core Db.d_2).
 package scheduling;
 
-public class BackgroundDispatcher {
+public class BackgroundDispatcher extends Db.d_2 {
 }

@@ -1,8 +1,9 @@
-// Stand-in for library class scopes.ScopeHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-compose's reference factory (createRefs) under an invented name: owner = its scope.
 package scopes;
 
 public class ScopeHolder {
   public java.lang.Object owner;
   public ScopeHolder() {}
-  public ScopeHolder(constraints.ConstraintScope p0, int p1) {}
+  public ScopeHolder(constraints.ConstraintScope owner, int kind) { this.owner = owner; }
+  public Object provider;
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class scopes.TaskScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (the core wb.E_2).
 package scopes;
 
-public class TaskScope {
-}
+public interface TaskScope extends wb.E_2 {}

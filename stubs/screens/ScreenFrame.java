@@ -1,6 +1,8 @@
-// Stand-in for library class screens.ScreenFrame, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's theme wrapper (widgets.ButtonStateContent.render) under an invented name.
 package screens;
 
 public class ScreenFrame {
-  public static java.lang.Object FullScreenContainer(int p0, runtime.Composer p1, java.lang.Object p2, boolean p3) { return null; }
+  public static void FullScreenContainer(int changedFlags, runtime.Composer composer, java.lang.Object content, boolean enabled) {
+    widgets.ButtonStateContent.render(changedFlags, composer, (composable.ComposableLambda) content, enabled);
+  }
 }

@@ -1,9 +1,9 @@
-// Stand-in for library class scrolling.LazyListPositions, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyListScrollPosition (scrolling.LazyListPositions): index and offset as int states, last key.
 package scrolling;
 
 public class LazyListPositions {
-  public java.lang.Object firstIndex;
-  public java.lang.Object lastKnownKey;
-  public java.lang.Object scrollOffset;
-  public java.lang.Object update(int p0, int p1) { return null; }
+  public final X.MutableIntState firstIndex = X.d_2.K(0);
+  public final X.MutableIntState scrollOffset = X.d_2.K(0);
+  public Object lastKnownKey;
+  public void update(int index, int offset) { firstIndex.i(index); scrollOffset.i(offset); }
 }

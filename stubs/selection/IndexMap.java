@@ -1,6 +1,6 @@
-// Stand-in for library class selection.IndexMap, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the when-mapping of Compose Handle ordinals (selection.IndexMap): Selection start 1, end 2, cursor 3.
 package selection;
 
 public class IndexMap {
-  public static java.lang.Object $SwitchMap$text$TextSelectionMode;
+  public static final int[] $SwitchMap$text$TextSelectionMode = {1, 2, 3};
 }

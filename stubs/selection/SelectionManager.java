@@ -1,10 +1,11 @@
-// Stand-in for library class selection.SelectionManager, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose TextFieldSelectionManager (selection.SelectionManager); plain.
 package selection;
 
 public class SelectionManager {
-  public java.lang.Object draggingHandle;
-  public java.lang.Object offsetMapping;
+  public snapshot.ObservableState draggingHandle;
+  public OffsetMapping offsetMapping;
   public text.SubscriptionScreen state;
   public geometry.TextOffset currentDragPosition() { return null; }
-  public java.lang.Object currentValue() { return null; }
+  public input.TextFieldState currentValue() { return new input.TextFieldState(); }
+  public static class OffsetMapping { public int toTransformed(int offset) { return offset; } }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class semantics.PointerState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose SemanticsConfiguration flags (semantics.PointerState).
 package semantics;
 
 public class PointerState {
-  public java.lang.Object mergingEnabled;
+  public boolean mergingEnabled;
+  public boolean clearingEnabled;
 }

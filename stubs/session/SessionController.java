@@ -1,6 +1,9 @@
-// Stand-in for library class session.SessionController, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material DrawerState under an invented name (the core P.z0_2); state.confirmValueChange
+// asks whether a new value may be taken (always yes here).
 package session;
 
-public class SessionController {
-  public java.lang.Object state;
+public class SessionController extends P.z0_2 {
+  public State state = new State();
+  public SessionController() { super(P.A0_2.Closed); }
+  public static class State { public ba.k confirmValueChange = v -> Boolean.TRUE; }
 }

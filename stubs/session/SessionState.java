@@ -1,6 +1,6 @@
-// Stand-in for library class session.SessionState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for material DrawerValue (session.SessionState).
 package session;
 
 public class SessionState {
-  public static java.lang.Object Closed;
+  public static final SessionState Closed = new SessionState();
 }

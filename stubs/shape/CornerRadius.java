@@ -1,6 +1,6 @@
-// Stand-in for library class shape.CornerRadius, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RoundedCornerShape(size) under an invented name; the implementation is J.e_2.a.
 package shape;
 
-public class CornerRadius {
-  public static java.lang.Object rounded(int p0) { return null; }
+public class CornerRadius extends J.e_2 {
+  public static J.d_2 rounded(float size) { return a(size); }
 }

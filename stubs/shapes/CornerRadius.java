@@ -1,7 +1,7 @@
-// Stand-in for library class shapes.CornerRadius, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RoundedCornerShape(size) under an invented name; the implementation is J.e_2.a.
 package shapes;
 
-public class CornerRadius {
-  public static java.lang.Object of(float p0) { return null; }
-  public static shapes.CornerShape rounded(int p0) { return null; }
+public class CornerRadius extends J.e_2 {
+  public static J.d_2 of(float size) { return a(size); }
+  public static J.d_2 rounded(float size) { return a(size); }
 }

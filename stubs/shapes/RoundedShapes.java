@@ -1,7 +1,6 @@
-// Stand-in for library class shapes.RoundedShapes, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RoundedCornerShape(size) under an invented name; the implementation is J.e_2.a.
 package shapes;
 
-public class RoundedShapes {
-  public static shapes.CornerShape of(float p0) { return null; }
-  public static shapes.CornerShape of(int p0) { return null; }
+public class RoundedShapes extends J.e_2 {
+  public static J.d_2 of(float size) { return a(size); }
 }

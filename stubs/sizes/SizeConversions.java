@@ -1,6 +1,6 @@
-// Stand-in for library class sizes.SizeConversions, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose IntSize.toSize (sizes.SizeConversions); plain (the same packed value).
 package sizes;
 
 public class SizeConversions {
-  public static java.lang.Object toSize(java.lang.Object p0) { return null; }
+  public static long toSize(long size) { return size; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class snapshot.ObservableState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Compose State under an invented name (snapshot.ObservableState): getValue; plain.
 package snapshot;
 
 public class ObservableState {
+  public Object value;
+  public Object getValue() { return value; }
 }

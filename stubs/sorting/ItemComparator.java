@@ -1,5 +1,5 @@
-// Stand-in for library class sorting.ItemComparator, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class sorting.ItemComparator (a kotlin comparator), named as the decompiled files call it; plain.
 package sorting;
 
-public class ItemComparator {
+public abstract class ItemComparator implements java.util.Comparator<Object> {
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class store.TransportContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase datatransport event store config / context (store.TransportContext); plain.
 package store;
 
 public class TransportContext {
-  public static java.lang.Object defaultPriority;
+  public static final int defaultPriority = 0;
+  public TransportContext(Integer priority, android.content.Context context, String name) {}
 }

@@ -2,5 +2,7 @@
 package support;
 
 public class AppStatics {
+  /** kotlin.coroutines.intrinsics.intercepted: hands on to the real one. */
+  public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
   public static ui.vector.ImageVector menuIconCache;
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class suspension.CoroutineMarker, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under an invented name; the real marker
+// (it is compared with what real kotlinx suspend calls return).
 package suspension;
 
 public class CoroutineMarker {
-  public static java.lang.Object COROUTINE_SUSPENDED;
+  public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

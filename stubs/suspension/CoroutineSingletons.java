@@ -1,6 +1,6 @@
-// Stand-in for library class suspension.CoroutineSingletons, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name; the core enum T9.a_2 is it.
 package suspension;
 
-public class CoroutineSingletons {
-  public static suspension.CoroutineSingletons COROUTINE_SUSPENDED;
+public interface CoroutineSingletons {
+  CoroutineSingletons COROUTINE_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
 }

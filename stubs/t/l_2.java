@@ -1,8 +1,10 @@
-// Stand-in for library class t.l_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.collection.LongSparseArray (t.l_2): c = get, e = keyAt, l = size, m = valueAt.
 package t;
 
 public class l_2 {
-  public long e(int p0) { return 0; }
-  public int l() { return 0; }
-  public java.lang.Object m(int p0) { return null; }
+  final java.util.TreeMap<Long, Object> map = new java.util.TreeMap<>();
+  public Object c(long key) { return map.get(key); }
+  public long e(int i) { return (Long) map.keySet().toArray()[i]; }
+  public int l() { return map.size(); }
+  public Object m(int i) { return map.values().toArray()[i]; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class tb.n_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.text.StringsKt under its obfuscated name: r0 = toLongOrNull.
 package tb;
 
 public class n_2 {
+  public static Long r0(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for library class text.FontSpec, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name; the implementation is R0.L_2.
 package text;
 
-public class FontSpec {
-  public static java.lang.Object copyWith(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, int p7, long p8, java.lang.Object p9, java.lang.Object p10, int p11) { return null; }
+public class FontSpec extends text.TextStyleSpec {
+  public FontSpec(long color, long fontSize, Object fontWeight, Object fontFamily) { super(color, fontSize, fontWeight, fontFamily); }
+
+  public static text.SpanStyle copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+      long background, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+    return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, background, textAlign, lineHeight, p9, p10, mask);
+  }
 }

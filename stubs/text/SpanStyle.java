@@ -1,10 +1,16 @@
-// Stand-in for library class text.SpanStyle, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name (the one the style factories
+// make, so it is each of the style names); the implementation is R0.L_2.
 package text;
 
-public class SpanStyle extends R0.L_2 {
-  public SpanStyle() {}
-  public SpanStyle(long p0, long p1, java.lang.Object p2, font.TypefaceFamily p3, long p4, int p5, long p6, int p7) {}
-  public SpanStyle(long p0, java.lang.Object p1, java.lang.Object p2, font.FontFamily p3, long p4, int p5, long p6, int p7) {}
-  public SpanStyle(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, font.FontFamily p3, long p4, int p5, long p6, int p7) {}
-  public static java.lang.Object copy(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, int p7, long p8, java.lang.Object p9, java.lang.Object p10, int p11) { return null; }
+public class SpanStyle extends FontSpec {
+  /** TextStyle$default(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) */
+  public SpanStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+      long lineHeight, int mask) {
+    super(color, fontSize, fontWeight, fontFamily);
+  }
+
+  public static SpanStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+      long background, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+    return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, background, textAlign, lineHeight, p9, p10, mask);
+  }
 }

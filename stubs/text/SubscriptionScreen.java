@@ -1,8 +1,9 @@
-// Stand-in for library class text.SubscriptionScreen, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LegacyTextFieldState (text.SubscriptionScreen): IME action callback, text delegate, layout result; plain.
 package text;
 
 public class SubscriptionScreen {
-  public java.lang.Object onImeAction;
-  public java.lang.Object textDelegate;
+  public functions.Callback onImeAction;
+  public TextDelegate textDelegate;
   public text.TextLayoutHolder layoutResult() { return null; }
+  public static class TextDelegate { public textlayout.AnnotatedString text; }
 }

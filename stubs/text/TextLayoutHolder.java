@@ -1,7 +1,7 @@
-// Stand-in for library class text.TextLayoutHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose TextLayoutResultProxy (text.TextLayoutHolder): its layout; toLayoutOffset (plain: as given).
 package text;
 
 public class TextLayoutHolder {
   public textlayout.TextLayout layout;
-  public java.lang.Object toLayoutOffset(java.lang.Object p0) { return null; }
+  public long toLayoutOffset(long offset) { return offset; }
 }

@@ -1,6 +1,11 @@
-// Stand-in for library class text.TextStyleSpec, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name; the implementation is R0.L_2.
 package text;
 
-public class TextStyleSpec {
-  public static text.TextStyleSpec copy(text.TextStyleSpec p0, long p1, long p2, fonts.TextWeight p3, java.lang.Object p4, long p5, long p6, int p7, long p8, java.lang.Object p9, java.lang.Object p10, int p11) { return null; }
+public class TextStyleSpec extends textstyle.TextStyle {
+  public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily) { super(color, fontSize, fontWeight, fontFamily); }
+
+  public static text.SpanStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+      long background, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+    return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, background, textAlign, lineHeight, p9, p10, mask);
+  }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class text.TextStyles, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: TextStyle.copy under an invented name; the implementation is R0.L_2.a.
 package text;
 
 public class TextStyles {
-  public static java.lang.Object copy(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, int p7, long p8, java.lang.Object p9, java.lang.Object p10, int p11) { return null; }
+  public static SpanStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+      long background, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+    return R0.L_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, background, textAlign, lineHeight, p9, p10, mask);
+  }
 }

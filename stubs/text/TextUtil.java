@@ -1,6 +1,6 @@
-// Stand-in for library class text.TextUtil, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.text.StringsKt.trim(CharSequence) under an invented name.
 package text;
 
 public class TextUtil {
-  public static java.lang.Object trim(java.lang.String p0) { return null; }
+  public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
 }

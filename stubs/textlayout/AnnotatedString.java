@@ -1,6 +1,6 @@
-// Stand-in for library class textlayout.AnnotatedString, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose AnnotatedString (textlayout.AnnotatedString): its text.
 package textlayout;
 
 public class AnnotatedString {
-  public java.lang.Object text;
+  public String text = "";
 }

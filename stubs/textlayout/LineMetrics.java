@@ -1,7 +1,7 @@
-// Stand-in for library class textlayout.LineMetrics, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose MultiParagraph line metrics (textlayout.LineMetrics); plain.
 package textlayout;
 
 public class LineMetrics {
-  public <T> T lineBottom(int p0) { return null; }
+  public float lineBottom(int line) { return 0; }
   public float lineTop(int p0) { return 0; }
 }

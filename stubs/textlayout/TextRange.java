@@ -1,7 +1,7 @@
-// Stand-in for library class textlayout.TextRange, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose TextRange (textlayout.TextRange): isEqual compares packed ranges.
 package textlayout;
 
 public class TextRange {
-  public static int NONE;
-  public static java.lang.Object isEqual(java.lang.Object p0, long p1) { return null; }
+  public static final int NONE = 0;
+  public static boolean isEqual(long a, long b) { return a == b; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class textstyle.TextStyle, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name; the implementation is R0.L_2.
 package textstyle;
 
-public class TextStyle {
+public class TextStyle extends text.TextStyle {
+  public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily) { super(color, fontSize, fontWeight, fontFamily); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for library class textunits.ModalSheet, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: sp under an invented name; the implementation is Yb.c_2.w.
 package textunits;
 
-public class ModalSheet {
-  public static java.lang.Object toSp(int p0) { return null; }
-}
+public class ModalSheet extends units.ModalSheet {}

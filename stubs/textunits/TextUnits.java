@@ -1,6 +1,4 @@
-// Stand-in for library class textunits.TextUnits, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: sp under an invented name; the implementation is Yb.c_2.w.
 package textunits;
 
-public class TextUnits {
-  public static java.lang.Object sp(int p0) { return null; }
-}
+public class TextUnits extends units.ModalSheet {}

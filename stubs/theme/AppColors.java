@@ -1,6 +1,4 @@
-// Stand-in for library class theme.AppColors, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's colors (app.theme.AppColors) under another package, as its callers name them.
 package theme;
 
-public class AppColors {
-  public static long accent;
-}
+public class AppColors extends app.theme.AppColors {}

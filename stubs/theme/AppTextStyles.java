@@ -1,6 +1,4 @@
-// Stand-in for library class theme.AppTextStyles, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's text styles (app.theme.AppTextStyles) under another package, as its callers name them.
 package theme;
 
-public class AppTextStyles {
-  public static java.lang.Object button;
-}
+public class AppTextStyles extends app.theme.AppTextStyles {}

@@ -1,6 +1,12 @@
-// Stand-in for library class theme.AppTheme, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app theme (app.theme.AppTheme) under another package, as its callers name it.
 package theme;
 
 public class AppTheme {
-  public static java.lang.Object show(int p0, X.q_2 p1, java.lang.Object p2, boolean p3) { return null; }
+  public static void show(int changedFlags, runtime.Composer composer, composable.ComposableLambda content, boolean darkMode) {
+    app.theme.AppTheme.themedSurface(changedFlags, composer, content, darkMode);
+  }
+
+  public static void Content(int changedFlags, runtime.Composer composer, composable.ComposableLambda content, boolean darkMode) {
+    app.theme.AppTheme.themedSurface(changedFlags, composer, content, darkMode);
+  }
 }

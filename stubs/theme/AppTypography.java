@@ -1,7 +1,4 @@
-// Stand-in for library class theme.AppTypography, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's body style (app.theme.AppTypography) under another package, as its callers name it.
 package theme;
 
-public class AppTypography {
-  public static java.lang.Object body;
-  public static R0.L_2 bodyStyle;
-}
+public class AppTypography extends app.theme.AppTypography {}

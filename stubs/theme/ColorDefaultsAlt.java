@@ -1,6 +1,6 @@
-// Stand-in for library class theme.ColorDefaultsAlt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's inactive button color under an invented name.
 package theme;
 
 public class ColorDefaultsAlt {
-  public static long inactiveButton;
+  public static final long inactiveButton = 0xFF757575L;
 }

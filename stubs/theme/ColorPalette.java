@@ -1,6 +1,6 @@
-// Stand-in for library class theme.ColorPalette, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app theme's shapes (app.theme.ColorPalette.defaultPadding) under another name, as its callers name it.
 package theme;
 
 public class ColorPalette {
-  public static java.lang.Object INSTANCE;
+  public static final app.session.PaddingValues INSTANCE = app.theme.ColorPalette.defaultPadding;
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class theme.FontFamilyHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's font families (app.theme.FontFamilies) under the names their callers read.
 package theme;
 
 public class FontFamilyHolder {
-  public static W0.q_2 body;
-  public static W0.q_2 heading;
+  public static final W0.q_2 heading = app.theme.FontFamilies.novaSquareFamily, body = app.theme.FontFamilies.playFamily;
 }

@@ -1,6 +1,4 @@
-// Stand-in for library class theme.ThemeColors, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's colors (app.theme.AppColors) under another name, as its callers name them.
 package theme;
 
-public class ThemeColors {
-  public static long accent;
-}
+public class ThemeColors extends app.theme.AppColors {}

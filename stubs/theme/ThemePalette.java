@@ -1,6 +1,6 @@
-// Stand-in for library class theme.ThemePalette, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app's button text color under an invented name.
 package theme;
 
 public class ThemePalette {
-  public static java.lang.Object BUTTON_TEXT;
+  public static final long BUTTON_TEXT = app.theme.AppColors.buttonContent;
 }

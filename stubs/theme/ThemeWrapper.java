@@ -1,6 +1,8 @@
-// Stand-in for library class theme.ThemeWrapper, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the app theme (app.theme.AppTheme) under another name, as its callers name it.
 package theme;
 
-public class ThemeWrapper {
-  public static java.lang.Object wrap(int p0, runtime.Composer p1, java.lang.Object p2, boolean p3) { return null; }
+public class ThemeWrapper extends AppTheme {
+  public static void wrap(int changedFlags, runtime.Composer composer, composable.ComposableLambda content, boolean darkMode) {
+    app.theme.AppTheme.themedSurface(changedFlags, composer, content, darkMode);
+  }
 }

@@ -1,6 +1,11 @@
-// Stand-in for library class themes.MaterialTheme, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.MaterialTheme: provides its colors and typography to the content.
 package themes;
 
 public class MaterialTheme {
-  public static java.lang.Object apply(app.session.ColorScheme p0, app.session.Typography p1, app.session.PaddingValues p2, composable.ComposableLambda p3, runtime.Composer p4, int p5) { return null; }
+  public static void apply(Object colors, Object typography, Object shapes, Object content, runtime.Composer composer, int flags) {
+    java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+    provided.put(P.N_2.a, colors);
+    provided.put(P.X1_2.b, typography);
+    composer.provide(provided, () -> G0.Y_2.run(composer, content));
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class threads.Threads, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FirebasePerformance's newTrace under an invented name (its callers start and stop it as a trace).
 package threads;
 
 public class Threads {
-  public static java.lang.Object newThread(java.lang.String p0) { return null; }
+  public static com.google.firebase.perf.metrics.Trace newThread(java.lang.String p0) { return com.google.firebase.perf.metrics.Trace.newTrace(p0); }
 }

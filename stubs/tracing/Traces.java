@@ -1,6 +1,6 @@
-// Stand-in for library class tracing.Traces, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: FirebasePerformance's newTrace under an invented name.
 package tracing;
 
 public class Traces {
-  public static java.lang.Object create(java.lang.String p0) { return null; }
+  public static com.google.firebase.perf.metrics.Trace create(java.lang.String p0) { return com.google.firebase.perf.metrics.Trace.newTrace(p0); }
 }

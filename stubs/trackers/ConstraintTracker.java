@@ -1,8 +1,8 @@
-// Stand-in for library class trackers.ConstraintTracker, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager ConstraintTracker (trackers.ConstraintTracker): lock, listeners; stopTracking plain.
 package trackers;
 
 public class ConstraintTracker {
-  public java.lang.Object listeners;
-  public java.lang.Object lock;
-  public java.lang.Object stopTracking() { return null; }
+  public final java.util.Set listeners = new java.util.LinkedHashSet();
+  public final Object lock = new Object();
+  public void stopTracking() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class typeface.TypefaceHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.text.font.AndroidTypeface (Typeface(typeface)) under an invented name.
 package typeface;
 
 public class TypefaceHolder {
-  public TypefaceHolder() {}
-  public TypefaceHolder(android.graphics.Typeface p0, int p1) {}
+  public final android.graphics.Typeface typeface;
+
+  public TypefaceHolder(android.graphics.Typeface typeface, int mask) { this.typeface = typeface; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class ub.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.time.Duration under its obfuscated name (durations are nanosecond counts):
+// d = ZERO, d(duration, unit) = toDouble(unit).
 package ub;
 
 public class a_2 {
   public static int d;
-  public static java.lang.Object d(long p0, java.lang.Object p1) { return null; }
+  public static double d(long nanos, java.lang.Object unit) { return nanos / (double) ((d_2) unit).nanos; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class ub.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.time.DurationUnit under its obfuscated name.
 package ub;
 
-public class d_2 {
-  public static double MICROSECONDS;
+public enum d_2 {
+  MICROSECONDS(1000L);
+
+  public final long nanos;
+  d_2(long nanos) { this.nanos = nanos; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class ub.f_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.time's monotonic time source under its obfuscated name: a = its zero
+// (System.nanoTime at start), b = the marker's type tag.
 package ub;
 
 public class f_2 {
-  public static long a;
+  public static final long a = System.nanoTime();
   public static int b;
 }

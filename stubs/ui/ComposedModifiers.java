@@ -1,6 +1,6 @@
-// Stand-in for library class ui.ComposedModifiers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: materializeModifier under an invented name; the implementation is j0.a_2.d.
 package ui;
 
-public class ComposedModifiers {
-  public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return null; }
+public class ComposedModifiers extends j0.a_2 {
+  public static j0.o_2 materialize(runtime.Composer composer, Object modifier) { return d(composer, modifier); }
 }

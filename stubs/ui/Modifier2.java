@@ -1,5 +1,5 @@
-// Stand-in for library class ui.Modifier2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier under an invented name; the implementation is j0.o_2.
 package ui;
 
-public class Modifier2 extends modifiers.Modifier2 {
+public interface Modifier2 extends j0.r_2 {
 }

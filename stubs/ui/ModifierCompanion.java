@@ -1,7 +1,7 @@
-// Stand-in for library class ui.ModifierCompanion, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier under an invented name; the implementation is j0.o_2.
 package ui;
 
-public class ModifierCompanion extends ui.Modifier2 {
-  public static ui.ModifierCompanion INSTANCE;
-  public static ui.Modifier instance;
+public interface ModifierCompanion extends j0.r_2 {
+  j0.o_2 INSTANCE = j0.o_2.a;
+  j0.o_2 instance = j0.o_2.a;
 }

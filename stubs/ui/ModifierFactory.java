@@ -1,7 +1,7 @@
-// Stand-in for library class ui.ModifierFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: materializeModifier under an invented name; the implementation is j0.a_2.d.
 package ui;
 
-public class ModifierFactory {
-  public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public static ui.Modifier2 resolve(composition.Composer p0, ui.Modifier2 p1) { return null; }
+public class ModifierFactory extends j0.a_2 {
+  public static j0.o_2 materialize(runtime.Composer composer, Object modifier) { return d(composer, modifier); }
+  public static j0.o_2 resolve(runtime.Composer composer, Object modifier) { return d(composer, modifier); }
 }

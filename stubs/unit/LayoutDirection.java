@@ -1,6 +1,4 @@
-// Stand-in for library class unit.LayoutDirection, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (unit.LayoutDirection).
 package unit;
 
-public class LayoutDirection {
-  public static long Rtl;
-}
+public enum LayoutDirection { Ltr, Rtl }

@@ -1,6 +1,6 @@
-// Stand-in for library class unit.Offsets, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose IntOffset.plus (unit.Offsets): adds packed x/y.
 package unit;
 
 public class Offsets {
-  public static java.lang.Object plus(long p0, java.lang.Object p1) { return null; }
+  public static long plus(long a, long b) { return geometry.OffsetUtils.toOffset((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class unit.PackedValue, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose IntSize/packed value (unit.PackedValue): packed, isEqual.
 package unit;
 
 public class PackedValue {
-  public static boolean isEqual(long p0, long p1) { return false; }
+  public static boolean isEqual(long a, long b) { return a == b; }
+  public long packed;
 }

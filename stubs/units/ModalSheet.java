@@ -1,7 +1,7 @@
-// Stand-in for library class units.ModalSheet, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: sp under an invented name; the implementation is Yb.c_2.w.
 package units;
 
 public class ModalSheet {
-  public static <T> T sp(int p0) { return null; }
-  public static long toSp(int p0) { return 0; }
+  public static long sp(float value) { return Yb.c_2.w(value); }
+  public static long toSp(float value) { return Yb.c_2.w(value); }
 }

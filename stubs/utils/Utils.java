@@ -1,7 +1,7 @@
-// Stand-in for library class utils.Utils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class utils.Utils (R8-merged): WorkManager cancelWorkById (plain), Compose Offset packing.
 package utils;
 
 public class Utils {
-  public static java.lang.Object cancelById(work.WorkManagerImpl p0, java.lang.String p1) { return null; }
-  public static java.lang.Object packOffset(float p0, float p1) { return null; }
+  public static void cancelById(work.WorkManagerImpl workManager, String id) {}
+  public static long packOffset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

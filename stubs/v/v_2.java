@@ -1,5 +1,4 @@
-// Stand-in for library class v.v_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.animation.EnterExitState (v.v_2).
 package v;
 
-public class v_2 {
-}
+public enum v_2 { PreEnter, Visible, PostExit }

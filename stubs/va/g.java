@@ -2,4 +2,5 @@
 package va;
 
 public class g {
+  public hb.M_2 C() { return null; }
 }

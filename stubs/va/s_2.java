@@ -2,4 +2,5 @@
 package va;
 
 public class s_2 {
+  public java.util.Collection s() { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class viewinterop.AndroidViewHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Compose AndroidViewHolder under an invented name (the h1.h_2 view group).
 package viewinterop;
 
-public class AndroidViewHolder {
+public abstract class AndroidViewHolder extends h1.h_2 {
+  public AndroidViewHolder(android.content.Context context) { super(context); }
 }

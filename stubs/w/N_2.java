@@ -1,8 +1,9 @@
-// Stand-in for library class w.N_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose animation's MutableTransitionState under its obfuscated name: c = its
+// target state. Plain: nothing animates, the target is what shows.
 package w;
 
 public class N_2 {
-  public java.lang.Object c;
-  public N_2() {}
-  public N_2(boolean p0) {}
+  public final X.e0_2 c;
+
+  public N_2(Object initialState) { c = X.d_2.L(initialState, null); }
 }

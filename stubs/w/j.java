@@ -1,7 +1,8 @@
-// Stand-in for library class w.j, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Kotlin's outlined data-class hash helpers under their obfuscated holder name (b: hash step; c: other).
 package w;
 
 public class j {
-  public static int b(int p0, int p1, int p2) { return 0; }
+  /** Data-class hash step: (hash + value) * multiplier. */
+  public static int b(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
   public static int c(int p0) { return 0; }
 }

@@ -20,6 +20,15 @@ public class F_2 {
     return new w0_2(CoroutineBridgeKt.launchDecompiled(base.real, block));
   }
 
+  /** recoverResult: a coroutine's final state as the Result its caller resumes with. */
+  public static Object B(Object state) {
+    if (state instanceof kotlinx.coroutines.CompletedExceptionally) return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+    return kotlinx.coroutines.JobSupportKt.unboxState(state);
+  }
+
+  /** handleCoroutineException(context, exception): hands on to kotlinx. */
+  public static void s(S9.i_2 context, Throwable exception) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.real, exception); }
+
   /** The hex identity used in toString. */
   public static String p(Object o) { return Integer.toHexString(System.identityHashCode(o)); }
 }

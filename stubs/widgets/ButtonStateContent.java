@@ -1,6 +1,9 @@
-// Stand-in for library class widgets.ButtonStateContent, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a themed wrapper the PreviewWrapper restart names (only that restart calls it); it
+// hands on to the app theme.
 package widgets;
 
 public class ButtonStateContent {
-  public static java.lang.Object render(java.lang.Object p0, runtime.Composer p1, composable.ComposableLambda p2, boolean p3) { return null; }
+  public static void render(int changedFlags, runtime.Composer composer, composable.ComposableLambda content, boolean enabled) {
+    app.theme.AppTheme.themedSurface(changedFlags, composer, content, enabled);
+  }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class y8.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for FirebasePerformance under its obfuscated name: a() = getInstance(), b(name) = newTrace(name).
 package y8;
 
 public class b_2 {
-  public static java.lang.Object a() { return null; }
-  public static com.google.firebase.perf.metrics.Trace b(java.lang.String p0) { return null; }
+  private static final b_2 INSTANCE = new b_2();
+  public static b_2 a() { return INSTANCE; }
+  public static com.google.firebase.perf.metrics.Trace b(java.lang.String p0) { return com.google.firebase.perf.metrics.Trace.newTrace(p0); }
 }

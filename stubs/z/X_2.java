@@ -1,7 +1,4 @@
-// Stand-in for library class z.X_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.foundation.gestures.Orientation (z.X_2).
 package z;
 
-public class X_2 {
-  public static java.lang.Object Horizontal;
-  public static java.lang.Object Vertical;
-}
+public enum X_2 { Vertical, Horizontal }

@@ -1,5 +1,6 @@
-// Stand-in for library class z.x0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation ScrollingLogic holder (z.x0_2): a its logic.
 package z;
 
 public class x0_2 {
+  public z.A0_2 a;
 }

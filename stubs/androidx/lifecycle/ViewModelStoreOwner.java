@@ -1,6 +1,8 @@
-// Stand-in for library class androidx.lifecycle.ViewModelStoreOwner, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner: an owner (a nav back stack entry) of a ViewModelStore.
 package androidx.lifecycle;
 
 public class ViewModelStoreOwner {
-  public java.lang.Object getViewModelStore() { return null; }
+  private final ViewModelStore store = new ViewModelStore();
+
+  public java.lang.Object getViewModelStore() { return store; }
 }

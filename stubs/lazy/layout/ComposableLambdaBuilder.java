@@ -1,7 +1,7 @@
-// Stand-in for library class lazy.layout.ComposableLambdaBuilder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation GridItemSpan (lazy.layout.ComposableLambdaBuilder): a span count held as value.
 package lazy.layout;
 
 public class ComposableLambdaBuilder {
-  public ComposableLambdaBuilder() {}
-  public ComposableLambdaBuilder(int p0) {}
+  public final long value;
+  public ComposableLambdaBuilder(long value) { this.value = value; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class lazy.layout.ItemSizeFunction, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyGridInterval (lazy.layout.ItemSizeFunction): its span provider (scope, index) -> GridItemSpan.
 package lazy.layout;
 
 public class ItemSizeFunction {
+  public ba.n_2 spanProvider;
 }

@@ -2,6 +2,6 @@
 package lazy.layout;
 
 public class LazyGridScope {
-  public java.lang.Object intervals;
+  public lazyitems.LazyListIntervals intervals = new lazyitems.LazyListIntervals();
   public java.lang.Object items(int p0, java.lang.Object p1, app.nav.routes.ArrayElementGetter p2, composables.ComposableLambda p3) { return null; }
 }

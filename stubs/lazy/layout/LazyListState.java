@@ -1,9 +1,16 @@
-// Stand-in for library class lazy.layout.LazyListState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyListState (lazy.layout.LazyListState): its scroll position, the
+// remeasure invalidator and remeasurement (plain: nothing is measured), and scroll (runs nothing).
 package lazy.layout;
 
 public class LazyListState {
-  public java.lang.Object invalidator;
+  public final Invalidator invalidator = new Invalidator();
   public nodes.Disposable remeasurement;
-  public scrolling.LazyListPositions scrollPosition;
-  public java.lang.Object scroll(java.lang.Object p0, java.lang.Object p1, lazy.layout.LazyListContinuation p2) { return null; }
+  public final scrolling.LazyListPositions scrollPosition = new scrolling.LazyListPositions();
+  public Object scroll(Object priority, Object block, LazyListContinuation continuation) { return O9.z_2.a; }
+
+  /** ObservableScopeInvalidator: a state written to make the layout measure again. */
+  public static final class Invalidator {
+    final X.e0_2 state = X.d_2.L(O9.z_2.a, X.Q.c);
+    public void invalidate() { state.setValue(O9.z_2.a); }
+  }
 }

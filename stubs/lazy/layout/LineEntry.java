@@ -1,7 +1,8 @@
-// Stand-in for library class lazy.layout.LineEntry, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyGridSpanLayoutProvider.LineConfiguration start entry (lazy.layout.LineEntry): first item index and first span.
 package lazy.layout;
 
 public class LineEntry {
-  public LineEntry() {}
-  public LineEntry(int p0, int p1) {}
+  public final int start;
+  public final int span;
+  public LineEntry(int start, int span) { this.start = start; this.span = span; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class lazy.layout.SpanLayout, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyGridSlots (lazy.layout.SpanLayout): the cross-axis position of each span.
 package lazy.layout;
 
 public class SpanLayout {
-  public java.lang.Object positions;
+  public int[] positions = new int[0];
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class lazy.layout.SpanLookup, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyGridItemSpanScope (lazy.layout.SpanLookup): the scope a span provider receives.
 package lazy.layout;
 
 public class SpanLookup {
-  public static lazy.layout.SpanLookup INSTANCE;
+  public static final SpanLookup INSTANCE = new SpanLookup();
 }

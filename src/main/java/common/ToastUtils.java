@@ -2,7 +2,9 @@
 package common;
 
 public class ToastUtils extends utils.ToastUtils {
-  public static java.lang.Object getContext() { return null; }
+  /** The nav screen's activity (PricingScreenKt.currentActivity), which starts the terms and privacy pages. */
+  public static i.h_2 getContext() { return app.checkout.PricingScreenKt.getCurrentActivity(); }
   public static java.lang.Object show(java.lang.String p0, boolean p1, ba.Function1 p2, X.Composer p3, int p4) { return null; }
-  public static java.lang.Object showSignup(ba.Function1 p0, signup.SignupViewModel p1, com.telnonor.app.ui.signup.SignupActivity p2, X.Composer p3, int p4) { return null; }
+  /** The sign-up screen under the name its restart lambda uses (observeEvents). */
+  public static void showSignup(ba.Function1 p0, signup.SignupViewModel p1, com.telnonor.app.ui.signup.SignupActivity p2, X.Composer p3, int p4) { observeEvents(p0, (app.login.ui.AccountViewModel) p1, p2, p3, p4); }
 }

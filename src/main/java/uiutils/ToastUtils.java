@@ -2,5 +2,6 @@
 package uiutils;
 
 public class ToastUtils extends utils.ToastUtils {
-  public static java.lang.Object accountContent(functions.Callback p0, boolean p1, app.login.ui.AccountViewModel p2, boolean p3, runtime.Composer p4, int p5) { return null; }
+  /** The sign-up details form under the name its restart lambda uses (signup.SignupStepContent.showMessage). */
+  public static void accountContent(functions.Callback p0, boolean p1, app.login.ui.AccountViewModel p2, boolean p3, runtime.Composer p4, int p5) { signup.SignupStepContent.showMessage(p0, p1, p2, p3, (X.q_2) p4, p5); }
 }

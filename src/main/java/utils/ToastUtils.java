@@ -30,6 +30,21 @@ public class ToastUtils {
         showToast(context, message);
     }
 
+    /**
+     * The sign-up screen: the sign-up card (AuthScreen kind 0) showing the form's step and message,
+     * which the form's listeners keep current. Its restart lambda is ScreenDispatcher kind 2.
+     */
+    public static void observeEvents(ba.k onEvent, app.login.ui.AccountViewModel viewModel, com.telnonor.app.ui.signup.SignupActivity activity, runtime.Composer composer, int changed) {
+        X.q_2 c = (X.q_2) composer;
+        c.U(-1359871311);
+        state.LoginViewModelHolder step = steps.ButtonStateContent.remember(c, new state.LoginViewModelHolder(viewModel.accountType));
+        X.e0_2 message = steps.ButtonStateContent.remember(c, X.d_2.L(viewModel.errorMessage, null));
+        c.p(false);
+        viewModel.onAccountTypeChanged = new app.login.ui.StateUpdateLambda(step, 0);
+        viewModel.onErrorChanged = new app.login.ui.StateSetter(message, 2);
+        new app.login.ui.AuthScreen(step, onEvent, viewModel, message, 0).g(new C.z_2(), c, 0);
+    }
+
     /** The route to open: the given one, or the dashboard when none is given. */
     public static String formatRoute(String route) {
         return route == null || route.isEmpty() ? DashboardIcon.DASHBOARD.route : route;

@@ -1,5 +1,6 @@
-// Stand-in for library class androidx.compose.foundation.BackgroundKt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.BackgroundKt; the implementation is a_2.
 package androidx.compose.foundation;
 
-public class BackgroundKt {
+public class BackgroundKt extends a_2 {
+  public static j0.o_2 background(Object modifier, long color, Object shape) { return b(modifier, color, shape); }
 }

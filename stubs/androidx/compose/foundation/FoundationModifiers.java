@@ -1,6 +1,8 @@
-// Stand-in for library class androidx.compose.foundation.FoundationModifiers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: foundation modifiers under an invented name; the implementation is a_2.
 package androidx.compose.foundation;
 
-public class FoundationModifiers {
-  public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
+public class FoundationModifiers extends a_2 {
+  public static j0.o_2 clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) { return e(modifier, enabled, onClickLabel, onClick, mask); }
+
+  public static j0.o_2 background(Object modifier, long color, Object shape) { return b(modifier, color, shape); }
 }

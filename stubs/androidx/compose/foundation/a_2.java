@@ -1,7 +1,14 @@
-// Stand-in for library class androidx.compose.foundation.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: foundation modifiers (background, clickable) under their obfuscated holder name.
 package androidx.compose.foundation;
 
+import j0.o_2;
+
 public class a_2 {
-  public static <T> T b(java.lang.Object p0, long p1, java.lang.Object p2) { return null; }
-  public static <T> T e(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+  /** background(color, shape) */
+  public static o_2 b(Object modifier, long color, Object shape) { return o_2.of(modifier); }
+
+  /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 of the mask means enabled by default. */
+  public static o_2 e(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    return o_2.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
+  }
 }

@@ -1,7 +1,25 @@
-// Stand-in for library class androidx.compose.material.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material's ModalBottomSheetLayout (a) and rememberModalBottomSheetState
+// (c) under their obfuscated holder name. The layout composes its content and, while the sheet is
+// not hidden, the sheet content in a "dialog" node; nothing is drawn.
 package androidx.compose.material;
 
 public class a_2 {
-  public static java.lang.Object a(composable.ComposableLambda p0, java.lang.Object p1, app.session.ButtonColors p2, boolean p3, shapes.CornerShape p4, int p5, long p6, long p7, long p8, composable.ComposableLambda p9, runtime.Composer p10, int p11) { return null; }
-  public static app.session.BottomPanelState c(animation.TweenSpec p0, runtime.Composer p1, int p2) { return null; }
+  public static void a(composable.ComposableLambda sheetContent, Object modifier, app.session.ButtonColors sheetState, boolean gesturesEnabled, shapes.CornerShape shape, int elevation, long sheetBackground, long contentColor, long scrim, composable.ComposableLambda content, runtime.Composer composer, int flags) {
+    content.invoke(composer, 0);
+    if (sheetState.isVisible()) {
+      composer.openNode("dialog");
+      sheetContent.g(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+      composer.closeNode();
+    }
+  }
+
+  /** rememberModalBottomSheetState(Hidden, animationSpec): kept for the composition's life. */
+  public static app.session.BottomPanelState c(animation.TweenSpec animationSpec, runtime.Composer composer, int flags) {
+    Object state = composer.K();
+    if (state == X.m_2.a) {
+      state = new app.session.BottomPanelState(P.f1_2.Hidden);
+      composer.e0(state);
+    }
+    return (app.session.BottomPanelState) state;
+  }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class androidx.compose.runtime.ProvidableCompositionLocal, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal; the implementation is
+// composition.CompositionLocal.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal extends runtime.CompositionLocal {
+  public ProvidableCompositionLocal(java.util.function.Function<composehost.Composition, Object> defaults) { super(defaults); }
 }

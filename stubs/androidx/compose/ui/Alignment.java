@@ -1,5 +1,9 @@
-// Stand-in for library class androidx.compose.ui.Alignment, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Alignment; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package androidx.compose.ui;
 
-public class Alignment {
+public interface Alignment {
+  interface Horizontal extends Alignment {}
+
+  interface Vertical extends Alignment {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class androidx.compose.ui.ComposedModifierKt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: materializeModifier under an invented name; the implementation is j0.a_2.d.
 package androidx.compose.ui;
 
-public class ComposedModifierKt {
-  public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.ComposerImpl p0, androidx.compose.ui.Modifier p1) { return null; }
+public class ComposedModifierKt extends j0.a_2 {
+  public static j0.o_2 materializeModifier(runtime.Composer composer, Object modifier) { return d(composer, modifier); }
 }

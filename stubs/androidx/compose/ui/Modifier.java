@@ -1,6 +1,9 @@
-// Stand-in for library class androidx.compose.ui.Modifier, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.Modifier; the implementation is j0.o_2.
 package androidx.compose.ui;
 
-public class Modifier {
-  public static java.lang.Object Companion;
+public interface Modifier extends j0.r_2 {
+  Companion Companion = new Companion();
+
+  /** The type of Modifier.Companion. */
+  class Companion extends j0.o_2 {}
 }

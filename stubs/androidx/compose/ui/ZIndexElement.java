@@ -1,7 +1,7 @@
-// Stand-in for library class androidx.compose.ui.ZIndexElement, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.ZIndexElement (Modifier.zIndex): a modifier element.
 package androidx.compose.ui;
 
-public class ZIndexElement {
+public class ZIndexElement extends j0.o_2 {
   public ZIndexElement() {}
-  public ZIndexElement(float p0) {}
+  public ZIndexElement(float zIndex) {}
 }

@@ -1,6 +1,15 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for FirebaseApp: plain, get(type) makes the component with its no-argument constructor.
 package com.google.firebase;
 
 public class FirebaseApp {
-  public static java.lang.Object getInstance() { return null; }
+  private static final FirebaseApp INSTANCE = new FirebaseApp();
+  public static FirebaseApp getInstance() { return INSTANCE; }
+
+  public <T> T get(Class<T> type) {
+    try {
+      return type.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

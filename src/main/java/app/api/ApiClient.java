@@ -1,6 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.api;
 
-public class ApiClient {
-  public static java.lang.Object instance() { return null; }
+/** network.ApiClient under the name NavActivity's start-up (LoginCallback) uses; instance() is inherited. */
+public class ApiClient extends network.ApiClient {
 }

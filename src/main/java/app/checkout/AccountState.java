@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the base of the pricing screen's events.
 package app.checkout;
 
-public class AccountState {
+/** What the pricing screen sends its presenter: PricingEvent, OpenPricing, OnTabSelected, OnCouponChanged, OnPinCodeChanged. */
+public abstract class AccountState {
 }

@@ -103,9 +103,9 @@ public final class ActionRunner implements Function0 {
     			if (onApply != null) {
     				onApply.invoke(Boolean.TRUE);
     			}
-    			logger.purchasing = true;
-    			logger.purchaseTrace = h0.r_2.d("purchase_plan");
-    			logger.purchaseTrace.start();
+    			logger.purchasePlanTracing = true;
+    			logger.tracePurchasePlan = h0.r_2.d("purchase_plan");
+    			logger.tracePurchasePlan.start();
     			boolean bypass = PricingScreenKt.getViewModel().isProcessing;
     			PricingCard card = (PricingCard) state;
     			// When processing, the logged step is fixed at "3"; otherwise the current step

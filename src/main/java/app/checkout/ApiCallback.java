@@ -35,7 +35,7 @@ public final class ApiCallback implements jc.f_2 {
             default:
                 {
                     ca.l_2.f(call, "call");
-                    ToastUtils.show(SubscriptionScreen.getActivity(), "Error 414 : Something Went Wrong.");
+                    ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 414 : Something Went Wrong.");
                     return;
                 }
         }
@@ -123,7 +123,7 @@ public final class ApiCallback implements jc.f_2 {
         if ((code == 200) && (response.b != null)) {
             String string = viewModel.couponCode.toUpperCase(Locale.ROOT);
             ca.l_2.e(string, "toUpperCase(...)");
-            viewModel.appliedCoupon = string;
+            viewModel.errorMessage = string;
             viewModel.onSelectedChanged(true);
         } else if (code == 400) {
             viewModel.onSelectedChanged(false);
@@ -133,15 +133,15 @@ public final class ApiCallback implements jc.f_2 {
                 if (!presenter.awaitingResponse) {
                     android.support.v4.media.session.b_2.f0(presenter, "coupSubmit", presenter.session.userSession.getRefreshToken());
                 } else {
-                    ToastUtils.show(SubscriptionScreen.getActivity(), "Error 314 : Something Went Wrong");
+                    ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 314 : Something Went Wrong");
                     presenter.awaitingResponse = false;
                     DrawerMenu.signOut(activity);
                 }
             } else if (code == 403) {
-                ToastUtils.show(SubscriptionScreen.getActivity(), "Error 714 : Something Went Wrong");
+                ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 714 : Something Went Wrong");
                 DrawerMenu.signOut(activity);
             } else {
-                ToastUtils.show(SubscriptionScreen.getActivity(), "Error 214 : Something Went Wrong. Please try again after some time.");
+                ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 214 : Something Went Wrong. Please try again after some time.");
             }
         }
     }

@@ -33,13 +33,13 @@ public final class Callbacks implements ba.k {
                 {
                     String text = (String) arg;
                     ca.l_2.f(text, "it");
-                    PlanController controller = (PlanController) target;
+                    CouponViewModel controller = (CouponViewModel) target;
                     controller.getClass();
                     // The text is stored on the controller first, so the listener sees the
                     // controller already updated. With no listener registered, only the stored
                     // text changes.
-                    controller.text = text;
-                    ba.k listener = controller.onTextChange;
+                    controller.location = text;
+                    ba.k listener = controller.onLocationValueChange;
                     if (listener != null) {
                         listener.invoke(text);
                     }

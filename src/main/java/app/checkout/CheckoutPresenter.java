@@ -69,11 +69,11 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
     }
 
     @Override
-    public final void handleResponse(String url, RefreshUserResult response) {
+    public final void onFailure(String url, RefreshUserResult response) {
         AppConfig2 session = this.session;
-        if (session.isRefreshTracing) {
-            session.getRefreshTrace().stop();
-            session.isRefreshTracing = false;
+        if (session.refreshTraceRunning) {
+            session.getTraceRefreshToken().stop();
+            session.refreshTraceRunning = false;
         }
         // Set before any checks so that a second 401 after this refresh signs the user out.
         this.awaitingResponse = true;
@@ -131,7 +131,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             case "createOrder":
                 {
                     Intent redirect = new Intent(this.activity, WebViewActivity.class);
-                    PricingReq request = new PricingReq(this.state.planName, this.state.quantity, this.state.appliedCoupon);
+                    PricingReq request = new PricingReq(this.state.location, this.state.stepIndex, this.state.errorMessage);
                     ApiClient.getService().createOrder("JWT " + session.userSession.getIdToken(), request).i(new DispatchHolder(2, this, redirect));
                     return;
                 }
@@ -146,7 +146,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
     public final void setCoupon(String coupon) {
         CouponViewModel state = this.state;
         state.couponCode = coupon;
-        ba.k onChange = state.onChange;
+        ba.k onChange = state.onPaymentMessageChange;
         if (onChange != null) {
             onChange.invoke(coupon);
         }
@@ -165,7 +165,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
         ca.l_2.f(event, "event");
         CouponViewModel state = this.state;
         if (event.equals(PricingEvent.LoadData)) {
-            List plans = this.session.repository.getPlans();
+            List plans = this.session.pricing.getGroups();
             state.plans = plans;
             // Loading always selects tab 2 first, before plans arrive from the network.
             Long tabId = 2L;
@@ -206,13 +206,13 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             Intent toPricing = new Intent(this.activity, WebViewActivity.class);
             // The id token and the applied coupon are placed in the page URL as query values,
             // without encoding.
-            toPricing.putExtra("url", "https://app.example/mobilePricing?planName=" + state.planName + "&quantity=" + state.quantity + "&bundle=" + state.bundle + "&couponCode=" + state.appliedCoupon + "&idToken=" + this.session.userSession.getIdToken());
+            toPricing.putExtra("url", "https://app.example/mobilePricing?planName=" + state.location + "&quantity=" + state.stepIndex + "&bundle=" + state.isProcessing + "&couponCode=" + state.errorMessage + "&idToken=" + this.session.userSession.getIdToken());
             toPricing.putExtra("page", "pricing");
             this.activity.startActivity(toPricing);
-            // The coupon is cleared after the pricing page is launched, and the subscription
-            // screen is then closed.
+            // The coupon is cleared after the pricing page is launched, and the screen's loading
+            // dialog is then closed.
             setCoupon("");
-            SubscriptionScreen.close();
+            PricingScreenKt.onPricingResponse();
         } else if (event.equals(PricingEvent.UpdateLocation)) {
             updateLocation();
         } else {

@@ -1,7 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the coupon dialog's name for the app state (AppConfig2).
 package app.checkout;
 
 public class CheckoutScreen {
-  public static app.gamepad.AppConfig2 config;
-  public static java.lang.Object CouponInput(java.lang.String p0, boolean p1, ba.k p2, X.q_2 p3, int p4) { return null; }
+  public static final app.gamepad.AppConfig2 config = app.gamepad.AppConfig2.defaults;
 }

@@ -9,7 +9,7 @@ import login.ButtonStateContent;
 
 /**
  * Recomposition restart shared by three composables with the same text, enabled and callback
- * signature; kind 0 is EditableField, 1 ToastUtils.show, any other value
+ * signature; kind 0 is ValueTextField, 1 ToastUtils.show, any other value
  * ButtonStateContent.render.
  */
 public final class ComposableDispatcher implements Function2
@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements Function2
 				// Each branch ORs in bit 0 so the restarted composable is treated as forced to
 				// recompose.
 				int flags = X.d_2.updateChangedFlags(changed | 0x1);
-				PricingScreenKt.EditableField(text, enabled, onChange, composer, flags);
+				PricingScreenKt.ValueTextField(text, enabled, onChange, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1:

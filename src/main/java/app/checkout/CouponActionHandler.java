@@ -27,7 +27,7 @@ public final class CouponActionHandler implements ba.a_2 {
     public final int variant;
 
     public CouponActionHandler(
-            SubscriptionState subscriptionState,
+            CouponViewModel subscriptionState,
             List list,
             ba.k function1,
             X.X_2 state,
@@ -58,11 +58,11 @@ public final class CouponActionHandler implements ba.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0 -> {
-                SubscriptionState subscriptionState =
-                        (SubscriptionState) subject;
+                CouponViewModel subscriptionState =
+                        (CouponViewModel) subject;
                 // The list must hold at least two groups, and the second group must hold at least
                 // two items, or get throws.
-                if (subscriptionState.repository.hasSavedCoupon()) {
+                if (subscriptionState.offer.hasCode()) {
                     String selectedCode = subscriptionState.location;
                     List list = (List) argument;
                     // The saved coupon only applies to the first two plans of the second group
@@ -72,7 +72,7 @@ public final class CouponActionHandler implements ba.a_2 {
                         // While processing, the field is cleared rather than filled with the saved
                         // coupon.
                         if (!subscriptionState.isProcessing) {
-                            String coupon = subscriptionState.repository.getSavedCoupon();
+                            String coupon = subscriptionState.offer.getCode();
                             Locale transactionOperation = Locale.ROOT;
                             // Locale.ROOT makes the uppercasing independent of the device locale.
                             String upperCoupon = coupon.toUpperCase(transactionOperation);

@@ -27,7 +27,7 @@ public final class CouponDialogContent implements ba.n_2 {
     public final X.X_2 checked,
             checking,
             couponApplied;
-    public final SubscriptionState subscriptionState;
+    public final CouponViewModel subscriptionState;
     public final ba.k onAction;
     /**
      * Must hold a non-null String, since its length is read to enable the button.
@@ -40,7 +40,7 @@ public final class CouponDialogContent implements ba.n_2 {
             X.X_2 composeState,
             X.X_2 composeState2,
             X.X_2 composeState3,
-            SubscriptionState subscriptionState,
+            CouponViewModel subscriptionState,
             ba.k function1,
             X.X_2 composeState4,
             X.X_2 composeState5,
@@ -165,7 +165,7 @@ public final class CouponDialogContent implements ba.n_2 {
                                 ((Boolean) saveData.getValue()).booleanValue();
                         X.Q getSignedUrl =
                                 X.m_2.a;
-                        SubscriptionState stateKey = subscriptionState;
+                        CouponViewModel stateKey = subscriptionState;
                         ba.k onValidationResult = onAction;
                         X.X_2 couponCode = this.couponCode;
                         // The title, the explanation and the input are drawn only until a coupon
@@ -305,7 +305,7 @@ public final class CouponDialogContent implements ba.n_2 {
                             }
                             X.d_2.S(composer, dialogState, text);
                             String code = (String) couponCode.getValue();
-                            boolean editable = stateKey.isCouponEditable;
+                            boolean editable = stateKey.isVisible;
                             composer.U(115075985);
                             // Both values are checked with non-short-circuit OR so that each
                             // input's change state is recorded, and the callback is rebuilt
@@ -324,7 +324,7 @@ public final class CouponDialogContent implements ba.n_2 {
                             }
                             ba.k onCouponChange = (ba.k) onChange;
                             composer.p(false);
-                            CheckoutScreen.CouponInput(
+                            PricingScreenKt.ValueTextField(
                                     code,
                                     editable,
                                     onCouponChange,
@@ -503,7 +503,7 @@ public final class CouponDialogContent implements ba.n_2 {
                                 composer.h(stateKey) | composer.f(onValidationResult);
                         Object onLast = composer.K();
                         if (focusedLeadingIconColor || onLast == getSignedUrl) {
-                            onLast = new ApplyCouponAction(
+                            onLast = new CouponSubmitAction(
                                     showDialog,
                                     isChecked,
                                     stateKey,
@@ -552,7 +552,7 @@ public final class CouponDialogContent implements ba.n_2 {
                     J.d_2 composeAlert =
                             J.e_2.a(
                                     10);
-                    SubscriptionState state =
+                    CouponViewModel state =
                             subscriptionState;
                     X.X_2 animationSize =
                             couponCode;

@@ -181,7 +181,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                             noteStyle, composer, 0, 0, 65008);
                     SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding10));
                     Preset preset = CouponScreen.preset;
-                    ReadableState codeState = this.couponCodeState;
+                    ReadableState codeState = (ReadableState) this.couponCodeState;
                     String str = (String) codeState.getValue();
                     List list = LocationCatalog.locations;
                     // Each remembered callback sits in its own replace group with a fixed key.
@@ -205,7 +205,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                     // LocationCatalog.locations.
                     FormFields.picker(str, list, null, onPicked, composer, 384);
                     SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding10));
-                    ReadableState codeInputState = this.hintState;
+                    ReadableState codeInputState = (ReadableState) this.hintState;
                     // The code field reads and displays hintState, not couponCodeState.
                     String str2 = (String) codeInputState.getValue();
                     composer.startReplaceGroup(-1273697739);

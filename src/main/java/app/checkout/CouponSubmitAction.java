@@ -48,8 +48,8 @@ public final class CouponSubmitAction implements ba.a_2 {
                 onCancel.invoke(Boolean.TRUE);
             }
             app.gamepad.AppConfig2 currentConfig = PricingScreenKt.eventLogger;
-            currentConfig.couponSubmitting = true;
-            (currentConfig.apiTrace = h0.r_2.d("coupon_submit_api")).start();
+            currentConfig.isCouponTraceRunning = true;
+            (currentConfig.traceCouponSubmit = h0.r_2.d("coupon_submit_api")).start();
             onDone.invoke(PricingEvent.SubmitCoupon);
         }
         return O9.z_2.a;

@@ -12,7 +12,7 @@ import functions.Callback;
  */
 public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public final String placeholder = "";
-    public SalesDetails repository = new SalesDetails(0);
+    public SalesDetails offer = new SalesDetails(0);
     public String couponCode = "";
     public String location = "";
     /**
@@ -29,7 +29,6 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public String errorMessage;
     public String note;
     public String lastInput;
-    public Callback onCodeChanged;
     public Callback onApply;
     public Callback onRemove;
     public Callback onClose;
@@ -39,6 +38,7 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public Callback onDismiss;
     public Callback onRetry;
     public Callback onSelectionChanged;
+    public ba.k onGatewayOptionChange, onPaymentMessageChange, onLocationValueChange;
 
     public CouponViewModel() {
         this.errorMessage = "";
@@ -53,7 +53,7 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
      */
     public final void onSelectedChanged(boolean z) {
         this.isSelected = z;
-        Callback callback = this.onSelectionChanged;
+        ba.k callback = this.onGatewayOptionChange;
         if (callback != null) {
             callback.invoke(Boolean.valueOf(z));
         }

@@ -1,7 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: startInitialLoad's task, which takes the pricing pager back to its
+// first plan after a purchase is refused.
 package app.checkout;
 
-public class InitialLoadTask {
-  public InitialLoadTask() {}
-  public InitialLoadTask(int p0, java.lang.Object p1) {}
+public final class InitialLoadTask extends PagerScrollTask {
+    public InitialLoadTask(int arity, Object completion) {
+        super(arity, completion);
+    }
 }

@@ -44,7 +44,7 @@ public final class InputFilter implements ba.k {
             case 1:
                 String newValue = (String) obj;
                 ca.l_2.f(newValue, "it");
-                TextChangedEvent event_01 = new TextChangedEvent(newValue);
+                OnPinCodeChanged event_01 = new OnPinCodeChanged(newValue);
                 callback.invoke(event_01);
                 return O9.z_2.a;
             case 2:

@@ -9,7 +9,7 @@ import ca.Intrinsics;
  * Callback that writes an incoming number into one integer state; kind picks how the argument is
  * unboxed and whether the pager also scrolls.
  */
-public final class IntValueAction implements Function1 {
+public final class IntValueAction implements functions.Callback {
   public final int kind;
   public final MutableIntState target;
 

@@ -101,7 +101,7 @@ public final class IntroWarningContent implements ba.n_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    Yb.c_2.a((ba.a_2) rememberedValue, n3, false, null, null, cornerShape, null, colors, null, ActionButtonLambdas.okButtonContent, composer2, 805306416, 348);
+                    Yb.c_2.a((ba.a_2) rememberedValue, n3, false, null, null, cornerShape, null, colors, null, ActionButtonLambdas.lambdaOkG, composer2, 805306416, 348);
                     // The two closing calls end the column and then the box, in reverse of their
                     // opening order.
                     composer2.p(true);

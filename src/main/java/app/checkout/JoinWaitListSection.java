@@ -24,7 +24,7 @@ import waitlist.WaitListComposables;
 /**
  * Composable lambda with three layouts chosen by kind: 0 is the join-waitlist title with two
  * buttons, 1 wraps kind 0 in a card, and any other value is the input field. valueHolder is a
- * PlanController for kinds 0 and 1, and a text state holder otherwise.
+ * CouponViewModel for kinds 0 and 1, and a text state holder otherwise.
  */
 public final class JoinWaitListSection implements ba.n_2 {
     public final int kind;
@@ -134,13 +134,13 @@ public final class JoinWaitListSection implements ba.n_2 {
                         boolean onJoinChanged = composer.f(onJoin);
                         Object firstClick = composer.K();
                         if (onJoinChanged || firstClick == empty) {
-                            firstClick = new OnboardingActionClick(1, onJoin);
+                            firstClick = new OnboardingActionClick(1, (functions.Callback) onJoin);
                             composer.e0(firstClick);
                         }
                         ba.a_2 firstOnClick = (ba.a_2) firstClick;
                         composer.p(false);
                         Yb.c_2.a(firstOnClick, firstButtonModifier, false, null, null, firstButtonShape, null, firstButtonColors, null,
-                                PlanButtonContents.waitListFirstButtonContent, composer, 805306368, 348);
+                                ActionButtonLambdas.lambdaJoinD, composer, 805306368, 348);
                         C.c_2.b(composer, rowScope.b(modifier, 0.06F, true));
                         j0.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.n(rowScope.b(modifier, 0.4F, true), 0.0F, 0.0F, 0.0F,
                                 largePadding, 7);
@@ -149,17 +149,17 @@ public final class JoinWaitListSection implements ba.n_2 {
                         // The second handler depends only on the controller, so it is rebuilt only
                         // when the controller instance changes.
                         composer.U(115506838);
-                        PlanController controller = (PlanController) holder;
+                        CouponViewModel controller = (CouponViewModel) holder;
                         boolean controllerChanged = composer.h(controller);
                         Object secondClick = composer.K();
                         if (controllerChanged || secondClick == empty) {
-                            secondClick = new ControllerActions(controller, 1);
+                            secondClick = new SheetDismissAction(controller, 1);
                             composer.e0(secondClick);
                         }
                         ba.a_2 secondOnClick = (ba.a_2) secondClick;
                         composer.p(false);
                         Yb.c_2.a(secondOnClick, secondButtonModifier, false, null, null, secondButtonShape, null, secondButtonColors, null,
-                                PlanButtonContents.waitListSecondButtonContent, composer, 805306368, 348);
+                                ActionButtonLambdas.lambdaGoBackE, composer, 805306368, 348);
                         C.c_2.b(composer, rowScope.b(modifier, 0.07F, true));
                         composer.p(true);
                         composer.p(true);
@@ -175,7 +175,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                         // Kind 1 passes the same fields into a kind 0 instance shown inside a card
                         // with corner radius 10.
                         a.a_2.a(null, J.e_2.a(10), 0L, 0L, 28, f0.h_2.b(474906181,
-                                new JoinWaitListSection(showError, onJoin, (PlanController) holder, 0), composer),
+                                new JoinWaitListSection(showError, onJoin, (CouponViewModel) holder, 0), composer),
                                 composer, 1769472, 29);
                     }
                     return unit;

@@ -51,7 +51,7 @@ public final class LoginActions implements ba.a_2 {
                     Trace trace = h0.r_2.d("update_location_api");
                     config.locationTrace = trace;
                     trace.start();
-                    LocationEvents event = LocationEvents.update;
+                    PricingEvent event = PricingEvent.UpdateLocation;
                     this.onEvent.invoke(event);
                     Boolean b = Boolean.FALSE;
                     state.setValue(b);

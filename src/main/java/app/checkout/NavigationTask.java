@@ -114,7 +114,7 @@ public final class NavigationTask implements Function0
 				ArrayList adapterFactories = new ArrayList();
 				HttpUrl.Companion companion = HttpUrl.Companion;
 				companion.getClass();
-				HttpUrl baseUrl = HttpUrl.Companion.c("https://api.streamapp.example/api/");
+				HttpUrl baseUrl = HttpUrl.Companion.c(System.getProperty("api.base.url", "https://api.streamapp.example/api/"));
 				
 				List<String> segments = baseUrl.f;
 				int segLength = segments.size();

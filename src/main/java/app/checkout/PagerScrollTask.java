@@ -1,7 +1,24 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the pricing pager's scroll after a group change, back to the
+// group's first plan. InitialLoadTask, RefreshTask and ReloadTask are the same task to other pages.
 package app.checkout;
 
-public class PagerScrollTask {
-  public PagerScrollTask() {}
-  public PagerScrollTask(int p0, java.lang.Object p1) {}
+public class PagerScrollTask extends U9.i_2 implements ba.n_2 {
+    public PagerScrollTask(int arity, Object completion) {
+        super(arity, completion);
+    }
+
+    /** The page to go to from the current one. */
+    protected int target(int current) {
+        return 0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return invokeSuspend(O9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return PricingScreenKt.pagerState.scrollToPage(target(PricingScreenKt.pagerState.j()));
+    }
 }

@@ -49,7 +49,7 @@ public final class PlanActionContent implements ba.o_2 {
                 } else {
                     // The comparison ignores case using the root locale, so the result does not
                     // depend on the device language.
-                    String source = pricingScreenKt.userSession.activePlan.getPlanCode();
+                    String source = PricingScreenKt.eventLogger.user.getPlan();
                     String code = this.plan.getCode();
                     Locale locale = Locale.ROOT;
                     String lowerCase = code.toLowerCase(locale);

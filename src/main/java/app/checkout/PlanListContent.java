@@ -12,9 +12,9 @@ public final class PlanListContent implements ba.n_2 {
 
     public final PricingCard plan;
 
-    public final PlanSelectionHandler onSelect;
+    public final PlanPurchaseAction onSelect;
 
-    public PlanListContent(List items, int index, PricingCard plan, PlanSelectionHandler onSelect) {
+    public PlanListContent(List items, int index, PricingCard plan, PlanPurchaseAction onSelect) {
         this.items = items;
         this.index = index;
         this.plan = plan;
@@ -27,10 +27,10 @@ public final class PlanListContent implements ba.n_2 {
         // Skips only when the change bits equal 2 (unchanged) and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             j0.o_2 modifier = j0.o_2.a;
-            PlanSelectionHandler onSelect = this.onSelect;
+            PlanPurchaseAction onSelect = this.onSelect;
             PricingCard plan = this.plan;
             // Always uses the plain modifier and false, whatever the caller passes.
-            pricingScreenKt.PricingContent(this.items, this.index, plan, onSelect, modifier, false, composer, 25088);
+            PricingScreenKt.PricingContent(this.items, this.index, plan, onSelect, modifier, false, composer, 25088);
             return O9.z_2.a;
         }
         composer.P();

@@ -237,10 +237,10 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                     }
                                     // A stored coupon applies only to yearly cards and is passed
                                     // uppercased in errorMessage. Bundles clear it.
-                                    if (state.repository.hasCode() && (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                    if (state.offer.hasCode() && (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
                                             || ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
                                         if (!state.isProcessing) {
-                                            String upperName = state.repository.getCode().toUpperCase(locale);
+                                            String upperName = state.offer.getCode().toUpperCase(locale);
                                             ca.l_2.e(upperName, "toUpperCase(...)");
                                             state.errorMessage = upperName;
                                         } else {
@@ -254,7 +254,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 // Reached when the selection equals the current plan or stays in
                                 // the same period. The purchase counts as done without opening
                                 // pricing.
-                                ba.k onCodeChanged = state.onCodeChanged;
+                                ba.k onCodeChanged = state.onApply;
                                 if (onCodeChanged != null) {
                                     onCodeChanged.invoke(Boolean.FALSE);
                                 }
@@ -264,7 +264,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 return O9.z_2.a;
                             }
                         }
-                        ba.k onCodeChanged = state.onCodeChanged;
+                        ba.k onCodeChanged = state.onApply;
                         if (onCodeChanged != null) {
                             onCodeChanged.invoke(Boolean.FALSE);
                         }
@@ -283,7 +283,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                 }
             }
         } else {
-            ba.k onCodeChanged = state.onCodeChanged;
+            ba.k onCodeChanged = state.onApply;
             if (onCodeChanged != null) {
                 onCodeChanged.invoke(Boolean.FALSE);
             }

@@ -39,10 +39,10 @@ public final class PlanSection implements ba.n_2 {
     public final Object value;
 
     /**
-     * Used for kinds 0 and 1: plan must be a PlanController, content a List, and value a state
+     * Used for kinds 0 and 1: plan must be a CouponViewModel, content a List, and value a state
      * holder. The casts in invoke fail if other types are passed.
      */
-    public PlanSection(boolean renewing, X.X_2 renewState, PlanController plan, List content, ba.k onAction, X.X_2 value, int kind) {
+    public PlanSection(boolean renewing, X.X_2 renewState, CouponViewModel plan, List content, ba.k onAction, X.X_2 value, int kind) {
         this.kind = kind;
         this.renewing = renewing;
         this.renewState = renewState;
@@ -168,18 +168,18 @@ public final class PlanSection implements ba.n_2 {
                         // is remembered inside it and rebuilt only when the controller changes or
                         // no value is stored yet.
                         composer.U(115300342);
-                        PlanController controller = (PlanController) planObject;
+                        CouponViewModel controller = (CouponViewModel) planObject;
                         boolean controllerChanged = composer.h(controller);
                         Object firstClick = composer.K();
                         X.X_2 valueState = (X.X_2) valueObject;
                         if (controllerChanged || firstClick == empty) {
-                            firstClick = new PlanStateActions(controller, valueState, renewState, 3);
+                            firstClick = new ActionRunner(controller, valueState, renewState, 3);
                             composer.e0(firstClick);
                         }
                         ba.a_2 firstOnClick = (ba.a_2) firstClick;
                         composer.p(false);
                         Yb.c_2.a(firstOnClick, firstButtonModifier, false, null, null, firstButtonShape, null, firstButtonColors, null,
-                                PlanButtonContents.planFirstButtonContent, composer, 805306368, 348);
+                                ActionButtonLambdas.lambdaGoBackB, composer, 805306368, 348);
                         C.c_2.b(composer, rowScope.b(modifier, 0.06F, true));
                         j0.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.n(rowScope.b(modifier, 0.4F, true), 0.0F, 0.0F, 0.0F,
                                 largePadding, 7);
@@ -197,13 +197,13 @@ public final class PlanSection implements ba.n_2 {
                         boolean changed = itemsChanged | composer.f(onAction);
                         Object secondClick = composer.K();
                         if (changed || secondClick == empty) {
-                            secondClick = new PlanConfirmAction(controller, items, onAction, valueState, renewState);
+                            secondClick = new CouponActionHandler(controller, items, onAction, valueState, renewState);
                             composer.e0(secondClick);
                         }
                         ba.a_2 secondOnClick = (ba.a_2) secondClick;
                         composer.p(false);
                         Yb.c_2.a(secondOnClick, secondButtonModifier, false, null, null, secondButtonShape, null, secondButtonColors, null,
-                                PlanButtonContents.planSecondButtonContent, composer, 805306368, 348);
+                                ActionButtonLambdas.lambdaProceedC, composer, 805306368, 348);
                         C.c_2.b(composer, rowScope.b(modifier, 0.07F, true));
                         // The first call closes the row and the second closes the column, matching
                         // the two Y() openings above.
@@ -219,7 +219,7 @@ public final class PlanSection implements ba.n_2 {
                         composer.P();
                     } else {
                         J.d_2 shape = J.e_2.a(10);
-                        PlanController controller = (PlanController) planObject;
+                        CouponViewModel controller = (CouponViewModel) planObject;
                         ba.k onAction = this.onAction;
                         X.X_2 valueState = (X.X_2) valueObject;
                         a.a_2.a(null, shape, 0L, 0L, 28,

@@ -46,7 +46,7 @@ import x.t0_2;
 
 public abstract class PricingScreenKt {
     public static i.h_2 currentActivity;
-    public static SubscriptionState viewModel;
+    public static CouponViewModel viewModel;
     public static wb.E_2 coroutineScope;
     public static G.d_2 pagerState;
     public static final AppConfig2 eventLogger;
@@ -164,7 +164,7 @@ public abstract class PricingScreenKt {
         if (scope != null) {
             // The restart lambda re-runs this row with the same arguments when its scope is
             // invalidated; the trailing 1 selects this row variant and 0 selects the bullet list.
-            scope.d = new TextListRestart(text, isWideScreen, changed, 1);
+            scope.d = new ListScreenDispatcher(text, isWideScreen, changed, 1);
         }
     }
 
@@ -191,12 +191,12 @@ public abstract class PricingScreenKt {
             // the field content.
             K.X_2 keyboardOptions = new K.X_2(1, 123);
             v.L_2.k(48, composer, f0.h_2.b(273161696,
-                    new ValueTextFieldContent(isWideScreen, initialValue, onValChange, keyboardOptions, 0), composer),
+                    new TextFieldContent(isWideScreen, initialValue, onValChange, keyboardOptions, 0), composer),
                     false);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueTextFieldRestart(initialValue, isWideScreen, onValChange, changed, 0);
+            scope.d = new ComposableDispatcher(initialValue, isWideScreen, (ba.Function1) onValChange, changed, 0);
         }
     }
 
@@ -257,18 +257,18 @@ public abstract class PricingScreenKt {
                     | (((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0));
             Object onClick = composer.K();
             if (invalid != 0 || onClick == X.m_2.a) {
-                onClick = new PricingClickAction(text, onEventHandler, groupId, 0);
+                onClick = new ActionRunner(text, onEventHandler, groupId, 0);
                 composer.e0(onClick);
             }
             ba.a_2 clickAction = (ba.a_2) onClick;
             composer.p(false);
             Yb.c_2.c(clickAction, null, shape, border, colors, contentPadding,
-                    f0.h_2.b(-2075011784, new PlanChipContent(groupId, selectedIndex, text), composer), composer,
+                    f0.h_2.b(-2075011784, new OutlinedButtonContent(groupId, selectedIndex, text), composer), composer,
                     905969664, 30);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanChipRestart(text, groupId, onEventHandler, selectedIndex, changed);
+            scope.d = new DeferredScreen(text, groupId, (ba.Function1) onEventHandler, selectedIndex, changed);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class PricingScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextListRestart(notes, isWideScreen, changed, 0);
+            scope.d = new ListScreenDispatcher(notes, isWideScreen, changed, 0);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PricingScreenKt {
      * discounted price, then the details and action, stacked or side by side by screen width.
      */
     public static final void PricingPlanCard(List pricingData, int mode, PricingCard plan, j0.r_2 modifier,
-            PlanActionHandler handler, X.q_2 composer, int changed) {
+            PlanPurchaseAction handler, X.q_2 composer, int changed) {
         ca.l_2.f(pricingData, "pricingData");
         ca.l_2.f(modifier, "modifier");
         composer.W(1059969129);
@@ -500,8 +500,8 @@ public abstract class PricingScreenKt {
             // Width in dp is pixels divided by density, e.g. 1080 px at density 2.75 gives 392 dp,
             // which is narrow.
             int screenWidthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
-            f0.c_2 planContent = f0.h_2.b(-566075993, new PricingPlanCardContent(plan, 0), composer);
-            f0.c_2 planAction = f0.h_2.b(-264431658, new PricingPlanCardAction(pricingData, mode, plan, handler),
+            f0.c_2 planContent = f0.h_2.b(-566075993, new PlanActionContent(plan, 0), composer);
+            f0.c_2 planAction = f0.h_2.b(-264431658, new PlanListContent(pricingData, mode, plan, handler),
                     composer);
             // Narrow screens stack the plan details and action; wide screens put them side by side.
             if (screenWidthDp < 600) {
@@ -562,11 +562,11 @@ public abstract class PricingScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PricingPlanCardRestart(pricingData, mode, plan, modifier, handler, changed);
+            scope.d = new ScreenRenderer(pricingData, mode, plan, modifier, handler, changed);
         }
     }
 
-    public static final void PricingContent(List pricingData, int mode, PricingCard plan, PlanActionHandler handler,
+    public static final void PricingContent(List pricingData, int mode, PricingCard plan, PlanPurchaseAction handler,
             j0.r_2 modifier, boolean isWideScreen, X.q_2 composer, int changed) {
         ca.l_2.f(pricingData, "pricingData");
         composer.W(-426787147);
@@ -591,12 +591,12 @@ public abstract class PricingScreenKt {
             if (quantitySlot == empty) {
                 // The quantity text is seeded once from the view model on first composition; later
                 // view-model changes do not reset it.
-                quantitySlot = X.d_2.L(String.valueOf(getViewModel().quantity), X.Q.f);
+                quantitySlot = X.d_2.L(String.valueOf(getViewModel().stepIndex), X.Q.f);
                 composer.e0(quantitySlot);
             }
             X.X_2 quantityText = (X.X_2) quantitySlot;
             composer.p(false);
-            ca.z_2 quantityCallback = new ca.z_2();
+            ca.ObjectRef quantityCallback = new ca.ObjectRef();
             composer.U(1033221295);
             Object setterSlot = composer.K();
             if (setterSlot == empty) {
@@ -607,7 +607,7 @@ public abstract class PricingScreenKt {
             composer.p(false);
             // The holder gets the remembered setter so the stepper clicks below update the
             // quantity text shown here.
-            quantityCallback.a = quantitySetter;
+            quantityCallback.element = quantitySetter;
             A3.z_2 spaceBetween = C.i_2.e;
             j0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long borderColor = q0.t_2.c(((P.L_2) composer.k(P.N_2.a)).f(), 0.5F, 0.0F, 14);
@@ -645,7 +645,7 @@ public abstract class PricingScreenKt {
             composer.U(1604320016);
             boolean isTopUp = ca.l_2.a(plan.getType(), "TopUp");
             j0.g centerHorizontally = j0.b_2.B;
-            ca.z_2 clickRef;
+            ca.ObjectRef clickRef;
             j0.g buttonAlignment;
             // Only TopUp plans show the quantity stepper and its explanatory text above the
             // button.
@@ -672,16 +672,16 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, I0.i_2.c, stepperMaterialized);
                 VerticalAlignElement decreaseAlign = new VerticalAlignElement();
-                E0_2.a(new QuantityStepClick(quantityCallback, 0), decreaseAlign, false, null,
-                        f0.h_2.b(-1964107132, new PricingContentIcon(5), composer), composer, 24576, 12);
+                E0_2.a(new QuantityStepper(quantityCallback, 0), decreaseAlign, false, null,
+                        f0.h_2.b(-1964107132, new CouponSlots(5), composer), composer, 24576, 12);
                 VerticalAlignElement quantityAlign = new VerticalAlignElement();
                 Q0_2 colorSchemeLocal = P.N_2.a;
                 long quantityColor = ((P.L_2) composer.k(colorSchemeLocal)).f();
                 V1_2.b((String) quantityText.getValue(), quantityAlign, quantityColor, Yb.c_2.w(14), null, null, null,
                         0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 VerticalAlignElement increaseAlign = new VerticalAlignElement();
-                E0_2.a(new QuantityStepClick(clickRef = quantityCallback, 1), increaseAlign, false, null,
-                        f0.h_2.b(-1969097299, new PricingContentIcon(6), composer), composer, 24576, 12);
+                E0_2.a(new QuantityStepper(clickRef = quantityCallback, 1), increaseAlign, false, null,
+                        f0.h_2.b(-1969097299, new CouponSlots(6), composer), composer, 24576, 12);
                 composer.p(true);
                 HorizontalAlignElement topUpTextAlign = new HorizontalAlignElement(buttonAlignment = centerHorizontally);
                 long topUpTextColor = ((P.L_2) composer.k(colorSchemeLocal)).f();
@@ -698,13 +698,13 @@ public abstract class PricingScreenKt {
             composer.U(1604470846);
             // When canProceed is false the button takes the inactive colour; it stays enabled, so
             // the click action must handle that case itself.
-            long containerColor = !getViewModel().canProceed ? ColorDefaultsAlt.inactiveButton
+            long containerColor = !getViewModel().loading ? ColorDefaultsAlt.inactiveButton
                     : ((P.L_2) composer.k(P.N_2.a)).e();
             composer.p(false);
             Q0_2 colorSchemeLocal = P.N_2.a;
             long contentColor = ((P.L_2) composer.k(colorSchemeLocal)).f();
             long disabledColor;
-            if (getViewModel().canProceed) {
+            if (getViewModel().loading) {
                 composer.U(1604480525);
                 disabledColor = ((P.L_2) composer.k(colorSchemeLocal)).e();
             } else {
@@ -715,8 +715,8 @@ public abstract class PricingScreenKt {
             P.U_2 buttonColors = P.C_2.c(containerColor, contentColor, disabledColor, composer, 0);
             j0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(buttonAlignment),
                     0.0F, 0.0F, 0.0F, 8, 7);
-            Yb.c_2.a(new PricingClickAction(plan, handler, clickRef, 1), buttonModifier, false, null, null, null, null,
-                    buttonColors, null, f0.h_2.b(53923087, new PricingPlanCardContent(plan, 1), composer), composer,
+            Yb.c_2.a(new ActionRunner(plan, handler, clickRef, 1), buttonModifier, false, null, null, null, null,
+                    buttonColors, null, f0.h_2.b(53923087, new PlanActionContent(plan, 1), composer), composer,
                     805306368, 380);
             composer.p(true);
             // The parameter is set to false before the restart lambda is built, so a restart
@@ -725,7 +725,7 @@ public abstract class PricingScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PricingContentLambda(pricingData, mode, plan, handler, modifier, isWideScreen, changed);
+            scope.d = new PurchaseScreen(pricingData, mode, plan, handler, modifier, isWideScreen, changed);
         }
     }
 
@@ -733,8 +733,13 @@ public abstract class PricingScreenKt {
      * Root pricing screen. It remembers all dialog and selection state, hands setters to the state
      * object, shows a loader until groups arrive, then draws the dialogs, group chips and a pager
      * of plans.
+     * The route "pricing" (NavRouteLambda kind 3) shows it: the CouponViewModel from Koin, stored in
+     * PricingScreenKt.viewModel; presenter = new CheckoutPresenter(activity, vm); a LaunchedEffect
+     * running new CouponLoadCoroutine(presenter, null) (sends LoadData); and onEventHandler =
+     * presenter::onEvent, i.e. new CallbackDispatcher(1, presenter, CheckoutPresenter.class,
+     * "onEvent", "onEvent(LC3/CheckoutEvent;)V", 0, 1).
      */
-    public static final void PricingScreen(i.h_2 activity, SubscriptionState state, ba.k onEventHandler,
+    public static final void PricingScreen(i.h_2 activity, CouponViewModel state, ba.k onEventHandler,
             X.q_2 composer, int changed) {
         ca.l_2.f(activity, "activity");
         ca.l_2.f(onEventHandler, "onEventHandler");
@@ -750,7 +755,7 @@ public abstract class PricingScreenKt {
             composer.P();
         } else {
             t0_2 scrollState = v.e_2.d(composer);
-            List groups = state.pricingGroups;
+            List groups = state.plans;
             composer.U(-367240003);
             Object groupIndexSlot = composer.K();
             X.Q empty = X.m_2.a;
@@ -773,7 +778,7 @@ public abstract class PricingScreenKt {
             if (checkoutSlot == empty) {
                 // These states are seeded once from the state object; later changes there do not
                 // flow back unless passed through the setters it receives.
-                checkoutSlot = X.d_2.L(state.checkoutValue, policy);
+                checkoutSlot = X.d_2.L(state.note, policy);
                 composer.e0(checkoutSlot);
             }
             X.X_2 checkoutState = (X.X_2) checkoutSlot;
@@ -785,13 +790,13 @@ public abstract class PricingScreenKt {
             X.X_2 paymentMessage = (X.X_2) messageSlot;
             Object gatewayValueSlot = P0.s_2.e(-367231153, composer, false);
             if (gatewayValueSlot == empty) {
-                gatewayValueSlot = X.d_2.L(state.gatewayValue, policy);
+                gatewayValueSlot = X.d_2.L(state.isEnabled, policy);
                 composer.e0(gatewayValueSlot);
             }
             X.X_2 gatewayValueState = (X.X_2) gatewayValueSlot;
             Object gatewayOptionSlot = P0.s_2.e(-367228273, composer, false);
             if (gatewayOptionSlot == empty) {
-                gatewayOptionSlot = X.d_2.L(state.gatewayOption, policy);
+                gatewayOptionSlot = X.d_2.L(state.isSelected, policy);
                 composer.e0(gatewayOptionSlot);
             }
             X.X_2 gatewayOptionState = (X.X_2) gatewayOptionSlot;
@@ -810,7 +815,7 @@ public abstract class PricingScreenKt {
             composer.p(false);
             // Setters are put on the state object on every run, so outside code can change this
             // screen's remembered state.
-            state.onGatewayValueChange = gatewayValueSetter;
+            state.onCancel = (functions.Callback) gatewayValueSetter;
             composer.U(-367215374);
             Object gatewayOptionSetterSlot = composer.K();
             if (gatewayOptionSetterSlot == empty) {
@@ -832,21 +837,21 @@ public abstract class PricingScreenKt {
             composer.U(-367211004);
             Object groupSetterSlot = composer.K();
             if (groupSetterSlot == empty) {
-                groupSetterSlot = new IntStateSetter(selectedGroupIndex, 0);
+                groupSetterSlot = new IntValueAction((X.MutableIntState) selectedGroupIndex, 0);
                 composer.e0(groupSetterSlot);
             }
             ba.k groupSetter = (ba.k) groupSetterSlot;
             composer.p(false);
-            state.onSelectedGroupChange = groupSetter;
+            state.onSelectionChanged = (functions.Callback) groupSetter;
             composer.U(-367204402);
             Object planIndexSetterSlot = composer.K();
             if (planIndexSetterSlot == empty) {
-                planIndexSetterSlot = new IntStateSetter(planIndex, 1);
+                planIndexSetterSlot = new IntValueAction((X.MutableIntState) planIndex, 1);
                 composer.e0(planIndexSetterSlot);
             }
             ba.k planIndexSetter = (ba.k) planIndexSetterSlot;
             composer.p(false);
-            state.onPlanIndexChange = planIndexSetter;
+            state.onRemove = (functions.Callback) planIndexSetter;
             composer.U(-367202471);
             Object pricingDialogSlot = composer.K();
             if (pricingDialogSlot == empty) {
@@ -861,7 +866,7 @@ public abstract class PricingScreenKt {
             }
             ba.k pricingDialogSetter = (ba.k) pricingDialogSetterSlot;
             composer.p(false);
-            state.onShowPricingDialogChange = pricingDialogSetter;
+            state.onApply = (functions.Callback) pricingDialogSetter;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 Bb.e_2 context = X.d_2.y(composer);
@@ -911,19 +916,19 @@ public abstract class PricingScreenKt {
             X.X_2 showWaitlistDialog = (X.X_2) waitlistDialogSlot;
             Object introWarningSlot = P0.s_2.e(-367182170, composer, false);
             if (introWarningSlot == empty) {
-                introWarningSlot = X.d_2.L(state.showIntroWarning, policy);
+                introWarningSlot = X.d_2.L(state.isError, policy);
                 composer.e0(introWarningSlot);
             }
             X.X_2 showIntroWarningState = (X.X_2) introWarningSlot;
             Object locationValueSlot = P0.s_2.e(-367179568, composer, false);
             if (locationValueSlot == empty) {
-                locationValueSlot = X.d_2.L(state.locationValue, policy);
+                locationValueSlot = X.d_2.L(state.location, policy);
                 composer.e0(locationValueSlot);
             }
             X.X_2 locationValueState = (X.X_2) locationValueSlot;
             Object locationDetailSlot = P0.s_2.e(-367176849, composer, false);
             if (locationDetailSlot == empty) {
-                locationDetailSlot = X.d_2.L(state.locationDetail, policy);
+                locationDetailSlot = X.d_2.L(state.lastInput, policy);
                 composer.e0(locationDetailSlot);
             }
             X.X_2 locationDetailState = (X.X_2) locationDetailSlot;
@@ -943,7 +948,7 @@ public abstract class PricingScreenKt {
             }
             ba.k locationDetailSetter = (ba.k) locationDetailSetterSlot;
             composer.p(false);
-            state.onLocationDetailChange = locationDetailSetter;
+            state.onUpdateLocation = (functions.Callback) locationDetailSetter;
             composer.U(-367169577);
             Object waitlistSetterSlot = composer.K();
             if (waitlistSetterSlot == empty) {
@@ -952,7 +957,7 @@ public abstract class PricingScreenKt {
             }
             ba.k waitlistSetter = (ba.k) waitlistSetterSlot;
             composer.p(false);
-            state.onShowWaitlistChange = waitlistSetter;
+            state.onClose = (functions.Callback) waitlistSetter;
             composer.U(-367167109);
             Object introWarningSetterSlot = composer.K();
             if (introWarningSetterSlot == empty) {
@@ -961,7 +966,7 @@ public abstract class PricingScreenKt {
             }
             ba.k introWarningSetter = (ba.k) introWarningSetterSlot;
             composer.p(false);
-            state.onShowIntroWarningChange = introWarningSetter;
+            state.onCodeSubmit = (functions.Callback) introWarningSetter;
             AppConfig2 logger = eventLogger;
             // The current event is sent on every run that is not skipped, not only once per screen
             // visit.
@@ -985,13 +990,13 @@ public abstract class PricingScreenKt {
                     composer.U(-367142796);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new PricingScreenAction(0);
+                        dismissSlot = new NavigationTask(0);
                         composer.e0(dismissSlot);
                     }
                     ba.a_2 dismiss = (ba.a_2) dismissSlot;
                     composer.p(false);
                     AppDialogKt.AppDialog(showPricingDialog, "Pricing screen", dismiss,
-                            PricingScreenSingletons.pricingDialogContent, composer, 3510);
+                            ActionButtonLambdas.lambdaJoinA, composer, 3510);
                 }
                 composer.p(false);
                 j0.o_2 companion = j0.o_2.a;
@@ -1027,58 +1032,58 @@ public abstract class PricingScreenKt {
                 int invalid = stateChanged | (handlerBits == 256 ? 1 : 0);
                 Object pgDismissSlot = composer.K();
                 if (invalid != 0 || pgDismissSlot == empty) {
-                    pgDismissSlot = new PricingClickAction(pgActionState, state, onEventHandler);
+                    pgDismissSlot = new ActionRunner((X.MutableState) pgActionState, state, (ba.Function1) onEventHandler);
                     composer.e0(pgDismissSlot);
                 }
                 ba.a_2 pgDismiss = (ba.a_2) pgDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showPgDialog, "PG", pgDismiss, f0.h_2.b(-1032039382,
-                        new PricingScreenContent(isWideScreen, pgActionState, gatewayValueState, gatewayOptionState,
+                        new CouponDialogContent(isWideScreen, pgActionState, gatewayValueState, gatewayOptionState,
                                 state, onEventHandler, paymentMessage, showPgDialog, 1), composer), composer, 3126);
                 composer.U(769045841);
                 Object planChangeDismissSlot = composer.K();
                 if (planChangeDismissSlot == empty) {
-                    planChangeDismissSlot = new PricingScreenAction(0);
+                    planChangeDismissSlot = new NavigationTask(0);
                     composer.e0(planChangeDismissSlot);
                 }
                 ba.a_2 planChangeDismiss = (ba.a_2) planChangeDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showPlanChangeWarning, "Plan Change Warning", planChangeDismiss,
-                        f0.h_2.b(1189813793, new PlanChangeWarningContent(isWideScreen, planChangeConfirmed, state,
+                        f0.h_2.b(1189813793, new PlanSection(isWideScreen, planChangeConfirmed, state,
                                 groups, onEventHandler, showPlanChangeWarning, 1), composer), composer, 3510);
                 composer.U(769204785);
                 Object waitlistDismissSlot = composer.K();
                 if (waitlistDismissSlot == empty) {
-                    waitlistDismissSlot = new PricingScreenAction(0);
+                    waitlistDismissSlot = new NavigationTask(0);
                     composer.e0(waitlistDismissSlot);
                 }
                 ba.a_2 waitlistDismiss = (ba.a_2) waitlistDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showWaitlistDialog, "Join WaitList", waitlistDismiss,
-                        f0.h_2.b(1768579938, new JoinWaitlistContent(isWideScreen, onEventHandler, state, 1), composer),
+                        f0.h_2.b(1768579938, new JoinWaitListSection(isWideScreen, onEventHandler, state, 1), composer),
                         composer, 3510);
                 composer.U(769345649);
                 Object locationDismissSlot = composer.K();
                 if (locationDismissSlot == empty) {
-                    locationDismissSlot = new PricingScreenAction(0);
+                    locationDismissSlot = new NavigationTask(0);
                     composer.e0(locationDismissSlot);
                 }
                 ba.a_2 locationDismiss = (ba.a_2) locationDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showLocationDialog, "Update Location Information", locationDismiss,
-                        f0.h_2.b(-1947621213, new UpdateLocationContent(isWideScreen, state, onEventHandler,
-                                locationValueState, locationDetailState, showLocationDialog, 1), composer),
+                        f0.h_2.b(-1947621213, new CouponSectionContent(isWideScreen, state, (functions.Callback) onEventHandler,
+                                (runtime.ComposeState) locationValueState, (runtime.ComposeState) locationDetailState, (runtime.ComposeState) showLocationDialog, 1), composer),
                         composer, 3510);
                 composer.U(769490737);
                 Object introDismissSlot = composer.K();
                 if (introDismissSlot == empty) {
-                    introDismissSlot = new PricingScreenAction(0);
+                    introDismissSlot = new NavigationTask(0);
                     composer.e0(introDismissSlot);
                 }
                 ba.a_2 introDismiss = (ba.a_2) introDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showIntroWarningState, "Intro Plan Availability Warning", introDismiss,
-                        f0.h_2.b(-1368855068, new IntroWarningLambda(isWideScreen, state, 1), composer), composer,
+                        f0.h_2.b(-1368855068, new IntroWarningContent(isWideScreen, state, 1), composer), composer,
                         3510);
                 j0.r_2 chipRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(companion,
                         0.0F, 15, 1), q0.t_2.g, q0.J_2.a), 1.0F);
@@ -1187,7 +1192,7 @@ public abstract class PricingScreenKt {
                     composer.U(1727656666);
                     Object previousSlot = composer.K();
                     if (previousSlot == empty) {
-                        previousSlot = new PricingScreenAction(1);
+                        previousSlot = new NavigationTask(1);
                         composer.e0(previousSlot);
                     }
                     ba.a_2 previousPage = (ba.a_2) previousSlot;
@@ -1195,7 +1200,7 @@ public abstract class PricingScreenKt {
                     // The arrows sit at z-index 3 so they are drawn above the pager in the same
                     // box.
                     E0_2.a(previousPage, boxScope.a(companion, topStart).e(new ZIndexElement(3.0F)), false, null,
-                            PricingScreenSingletons.previousArrowIcon, composer, 24582, 12);
+                            ActionButtonLambdas.lambdaPrice, composer, 24582, 12);
                 }
                 composer.p(false);
                 composer.U(1727685814);
@@ -1203,19 +1208,19 @@ public abstract class PricingScreenKt {
                     composer.U(1727688249);
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {
-                        nextSlot = new PricingScreenAction(2);
+                        nextSlot = new NavigationTask(2);
                         composer.e0(nextSlot);
                     }
                     ba.a_2 nextPage = (ba.a_2) nextSlot;
                     composer.p(false);
                     E0_2.a(nextPage, boxScope.a(companion, j0.b_2.c).e(new ZIndexElement(3.0F)), false, null,
-                            PricingScreenSingletons.nextArrowIcon, composer, 24582, 12);
+                            ActionButtonLambdas.lambdaSection, composer, 24582, 12);
                 }
                 composer.p(false);
                 G.d_2 currentPager;
                 ca.l_2.c(currentPager = pagerState);
                 Yb.c_2.b(0.0F, 0, 0, 3072, null, null, null, null, currentPager, null, composer, null,
-                        f0.h_2.b(1566757929, new PricingScreenPager(groups, isWideScreen, selectedGroupIndex,
+                        f0.h_2.b(1566757929, new PlanPagerContent(groups, isWideScreen, selectedGroupIndex,
                                 showUpgradePrompt, shouldRefreshData, state, planChangeConfirmed,
                                 showPlanChangeWarning, onEventHandler, showWaitlistDialog, showLocationDialog,
                                 showPgDialog), composer),
@@ -1227,13 +1232,21 @@ public abstract class PricingScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PricingScreenRestart(activity, state, onEventHandler, changed, 0);
+            scope.d = new ScreenDispatcher(activity, state, onEventHandler, changed, 0);
         }
     }
 
     public static final void startInitialLoad() {
         // The scope must have been set by PricingScreen; otherwise getCoroutineScope throws.
         wb.F_2.z(getCoroutineScope(), null, 0, new InitialLoadTask(2, null), 3);
+    }
+
+    /** Closes the "Loading..." dialog that a purchase opened (onApply = the dialog's setter). */
+    public static final void onPricingResponse() {
+        ba.k onApply = getViewModel().onApply;
+        if (onApply != null) {
+            onApply.invoke(Boolean.FALSE);
+        }
     }
 
     public static final wb.E_2 getCoroutineScope() {
@@ -1256,8 +1269,8 @@ public abstract class PricingScreenKt {
         throw null;
     }
 
-    public static final SubscriptionState getViewModel() {
-        SubscriptionState state = viewModel;
+    public static final CouponViewModel getViewModel() {
+        CouponViewModel state = viewModel;
         if (state != null) {
             return state;
         }

@@ -1,7 +1,23 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the task a buy launches, which shows the quantity the purchase
+// settled on (PlanPurchaseAction may reset it) in the top-up stepper's text.
 package app.checkout;
 
-public class PurchaseTask {
-  public PurchaseTask() {}
-  public PurchaseTask(ca.ObjectRef p0, java.lang.Object p1) {}
+public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
+    public final ca.ObjectRef quantitySetter;
+
+    public PurchaseTask(ca.ObjectRef quantitySetter, Object completion) {
+        super(2, completion);
+        this.quantitySetter = quantitySetter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return invokeSuspend(O9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ((ba.k) quantitySetter.element).invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+        return O9.z_2.a;
+    }
 }

@@ -1,7 +1,13 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the pricing pager's back arrow task (the previous plan).
 package app.checkout;
 
-public class RefreshTask {
-  public RefreshTask() {}
-  public RefreshTask(int p0, java.lang.Object p1) {}
+public final class RefreshTask extends PagerScrollTask {
+    public RefreshTask(int arity, Object completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    protected int target(int current) {
+        return current - 1;
+    }
 }

@@ -1,7 +1,13 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the pricing pager's forward arrow task (the next plan).
 package app.checkout;
 
-public class ReloadTask {
-  public ReloadTask() {}
-  public ReloadTask(int p0, java.lang.Object p1) {}
+public final class ReloadTask extends PagerScrollTask {
+    public ReloadTask(int arity, Object completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    protected int target(int current) {
+        return current + 1;
+    }
 }

@@ -91,7 +91,7 @@ public final class TextFieldContent implements ba.n_2 {
                         // An empty label or one of 3 or more characters is not highlighted.
                         highlighted = it.length() > 0 && it.length() < 3;
                     }
-                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, null, ActionButtonLambdas.hintLambda, ActionButtonLambdas.iconLambda, null, highlighted, null, (K.X_2) state, null, true, 0, 0, null, null, colors, composer, 113246208, 24960, 502392);
+                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, null, ActionButtonLambdas.lambdaCouponHint, ActionButtonLambdas.lambdaGiftIcon, null, highlighted, null, (K.X_2) state, null, true, 0, 0, null, null, colors, composer, 113246208, 24960, 502392);
                 }
                 return unit;
             case 1:

@@ -1,7 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: kotlin.NoWhenBranchMatchedException under this name (the core Bb.C_2).
 package app.coroutine;
 
-public class IllegalStateFactory {
-  public IllegalStateFactory() {}
-  public IllegalStateFactory(int p0) {}
+public class IllegalStateFactory extends Bb.C_2 {
+  public IllegalStateFactory(int unused) {}
 }

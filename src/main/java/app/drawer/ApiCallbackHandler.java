@@ -158,7 +158,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
             switch (kind) {
                 case 0: {
                     ComposeEquality.checkNotNullParameter(call, "call");
-                    AppConfig2 config = DrawerMenu.sessionManager;
+                    AppConfig2 config = DrawerMenu.config;
                     // Stops the trace only once; the flag is cleared before stop so a repeated
                     // callback does nothing.
                     if (config.logoutTraceActive) {

@@ -168,7 +168,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                         }
                         ba.a_2 buttonClick = (ba.a_2) rememberedButtonClick;
                         composer.p(false);
-                        Yb.c_2.d(buttonClick, null, false, null, null, ComposableSingletons.OK_CONTENT, composer, 805306368, 510);
+                        Yb.c_2.d(buttonClick, null, false, null, null, ComposableSingletons.OK_DEFAULT_CONTENT, composer, 805306368, 510);
                         // The first call closes the row node and the second closes the column
                         // node.
                         composer.p(true);

@@ -587,14 +587,14 @@ public abstract class DrawerMenu {
     }
 
     /**
-     * The signingOut flag and the logout thread are set before the request is sent. The logout
+     * The logout trace flag and trace are set before the request is sent. The logout
      * call uses the old token, so it must be read before the user is replaced.
      */
     public static final void signOut(CompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         AppConfig2 config2 = DrawerMenu.config;
-        config2.signingOut = true;
-        (config2.logoutThread = Threads.newThread("logout_user_api")).start();
+        config2.logoutTraceActive = true;
+        (config2.traceLogoutUser = Threads.newThread("logout_user_api")).start();
         ApiClient.getService().logout("JWT " + config2.user.getToken()).enqueue(new ApiCallbackHandler(activity, 0));
         AppConfig2 config22 = AppConfig2.instance;
         // The stored user is replaced right away, without waiting for the logout response. Later

@@ -5,12 +5,12 @@ import lang.UnitResult;
 import composition.Composer;
 import composition.ComposeUpdater;
 
-import functions.Callback;
+import functions.ItemCallback;
 import functions.ComposeFunction2;
 
-import modifiers.Modifier2;
+import ui.Modifier2;
 
-import activities.BaseActivity;
+import compat.CompatActivity;
 
 import java.util.List;
 
@@ -25,18 +25,18 @@ public final class LoginScreenLambda implements ComposeFunction2 {
     public final Modifier2 modifier;
     public final String title;
     public final boolean enabled;
-    public final BaseActivity actions;
+    public final CompatActivity actions;
     public final List items;
-    public final Callback onClick;
+    public final ItemCallback onClick;
     public final int changedFlags;
 
     public LoginScreenLambda(
             Modifier2 modifier,
             String title,
             boolean enabled,
-            BaseActivity actions,
+            CompatActivity actions,
             List items,
-            Callback onClick,
+            ItemCallback onClick,
             int changedFlags
     ) {
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class LoginScreenLambda implements ComposeFunction2 {
         // Bit 1 forces the replayed call to treat its arguments as changed.
         int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
         List items = this.items;
-        Callback onClick = this.onClick;
+        ItemCallback onClick = this.onClick;
         // Replays the call with the captured arguments and the adjusted flags.
         DrawerMenu.DrawerContent(modifier, title, this.enabled, actions, items, onClick, composer, updatedFlags);
         return UnitResult.INSTANCE;

@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: Media3 DefaultDrmSessionManager as DrmEventListener uses it (its event handler).
 package app.drm;
 
 public class DrmManager {
+  public android.os.Handler eventHandler;
 }

@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.faq;
 
-public class FaqCardClicked {
-  public FaqCardClicked() {}
-  public FaqCardClicked(int p0) {}
+/** A FAQ card tapped: selects it (TabSelectedEvent). */
+public class FaqCardClicked extends app.report.ui.TabSelectedEvent {
+    public FaqCardClicked(int id) {
+        super(id);
+    }
 }

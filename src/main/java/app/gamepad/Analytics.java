@@ -1,12 +1,9 @@
-// Missing from the first commit; members as its callers use them.
 package app.gamepad;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/** The app's analytics instance (Firebase.analytics), under the names callers use. */
 public class Analytics {
-  public static java.lang.Object INSTANCE;
-  public static com.google.firebase.analytics.FirebaseAnalytics LOGIN;
-  public static com.google.firebase.analytics.FirebaseAnalytics firebase;
-  public static com.google.firebase.analytics.FirebaseAnalytics firebaseAnalytics;
-  public static java.lang.Object instance;
-  public static com.google.firebase.analytics.FirebaseAnalytics source;
-  public static java.lang.Object tracker;
+  public static final FirebaseAnalytics INSTANCE = FirebaseAnalytics.getInstance(null);
+  public static final FirebaseAnalytics LOGIN = INSTANCE, firebase = INSTANCE, firebaseAnalytics = INSTANCE, instance = INSTANCE, source = INSTANCE, tracker = INSTANCE;
 }

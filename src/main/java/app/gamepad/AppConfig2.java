@@ -21,74 +21,76 @@ public final class AppConfig2 {
     public static final AppConfig2 INSTANCE;
     /** The names callers use for the same shared instance. */
     public static final AppConfig2 defaults, instance;
-    public boolean flagA;
-    public boolean flagB;
-    public boolean flagC;
-    public boolean flagR;
-    public boolean flagQ;
-    public boolean flagS;
-    public boolean flagT;
-    public boolean flagU;
-    public boolean flagV;
+    public boolean emailLoginClicked;
+    public boolean emailLoginTraceActive;
+    public boolean phoneLoginClicked;
+    public boolean phoneLoginTraceRunning;
+    public boolean otpVerifying;
+    public boolean userRegisterApiTracing;
+    public boolean postSupportDataTracing;
+    public boolean otpTraceRunning;
+    public boolean forgotPasswordTraceRunning;
     public boolean isSignOutPending;
-    public boolean flagX;
-    public boolean flagY;
+    public boolean resolutionTraceRunning;
+    public boolean phoneTraceRunning;
     public boolean flagZ;
-    public boolean flagD;
-    public boolean flagE;
+    public boolean isCancelled;
+    public boolean subscriptionActive;
     public boolean flagF;
-    public boolean flagG;
-    public boolean flagH;
-    public boolean flagI;
-    public boolean flagJ;
-    public boolean flagK;
-    public boolean flagL;
-    public boolean flagM;
-    public boolean flagN;
-    public boolean flagO;
+    public boolean purchasePlanTracing;
+    public boolean isCouponTraceRunning;
+    public boolean isJoinTraceRunning;
+    public boolean locationUpdatePending;
+    public boolean isLoaded;
+    public boolean refreshTraceRunning;
+    public boolean streamStarted;
+    public boolean checkUserTraceActive;
+    public boolean logoutTraceActive;
     public boolean flagR0;
 
     public ArrayList items;
     public DocumentListData documentListData;
     public User user;
 
-    public Trace traceP;
-    public Trace traceQ;
-    public Trace traceR;
-    public Trace traceS;
-    public Trace traceT;
-    public Trace traceU;
+    public Trace emailClickLoginTrace;
+    public Trace traceEmailLogin;
+    public Trace phoneClickLoginTrace;
+    public Trace tracePhoneLoginApi;
+    public Trace traceVerifyOtp;
+    public Trace traceUserRegisterApi;
     public Trace traceSignOut;
-    public Trace traceW;
-    public Trace traceX;
-    public Trace traceY;
-    public Trace traceZ;
-    public Trace traceA0;
+    public Trace tracePostSupportData;
+    public Trace traceOtpSubmit;
+    public Trace traceForgotPassword;
+    public Trace traceUpdateResolution;
+    public Trace traceUpdateUserPhone;
     public Trace traceB0;
-    public Trace traceGenerateOTPApi;
+    public Trace traceGenerateOtp;
     public Trace traceD0;
     public Trace traceE0;
     public Trace traceF0;
     public Trace traceG0;
     public Trace traceH0;
     public Trace traceRefreshTokenApi;
-    public Trace traceJ0;
-    public Trace traceK0;
-    public Trace traceL0;
-    public Trace traceM0;
-    public Trace traceN0;
-    public Trace traceO0;
-    public Trace traceP0;
+    public Trace tracePurchasePlan;
+    public Trace traceCouponSubmit;
+    public Trace traceJoinWaitList;
+    public Trace locationTrace;
+    public Trace gameStreamTrace;
+    public Trace traceCheckUser;
+    public Trace traceLogoutUser;
 
-    public String title;
+    public String detailsName;
     public int columns;
     public int fps;
     public String subtitle;
     public double ratio;
     public double scale;
 
-    public Object placeholderD;
-    public Object placeholderE;
+    public Object maintenanceList;
+    public Object pendingItems;
+    /** The support cards the help screen shows: refresh copies pendingItems in (l) and reads them back (f). */
+    public final CardSource source = new CardSource();
     public Object filteredItems;
     public Object placeholderG;
     public Object placeholderH;
@@ -101,9 +103,14 @@ public final class AppConfig2 {
     public boolean optionM;
     public boolean optionN;
     /** The signed-in user's tokens and plan, read through the current user. */
-    public final Session session = new Session(), userSession = session, credentials = session;
+    public final Session session = new Session(), userSession = session, credentials = session, account = session;
     /** Legal texts: the privacy policy and the terms. */
     public final LegalStore legal = new LegalStore(), policyStore = legal;
+    /** The shipped privacy pages, which the policy route puts into the store. */
+    public final List privacyPolicy = legal.privacyPages();
+    /** The stream session countdown (SessionTimer). */
+    public boolean timerRunning;
+    public int timerMinutes, timerSeconds;
     /** App-start traces, stopped by the first screen shown. */
     public boolean isAppStartTokenPending, isAppStartWithoutTokenPending;
     public Trace traceAppStartToken, traceAppStartWithoutToken, mobileDataTrace;
@@ -111,6 +118,31 @@ public final class AppConfig2 {
     public List firstList = new ArrayList<>(), secondList = new ArrayList<>(), thirdList = new ArrayList<>(), fourthList = new ArrayList<>(),
             fifthList = new ArrayList<>(), sixthList = new ArrayList<>(), seventhList = new ArrayList<>();
     public double amount;
+    /** The plan being bought (code, or name for a bundle) and its price, for the purchase analytics. */
+    public String purchaseProductId = "";
+    public int purchaseAmount;
+    /** The screens' event flow, holding its last value; PricingScreen posts currentEvent() on every pass. */
+    public final EventFlow eventSink = new EventFlow();
+
+    public Object currentEvent() { return eventSink.value; }
+
+    /** A list the help screen fills and reads (l = set, f = get). */
+    public static final class CardSource {
+        private List items = new ArrayList<>();
+
+        public void l(List items) { this.items = items; }
+
+        public List f() { return items; }
+    }
+
+    /** A flow that keeps its last value (j = MutableStateFlow.setValue). */
+    public static final class EventFlow {
+        public Object value;
+
+        public void j(Object value) { this.value = value; }
+    }
+    /** The plans (tabs of plan cards) the start-up data brings. */
+    public app.model.AllGameData.Pricing pricing = new app.model.AllGameData.Pricing();
 
     /**
      * Returns whatever filteredItems holds, cast to List; it starts as the shared empty list, and
@@ -126,9 +158,9 @@ public final class AppConfig2 {
      * never assigned.
      */
     public Trace getTraceGenerateOtp() {
-        Trace trace = traceGenerateOTPApi;
+        Trace trace = traceGenerateOtp;
         if (trace != null) return trace;
-        Intrinsics.throwUninitializedPropertyAccessException("traceGenerateOTPApi");
+        Intrinsics.throwUninitializedPropertyAccessException("traceGenerateOtp");
         throw null;
     }
 
@@ -153,8 +185,8 @@ public final class AppConfig2 {
         // All list placeholders share one empty-list instance, so none of them may be mutated in
         // place; replace the field instead.
         EmptyList empty = EmptyList.INSTANCE;
-        config.placeholderD = empty;
-        config.placeholderE = empty;
+        config.maintenanceList = empty;
+        config.pendingItems = empty;
         config.filteredItems = empty;
         config.placeholderG = empty;
         config.placeholderH = empty;
@@ -162,7 +194,7 @@ public final class AppConfig2 {
         config.placeholderJ = empty;
         config.placeholderO = empty;
         config.placeholderP = empty;
-        config.title = "Our Games";
+        config.detailsName = "Our Games";
         // One column and 60 fps are the starting values; columns feeds layout division, so it must
         // stay above zero.
         config.columns = 1;

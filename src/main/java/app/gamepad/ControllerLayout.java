@@ -41,7 +41,7 @@ public abstract class ControllerLayout {
         actionLabels[13] = menuLabel;
         actionLabels[14] = scoreLabel;
         D_2.g0(actionLabels);
-        ComposeLambda defaultFactory = new ComposeLambda(7);
+        NavigationTask defaultFactory = new NavigationTask(7);
         Q policy = Q.f;
         new y_2(policy, defaultFactory);
     }
@@ -94,7 +94,7 @@ public abstract class ControllerLayout {
             ba.k onDown = (ba.k) downSlot;
             Object moveSlot = P0.s_2.e(-673444206, composer, false);
             if (moveSlot == empty) {
-                moveSlot = new NavigationTask(3, startOffset, currentOffset);
+                moveSlot = new ComposeLambda(3, startOffset, currentOffset);
                 composer.e0(moveSlot);
             }
             ba.k onMove = (ba.k) moveSlot;

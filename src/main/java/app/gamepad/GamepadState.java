@@ -1,6 +1,7 @@
-// Missing from the first commit; members as its callers use them.
 package app.gamepad;
 
-public class GamepadState {
-  public static java.lang.Object INSTANCE;
+/** The on-screen gamepad's current state: the joystick the drag moves and releasing centres. */
+public final class GamepadState {
+    public static final GamepadState INSTANCE = new GamepadState();
+    public final JoystickMessage joystick = new JoystickMessage();
 }

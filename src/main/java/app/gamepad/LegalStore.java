@@ -1,15 +1,33 @@
 package app.gamepad;
 
-import java.util.ArrayList;
+import app.model.PolicyListResp;
+import app.model.TermsResponse;
+
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
  * The legal texts (privacy policy pages and terms pages), under the names its readers use: legal,
- * policyStore.
+ * policyStore. No API call fills them: they ship as legal.json beside this class, read once.
  */
 public final class LegalStore {
-    private List privacyPolicy = new ArrayList<>();
-    private List termsList = new ArrayList<>();
+    private List privacyPolicy;
+    private final List termsList;
+
+    public LegalStore() {
+        Texts texts = new Gson().fromJson(new InputStreamReader(LegalStore.class.getResourceAsStream("legal.json"), StandardCharsets.UTF_8), Texts.class);
+        privacyPolicy = texts.privacyPolicy;
+        termsList = texts.termsList;
+    }
+
+    /** The file's shape. */
+    private static final class Texts {
+        List<PolicyListResp> privacyPolicy;
+        List<TermsResponse> termsList;
+    }
 
     public List privacyPages() {
         return privacyPolicy;
@@ -29,9 +47,5 @@ public final class LegalStore {
 
     public List getTermsList() {
         return termsList;
-    }
-
-    public void setTermsList(List pages) {
-        termsList = pages;
     }
 }

@@ -1,8 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.gamepad;
 
-public class ScreenContent {
-  public static app.gamepad.ScreenContent A;
-  public static app.gamepad.ScreenContent NULL;
-  public static app.gamepad.ScreenContent[] values() { return null; }
+/** The gamepad keys (serial name "...common.joystickKeys"); NULL for a joystick. GamePadButton names the same keys. */
+public enum ScreenContent {
+    NULL, A, B, X, Y, RT, LT, RS, LS, RJB, LJB, Down, Left, Right, Options, Select
 }

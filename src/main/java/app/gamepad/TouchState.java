@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.gamepad;
 
-public class TouchState {
-  public static java.lang.Object Idle;
+/** The touch state of the on-screen controls (ControllerLayout starts Idle). */
+public enum TouchState {
+    Idle
 }

@@ -1,7 +1,26 @@
-// Missing from the first commit; members as its callers use them.
 package app.inputs;
 
-public class InputFieldContent {
-  public InputFieldContent() {}
-  public InputFieldContent(java.lang.String p0, boolean p1, boolean p2) {}
+/**
+ * A text field's decoration: its label (greyed while disabled or loading) above the field itself.
+ */
+public final class InputFieldContent implements ba.o_2 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean loading;
+
+    public InputFieldContent(String label, boolean enabled, boolean loading) {
+        this.label = label;
+        this.enabled = enabled;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object g(Object innerTextField, Object composerArg, Object changed) {
+        X.q_2 composer = (X.q_2) composerArg;
+        P.L_2 colors = (P.L_2) composer.k(P.N_2.a);
+        long color = this.enabled && !this.loading ? colors.f() : colors.c();
+        P.V1_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        ((ba.n_2) innerTextField).invoke(composer, 0);
+        return O9.z_2.a;
+    }
 }

@@ -1,5 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.internal;
 
-public class BaseFragment {
+import app.nav.routes.ScreenViewModel;
+
+import async.TextFieldCallbacks;
+
+/** The feedback screen's controller base: the Job its coroutine scope runs under (Job()). */
+public abstract class BaseFragment extends ScreenViewModel {
+    public TextFieldCallbacks scope;
+
+    public TextFieldCallbacks getJob() {
+        return this.scope;
+    }
 }

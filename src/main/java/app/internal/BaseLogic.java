@@ -1,5 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.internal;
 
-public class BaseLogic {
+/** The details presenter's base: the Job its coroutines run under. */
+public abstract class BaseLogic {
+    public coroutines.TextFieldCallbacks job;
+
+    public coroutines.TextFieldCallbacks currentJob() {
+        return job;
+    }
 }

@@ -1,10 +1,11 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: Media3 DeviceInfo.Builder as ResourceKey uses it (playback type, three numbers, build).
 package app.internal;
 
 public class ResourceKeyBuilder {
+  public final int playbackType;
   public int major;
   public int minor;
   public int revision;
-  public ResourceKeyBuilder() {}
-  public ResourceKeyBuilder(int p0) {}
+  public ResourceKeyBuilder(int playbackType) { this.playbackType = playbackType; }
+  public ResourceKey build() { return new ResourceKey(this); }
 }

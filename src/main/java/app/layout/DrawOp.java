@@ -1,10 +1,12 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: ConstraintLayout-core ConstraintWidget as AbstractLayoutNode uses it
+// (the measured results under the names the file gives them, a dirty mark, a flag).
 package app.layout;
 
 public class DrawOp {
-  public java.lang.Object clipped;
-  public java.lang.Object dirty;
-  public java.lang.Object setAlpha(java.lang.Object p0) { return null; }
-  public java.lang.Object setElevation(java.lang.Object p0) { return null; }
-  public java.lang.Object setRotation(java.lang.Object p0) { return null; }
+  public boolean clipped;
+  public boolean dirty;
+  public int alpha, elevation, rotation;
+  public void setAlpha(int value) { alpha = value; }
+  public void setElevation(int value) { elevation = value; }
+  public void setRotation(int value) { rotation = value; }
 }

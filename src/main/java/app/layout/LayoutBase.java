@@ -1,6 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: ConstraintLayout-core HelperWidget (its widgets, their count, the parent).
 package app.layout;
 
-public class LayoutBase {
+public class LayoutBase extends DrawOp {
+  public DrawOp[] children = new DrawOp[4];
+  public int childCount;
+  public LayoutPass parent;
   public void invalidateChildren() {}
 }

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: ConstraintLayout-core ConstraintWidgetContainer (its measurer).
 package app.layout;
 
-public class LayoutPass {
+public class LayoutPass extends DrawOp {
   public measure.DrawHost pool;
 }

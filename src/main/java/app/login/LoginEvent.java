@@ -1,9 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.login;
 
-public class LoginEvent {
-  public static java.lang.Object FORGOT_PASSWORD;
-  public static java.lang.Object HELP;
-  public static java.lang.Object SIGN_IN;
-  public static java.lang.Object SIGN_UP;
+import app.login.event.SimpleLoginEvent;
+
+/**
+ * The login screen's events under the names its links send them (OnboardingActionClick 26 to 28
+ * and its default): sign up, log in, resend the OTP (help) and send the reset link.
+ */
+public final class LoginEvent {
+  public static final SimpleLoginEvent SIGN_UP = SimpleLoginEvent.SIGN_UP;
+  public static final SimpleLoginEvent SIGN_IN = SimpleLoginEvent.LOGIN;
+  public static final SimpleLoginEvent HELP = SimpleLoginEvent.RESEND_OTP;
+  public static final SimpleLoginEvent FORGOT_PASSWORD = SimpleLoginEvent.SEND_RESET_LINK;
 }

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.metrics;
 
+/** The app's analytics instance under another holder name. */
 public class AnalyticsHolder {
-  public static java.lang.Object analytics;
+  public static final com.google.firebase.analytics.FirebaseAnalytics analytics = app.gamepad.Analytics.INSTANCE;
 }

@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A labelled choice (a store a game can be streamed from). */
 public class ApiError {
-  public java.lang.Object getLabel() { return null; }
+    private String label = "";
+
+    public String getLabel() { return label; }
 }

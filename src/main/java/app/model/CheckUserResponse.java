@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Answer of the check-user request: the id token in use and the current user record. */
 public class CheckUserResponse {
-  public boolean getToken() { return false; }
-  public app.model.User getUser() { return null; }
+    private String token = "";
+    private User user = new User();
+
+    public String getToken() { return token; }
+    public User getUser() { return user; }
 }

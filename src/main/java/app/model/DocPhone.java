@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** The user fields an update answer carries back. */
 public class DocPhone {
-  public java.lang.Object getPhone() { return null; }
-  public java.lang.String getResolution() { return null; }
+    private String phone = "";
+    private String resolution = "";
+    private Location location = new Location();
+
+    public String getPhone() { return phone; }
+    public String getResolution() { return resolution; }
+    public Location getLocation() { return location; }
 }

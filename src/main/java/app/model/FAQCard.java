@@ -1,9 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A question and its answer. */
 public class FAQCard {
-  public java.lang.String getContent() { return null; }
-  public int getId() { return 0; }
-  public int getIndex() { return 0; }
-  public java.lang.String getTitle() { return null; }
+    private int id;
+    private int index;
+    private String title = "";
+    private String content = "";
+
+    public int getId() { return id; }
+    public int getIndex() { return index; }
+    public String getTitle() { return title; }
+    public String getContent() { return content; }
 }

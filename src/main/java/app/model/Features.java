@@ -1,5 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A plan feature line, "label:value". */
 public class Features {
+    private String text = "";
+
+    public String getText() { return text; }
 }

@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** An email address: the forgot-password request and the wait-list entry. */
 public class ForgotPasswordReq {
-  public ForgotPasswordReq() {}
-  public ForgotPasswordReq(java.lang.String p0) {}
+    private final String email;
+
+    public ForgotPasswordReq(String email) {
+        this.email = email;
+    }
+
+    public String getEmail() { return email; }
 }

@@ -1,8 +1,18 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A streamable game as the games list sends it. */
 public class Game {
-  public java.lang.String getGameId() { return null; }
-  public boolean hasDetails() { return false; }
-  public boolean isExpandable() { return false; }
+    private String gameId = "";
+    private String name = "";
+    private String image = "";
+    private String description = "";
+    private boolean details;
+    private boolean expandable;
+
+    public String getGameId() { return gameId; }
+    public String getName() { return name; }
+    public String getImage() { return image; }
+    public String getDescription() { return description; }
+    public boolean hasDetails() { return details; }
+    public boolean isExpandable() { return expandable; }
 }

@@ -1,5 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Whether streaming is down for maintenance, with the text to show. */
 public class GamesMaintenance {
+    private boolean maintenance;
+    private String message = "";
+
+    public boolean isMaintenance() { return maintenance; }
+    public String getMessage() { return message; }
 }

@@ -1,9 +1,16 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A state and PIN code; sent on sign-up and in UpdateLocationRequest. */
 public class Location {
-  public Location() {}
-  public Location(int p0) {}
-  public java.lang.Object setPincode(java.lang.String p0) { return null; }
-  public java.lang.Object setState(java.lang.String p0) { return null; }
+    private String state = "";
+    private String pincode = "";
+
+    public Location() {}
+
+    public Location(int defaultsMask) {}
+
+    public String getState() { return state; }
+    public void setState(String state) { this.state = state; }
+    public String getPincode() { return pincode; }
+    public void setPincode(String pincode) { this.pincode = pincode; }
 }

@@ -1,7 +1,15 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Body of the email login. */
 public class LoginReqData {
-  public LoginReqData() {}
-  public LoginReqData(java.lang.String p0, java.lang.String p1) {}
+    private final String email;
+    private final String password;
+
+    public LoginReqData(String email, String password) {
+        this.email = email;
+        this.password = password;
+    }
+
+    public String getEmail() { return email; }
+    public String getPassword() { return password; }
 }

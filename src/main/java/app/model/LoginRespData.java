@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Answer of the email and phone logins: the user, carrying its id and refresh tokens. */
 public class LoginRespData {
-  public <T> T getUser() { return null; }
+    private User user = new User();
+
+    public User getUser() { return user; }
 }

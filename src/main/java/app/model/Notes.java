@@ -1,5 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A note under a plan group. */
 public class Notes {
+    private String text = "";
+
+    public String getText() { return text; }
 }

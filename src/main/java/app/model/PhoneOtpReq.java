@@ -1,7 +1,18 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/**
+ * Asks for an OTP by SMS. newNumber is false for the phone login (the number must belong to an
+ * account) and true for sign-up and phone verification (the number must not be in use).
+ */
 public class PhoneOtpReq {
-  public PhoneOtpReq() {}
-  public PhoneOtpReq(java.lang.String p0, boolean p1) {}
+    private final String phone;
+    private final boolean newNumber;
+
+    public PhoneOtpReq(String phone, boolean newNumber) {
+        this.phone = phone;
+        this.newNumber = newNumber;
+    }
+
+    public String getPhone() { return phone; }
+    public boolean isNewNumber() { return newNumber; }
 }

@@ -1,7 +1,15 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A phone number and the OTP sent to it. */
 public class PhoneVerifyReq {
-  public PhoneVerifyReq() {}
-  public PhoneVerifyReq(java.lang.String p0, java.lang.String p1) {}
+    private final String phone;
+    private final String otp;
+
+    public PhoneVerifyReq(String phone, String otp) {
+        this.phone = phone;
+        this.otp = otp;
+    }
+
+    public String getPhone() { return phone; }
+    public String getOtp() { return otp; }
 }

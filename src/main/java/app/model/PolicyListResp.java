@@ -1,8 +1,15 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** The privacy policy: title, lead text and sections. */
 public class PolicyListResp {
-  public java.lang.String getPolicy() { return null; }
-  public java.util.List getSubTitle() { return null; }
-  public java.lang.String getTitle() { return null; }
+    private String title = "";
+    private String policy = "";
+    private List<SubTitle> subTitle = new ArrayList<>();
+
+    public String getTitle() { return title; }
+    public String getPolicy() { return policy; }
+    public List<SubTitle> getSubTitle() { return subTitle; }
 }

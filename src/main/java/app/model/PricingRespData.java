@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Answer of an order: its id and the notes the payment page is given. */
 public class PricingRespData {
-  public java.lang.Object getId() { return null; }
-  public app.model.PricingRespNotes getNotes() { return null; }
+    private String id = "";
+    private PricingRespNotes notes;
+
+    public String getId() { return id; }
+    public PricingRespNotes getNotes() { return notes; }
 }

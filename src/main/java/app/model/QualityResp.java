@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A stream resolution choice, e.g. "1080". */
 public class QualityResp {
-  public <T> T getQuality() { return null; }
+    private String quality = "";
+
+    public String getQuality() { return quality; }
 }

@@ -1,8 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** What a token refresh gave: the HTTP code (0 until an answer arrives) and the filled response. */
 public class RefreshUserResult {
-  public app.model.RefreshUserResponse getBody() { return null; }
-  public int getCode() { return 0; }
-  public java.lang.Object setCode(java.lang.Object p0) { return null; }
+    private int code;
+    private RefreshUserResponse body = new RefreshUserResponse();
+
+    public int getCode() { return code; }
+    public void setCode(int code) { this.code = code; }
+    public RefreshUserResponse getBody() { return body; }
+    public void setBody(RefreshUserResponse body) { this.body = body; }
 }

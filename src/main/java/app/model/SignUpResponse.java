@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Answer of the sign-up (201): the new user, carrying its id and refresh tokens. */
 public class SignUpResponse {
-  public <T> T getDoc() { return null; }
+    private User doc;
+
+    public User getDoc() { return doc; }
 }

@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A section of the terms or the privacy policy. */
 public class SubTitle {
-  public java.lang.String getTerm() { return null; }
-  public java.lang.String getTitle() { return null; }
+    private String title = "";
+    private String term = "";
+
+    public String getTitle() { return title; }
+    public String getTerm() { return term; }
 }

@@ -1,6 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** A support topic. */
 public class SupportCard {
-  public int getId() { return 0; }
+    private int id;
+    private String title = "";
+    private String content = "";
+
+    public int getId() { return id; }
+    public String getTitle() { return title; }
+    public String getContent() { return content; }
 }

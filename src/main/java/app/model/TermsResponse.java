@@ -1,8 +1,15 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** The terms of use: title, lead text and sections. */
 public class TermsResponse {
-  public java.util.List getSubTitle() { return null; }
-  public java.lang.String getTerm() { return null; }
-  public java.lang.String getTitle() { return null; }
+    private String title = "";
+    private String term = "";
+    private List<SubTitle> subTitle = new ArrayList<>();
+
+    public String getTitle() { return title; }
+    public String getTerm() { return term; }
+    public List<SubTitle> getSubTitle() { return subTitle; }
 }

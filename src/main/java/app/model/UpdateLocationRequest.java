@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Body of the location update. */
 public class UpdateLocationRequest {
-  public UpdateLocationRequest() {}
-  public UpdateLocationRequest(app.model.Location p0) {}
+    private final Location location;
+
+    public UpdateLocationRequest(Location location) {
+        this.location = location;
+    }
+
+    public Location getLocation() { return location; }
 }

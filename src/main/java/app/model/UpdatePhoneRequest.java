@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Body of the phone update; the number must have been verified by OTP first. */
 public class UpdatePhoneRequest {
-  public UpdatePhoneRequest() {}
-  public UpdatePhoneRequest(java.lang.String p0) {}
+    private final String phone;
+
+    public UpdatePhoneRequest(String phone) {
+        this.phone = phone;
+    }
+
+    public String getPhone() { return phone; }
 }

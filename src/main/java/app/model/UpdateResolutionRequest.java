@@ -1,5 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Body of the resolution update. */
 public class UpdateResolutionRequest {
+    private final String resolution;
+
+    public UpdateResolutionRequest(String resolution) {
+        this.resolution = resolution;
+    }
+
+    public String getResolution() { return resolution; }
 }

@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.model;
 
+/** Answer of the user-field updates (resolution, phone, location): a message and the changed record. */
 public class UpdateUserFieldResponse {
-  public app.model.DocPhone getDoc() { return null; }
-  public java.lang.Object getMessage() { return null; }
+    private String message = "";
+    private DocPhone doc;
+
+    public String getMessage() { return message; }
+    public DocPhone getDoc() { return doc; }
 }

@@ -48,7 +48,7 @@ public final class ActivityActionLambda implements ba.a_2 {
                 tracker.flagF = true;
                 (tracker.traceG0 = h0.r_2.d("get_all_game_data_api")).start();
                 LoginCallback loginCallback = (LoginCallback) target;
-                ba.k statusCallback = loginCallback.statusCallback;
+                kotlin.jvm.functions.Function1 statusCallback = loginCallback.onStatus;
                 // A null callback only drops the status text; the load still starts.
                 if (statusCallback != null) {
                     statusCallback.invoke("Loading Games Data ...");

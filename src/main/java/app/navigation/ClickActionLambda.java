@@ -27,7 +27,7 @@ import wb.O_2;
  * One click handler whose mode decides how first and second are cast. A wrong pairing of mode and
  * arguments fails with a ClassCastException.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements functions.ClickAction {
     public final int mode;
 
     public final Object first, second;
@@ -90,8 +90,8 @@ public final class ClickActionLambda implements Function0 {
                 streamingInProgress.setValue(Boolean.TRUE);
                 ComposeNodeRecorder.record(Analytics.INSTANCE, "DesktopStream_Button");
                 AppConfig2 config = GamesScreen.appConfig;
-                config.streaming = true;
-                (config.streamTimer = h0.r_2.d("game_stream")).start();
+                config.streamStarted = true;
+                (config.gameStreamTrace = h0.r_2.d("game_stream")).start();
 
                 Intent intent = new Intent(GamesScreen.getContext(), WebViewActivity.class);
                 AppConfig2 appConfig1 = AppConfig.defaults;

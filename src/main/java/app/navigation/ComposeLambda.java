@@ -1,7 +1,5 @@
 package app.navigation;
 
-import C3.Z_2;
-
 import D7.u0_2;
 
 import P.e1_2;
@@ -19,7 +17,7 @@ import java.util.List;
 import wb.F_2;
 
 // One-argument lambdas, selected by kind.
-public final class ComposeLambda implements ba.k {
+public final class ComposeLambda implements functions.Callback {
     /**
      * Selects which branch invoke runs; target and state mean something different in each branch.
      */
@@ -50,12 +48,12 @@ public final class ComposeLambda implements ba.k {
                 String it3 = (String) it;
                 String str = "it";
                 ca.l_2.f(it3, str);
-                C3.e_2 event = new C3.e_2(it3);
+                app.checkout.OnCouponChanged event = new app.checkout.OnCouponChanged(it3);
                 ((ba.k) this.target).invoke(event);
-                Z_2 holder = (Z_2) this.state;
-                // After forwarding the event, the holder's i flag is cleared.
-                if (holder.i) {
-                    holder.i = false;
+                app.checkout.CouponViewModel holder = (app.checkout.CouponViewModel) this.state;
+                // After forwarding the event, the holder's isVisible flag (coupon refused) is cleared.
+                if (holder.isVisible) {
+                    holder.isVisible = false;
                 }
                 return O9.z_2.a;
             }
@@ -81,14 +79,14 @@ public final class ComposeLambda implements ba.k {
                 ca.l_2.f(pointerInputChange, str);
                 X_2 current = (X_2) this.target;
                 current.setValue(new p0.b_2(pointerInputChange.c));
-                n3.s_2 input = n3.i_2.a;
-                n3.x_2 axes = input.b;
+                app.gamepad.GamepadState input = app.gamepad.GamepadState.INSTANCE;
+                app.gamepad.JoystickMessage axes = input.joystick;
                 long currentOffset = ((p0.b_2) current.getValue()).a;
                 X_2 previous = (X_2) this.state;
                 // Drag delta per axis, scaled down and clamped to [-1, 1].
-                axes.a = u0_2.v(p0.b_2.d(p0.b_2.g(currentOffset, ((p0.b_2) previous.getValue()).a)) / 10.0, -1.0, 1.0);
+                axes.x = u0_2.v(p0.b_2.d(p0.b_2.g(currentOffset, ((p0.b_2) previous.getValue()).a)) / 10.0, -1.0, 1.0);
                 double v = u0_2.v(p0.b_2.e(p0.b_2.g(((p0.b_2) current.getValue()).a, ((p0.b_2) previous.getValue()).a)) / 10.0, -1.0, 1.0);
-                input.b.b = v;
+                input.joystick.y = v;
                 long latest = ((p0.b_2) current.getValue()).a;
                 // Storing the current point as previous makes the next delta incremental, not a
                 // running total.

@@ -63,14 +63,14 @@ public final class LoginCallback implements E_2, Listener {
     }
 
     @Override
-    public final void onResponse(String tag, final RefreshUserResult result)
+    public final void onFailure(String tag, final RefreshUserResult result)
     {
         AppConfig2 appConfig = AppStateHolder.appState;
-        // The running timer is stopped before any branch can return, so a failed refresh still
+        // The refresh trace is stopped before any branch can return, so a failed refresh still
         // stops it.
-        if (appConfig.isRunning) {
-            appConfig.getTimer().stop();
-            appConfig.isRunning = false;
+        if (appConfig.refreshTraceRunning) {
+            appConfig.getTraceRefreshToken().stop();
+            appConfig.refreshTraceRunning = false;
         }
 
         this.resultReceived = true;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Mode 0 draws the drawer content. Mode 1 draws a constraint-layout card with five refs.
@@ -44,7 +45,7 @@ public final class ModalDrawerCardLambda implements ba.o_2 {
         this.fifth = titleState;
 
     }
-    public ModalDrawerCardLambda(ca.z_2 firstRef, boolean enabled, ca.x_2 secondRef, ca.z_2 thirdRef, ca.y_2 fourthRef, ca.v_2 fifthRef) {
+    public ModalDrawerCardLambda(Ref.ObjectRef firstRef, boolean enabled, Ref.IntRef secondRef, Ref.ObjectRef thirdRef, Ref.LongRef fourthRef, Ref.DoubleRef fifthRef) {
 
         this.mode = 1;
         this.first = firstRef;
@@ -89,7 +90,7 @@ public final class ModalDrawerCardLambda implements ba.o_2 {
                         rememberedValue = new NavHostContentLambda(coroutineScope, navController, drawerState, 0);
                         composer.e0(rememberedValue);
                     }
-                    Function1 callback = (Function1) rememberedValue;
+                    functions.ItemCallback callback = (functions.ItemCallback) rememberedValue;
                     composer.p(false);
                     // The flags value 24576 is passed to DrawerContent unchanged.
                     DrawerMenu.DrawerContent(null, str, this.enabled, (NavActivity) this.first, list, callback, composer, 24576);
@@ -146,12 +147,12 @@ public final class ModalDrawerCardLambda implements ba.o_2 {
                     boolean measurerChanged = composer.h(measurer) | composer.d(257);
                     Object policyValue = composer.K();
                     if (measurerChanged || policyValue == empty) {
-                        composer.e0(policyValue = new OnboardingMeasurePolicy(remeasureTick, measurer, constraintSet, remeasureFlag, 1));
+                        composer.e0(policyValue = new OnboardingMeasurePolicy((runtime.ComposeState) remeasureTick, measurer, constraintSet, (runtime.ComposeState) remeasureFlag, 1));
                     }
                     J_2 measurePolicy = (J_2) policyValue;
                     Object toggleValue = composer.K();
                     if (toggleValue == empty) {
-                        toggleValue = new ToggleVisibility(remeasureFlag, constraintSet, 1);
+                        toggleValue = new ToggleVisibility((runtime.ComposeState) remeasureFlag, constraintSet, 1);
                         composer.e0(toggleValue);
                     }
                     Function0 onHelpersChanged = (Function0) toggleValue;
@@ -162,11 +163,11 @@ public final class ModalDrawerCardLambda implements ba.o_2 {
                         composer.e0(applyValue);
                     }
                     j0.r_2 layoutModifier = P0.k.a(modifier, false, (Function1) applyValue);
-                    ca.y_2 fourthRef = (ca.y_2) this.fourthh;
-                    ca.v_2 fifthRef = (ca.v_2) this.fifth;
-                    ca.z_2 firstRef = (ca.z_2) this.first;
-                    ca.x_2 secondRef = (ca.x_2) this.second;
-                    ca.z_2 thirdRef = (ca.z_2) this.third;
+                    Ref.LongRef fourthRef = (Ref.LongRef) this.fourthh;
+                    Ref.DoubleRef fifthRef = (Ref.DoubleRef) this.fifth;
+                    Ref.ObjectRef firstRef = (Ref.ObjectRef) this.first;
+                    Ref.IntRef secondRef = (Ref.IntRef) this.second;
+                    Ref.ObjectRef thirdRef = (Ref.ObjectRef) this.third;
                     boolean enabled = this.enabled;
                     Y_2.a(layoutModifier, f0.h_2.b(1200550679, new E.m_2(remeasureTick, layoutScope, onHelpersChanged, firstRef, enabled, secondRef, thirdRef, fourthRef, fifthRef), composer), measurePolicy, composer,
                             48);

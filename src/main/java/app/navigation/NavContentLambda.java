@@ -36,7 +36,7 @@ public final class NavContentLambda implements ba.n_2 {
                 } else {
                     NavActivity this_$this$NavHost = this.activity;
                     // Hands the activity and its P field to the screen composable.
-                    a6.a_2.a(this_$this$NavHost, this_$this$NavHost.P, $composer, 0);
+                    a6.a_2.a(this_$this$NavHost, this_$this$NavHost.getRoute(), $composer, 0);
                 }
                 return O9.z_2.a;
             }
@@ -91,7 +91,7 @@ public final class NavContentLambda implements ba.n_2 {
                 // jump.
                 float progressPercent = ((Number) w.h_2.b(progress.h(), o1_2.b, "", $composer, 3072, 20).getValue()).floatValue();
                 NavActivity this_$this$NavHost = this.activity;
-                final LoginCallback loginCallback = this_$this$NavHost.O;
+                final LoginCallback loginCallback = this_$this$NavHost.logic;
                 // The logic object must be set before this composes; if it is not, m() fails with
                 // the name "logic".
                 if (loginCallback == null) {
@@ -110,8 +110,8 @@ public final class NavContentLambda implements ba.n_2 {
                 $composer.p(false);
                 // The callbacks are assigned again on every recomposition, but the remembered
                 // instances stay the same.
-                loginCallback.statusCallback = callback;
-                final LoginCallback loginCallback2 = this_$this$NavHost.O;
+                loginCallback.onStatus = callback;
+                final LoginCallback loginCallback2 = this_$this$NavHost.logic;
                 if (loginCallback2 == null) {
                     ca.l_2.m("logic");
                     throw null;
@@ -126,7 +126,7 @@ public final class NavContentLambda implements ba.n_2 {
                 }
                 ba.k callback2 = (ba.k) object;
                 $composer.p(false);
-                loginCallback2.errorCallback = callback2;
+                loginCallback2.onRetry = callback2;
                 final LoadingStatusContent loadingStatusContent = new LoadingStatusContent(progressPercent, this_$this$NavHost, loadError, statusMessage);
                 // A full-width, full-height surface in the scheme's background color holds the
                 // status column.

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import wb.F_2;
 
@@ -49,7 +49,7 @@ import wb.F_2;
  * navigation, 1 for the NavHost graph, 2 for the policy list, 3 for the player view factory, 4 for
  * the fullscreen toggle, and any other value for the grid.
  */
-public final class NavHostContentLambda implements Function1 {
+public final class NavHostContentLambda implements ItemCallback {
     public final int mode;
     public final Object third;
     public final Object second;
@@ -65,7 +65,7 @@ public final class NavHostContentLambda implements Function1 {
      * This shortcut always builds mode 2, the lazy list of items with a click handler and
      * selection state.
      */
-    public NavHostContentLambda(List items, Function1 onItemClick, X_2 selectedItemState) {
+    public NavHostContentLambda(List items, ItemCallback onItemClick, X_2 selectedItemState) {
         this.mode = 2;
         f0.c_2 getLambda = ComposableCache.EMPTY;
         this.first = items;
@@ -96,7 +96,7 @@ public final class NavHostContentLambda implements Function1 {
                 AppConfig2 eventLogger = PricingScreenKt.eventLogger;
                 NavActivity activity = (NavActivity)this.first;
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                Function1 updateToolbar = (Function1)this.second;
+                ItemCallback updateToolbar = (ItemCallback)this.second;
                 Intrinsics.checkNotNullParameter(updateToolbar, "updateToolbar");
                 // The activity is stored globally before the routes are registered, because the
                 // pricing screen reads it from there.
@@ -115,7 +115,7 @@ public final class NavHostContentLambda implements Function1 {
                 f0.c_2 composable2 = new f0.c_2(-1945046556, composableLambda1, true);
                 ea.a_2.m(builder, route2, composable2);
 
-                Function1 navigate = (Function1) this.third;
+                ItemCallback navigate = (ItemCallback) this.third;
                 Intrinsics.checkNotNullParameter(navigate, "navigate");
 
                 String route3 = SupportIcon.SUPPORT.route;
@@ -176,7 +176,7 @@ public final class NavHostContentLambda implements Function1 {
                 int itemCount = items.size();
                 PolicyItemLambda keyFactory = new PolicyItemLambda(5, items);
                 PolicyItemLambda typeFactory = new PolicyItemLambda(6, items, marker);
-                LazyItemListLambda itemContent = new LazyItemListLambda(items, (Function1) this.second, (X_2) this.third, 1);
+                LazyItemListLambda itemContent = new LazyItemListLambda(items, (ItemCallback) this.second, (X_2) this.third, 1);
                 f0.c_2 itemLambda = new f0.c_2(-632812321, itemContent, true);
                 // Item count, key and type factories all read the same list, so it must not change
                 // while the composition is in progress.
@@ -228,7 +228,7 @@ public final class NavHostContentLambda implements Function1 {
                 ArrayList gridItems = (ArrayList) this.first;
                 int gridSize = gridItems.size();
                 V_2 gridKeyFactory = new V_2(5, gridItems);
-                Function1 onGridItemClick = (Function1) this.second;
+                ItemCallback onGridItemClick = (ItemCallback) this.second;
                 ListItemContent gridItemContent = new ListItemContent(gridItems, onGridItemClick, (X_2) this.third);
                 f0.c_2 gridItemLambda = new f0.c_2(699646206, gridItemContent, true);
                 // No span factory is passed, so each grid item takes the default span.

@@ -1,7 +1,43 @@
-// Missing from the first commit; members as its callers use them.
 package app.navigation;
 
-public class OpenSessionTask {
-  public OpenSessionTask() {}
-  public OpenSessionTask(P.z0_2 p0, java.lang.Object p1) {}
+/**
+ * Launched by ClickActionLambda kind 0 (the top bar's menu icon): opens the drawer (OpenSessionTask.kt).
+ */
+public final class OpenSessionTask extends U9.i_2 implements ba.n_2 {
+    public int label;
+    public final P.z0_2 drawerState;
+
+    public OpenSessionTask(P.z0_2 drawerState, S9.d_2 completion) {
+        super(2, completion);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final S9.d_2 create(Object value, S9.d_2 completion) {
+        return new OpenSessionTask(this.drawerState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((OpenSessionTask) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                L2.t_2.V(result);
+                this.label = 1;
+                if (T9.a_2.isSuspended(OpenSessionTaskKt.openSessionTask(this.drawerState, this))) {
+                    return T9.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                L2.t_2.V(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return O9.z_2.a;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Writes the argument into a single state. The kind only fixes the type of the cast, and a wrong
  * type throws ClassCastException.
  */
-public final class StateSetterLambda implements ba.k {
+public final class StateSetterLambda implements functions.Callback {
     public final int kind;
     public final X_2 state;
 

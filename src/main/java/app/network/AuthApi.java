@@ -1,6 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.network;
 
-public class AuthApi {
-  public static java.lang.Object getInstance() { return null; }
+import network.ApiService;
+
+/** The sign-up screen's name for the one ApiService. */
+public final class AuthApi {
+    private AuthApi() {}
+
+    public static ApiService getInstance() {
+        return network.ApiClient.getService();
+    }
 }

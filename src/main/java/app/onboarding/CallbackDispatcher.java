@@ -27,14 +27,12 @@ import ca.j;
 
 import q0.J_2;
 
-import C3.CheckoutEvent;
-import C3.CheckoutPresenter;
-import E3.FeedbackEvent;
-import E3.FeedbackFragment;
-import G3.SignupEvent;
-import G3.SignupPresenter;
-import H3.UiEvent;
-import H3.HelpScreen;
+import app.checkout.AccountState;
+import app.checkout.CheckoutPresenter;
+import app.login.ui.SignupEvent;
+import app.login.ui.SignupPresenter;
+import app.report.ui.UiEvent;
+import app.report.ui.HelpScreen;
 import app.nav.screen.VerificationController;
 import app.nav.screen.VerificationEvent;
 import app.screens.ScreenEvent;
@@ -46,7 +44,7 @@ import app.ui.games.NavController;
 import app.login.event.LoginEvent;
 import app.login.event.LoginViewModel2;
 
-public final class CallbackDispatcher extends j implements k {
+public class CallbackDispatcher extends j implements functions.Callback {
    public final int callbackId;
 
    public CallbackDispatcher(int arity, Object receiver, Class ownerClass, String methodName, String descriptor, int flags, int callbackId) {
@@ -64,10 +62,10 @@ public final class CallbackDispatcher extends j implements k {
             ((OnboardingPresenter)this.b).onEvent((OnboardingEvent)input);
             return z_2.a;
          case 1:
-            ((CheckoutPresenter)this.b).onEvent((CheckoutEvent)input);
+            ((CheckoutPresenter)this.b).onEvent((AccountState)input);
             return z_2.a;
          case 2:
-            ((FeedbackFragment)this.b).handleEvent((FeedbackEvent)input);
+            ((app.nav.routes.FeedbackFragment)this.b).handleEvent((app.nav.routes.AccountState)input);
             return z_2.a;
          case 3:
             ((SignupPresenter)this.b).handleEvent((SignupEvent)input);
@@ -348,17 +346,17 @@ public final class CallbackDispatcher extends j implements k {
                }
             }
          case 10:
-            ((VerificationController)this.b).handleEvent((VerificationEvent)input);
+            ((VerificationController)this.b).handleEvent((app.nav.screen.UiEvent)input);
             return z_2.a;
          // Ids 10 and 11 call the same controller method.
          case 11:
-            ((VerificationController)this.b).handleEvent((VerificationEvent)input);
+            ((VerificationController)this.b).handleEvent((app.nav.screen.UiEvent)input);
             return z_2.a;
          case 12:
             ((ScreenPresenter)this.b).handleEvent((ScreenEvent)input);
             return z_2.a;
          case 13:
-            ((GameDetailsLogic)this.b).handleEvent((GameDetailsEvent)input);
+            ((GameDetailsLogic)this.b).onEvent((GameDetailsEvent)input);
             return z_2.a;
          case 14:
             ((NavController)this.b).handleEvent((NavEvent)input);

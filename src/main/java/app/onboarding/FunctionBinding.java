@@ -1,7 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class FunctionBinding {
-  public FunctionBinding() {}
-  public FunctionBinding(int p0, app.login.ui.SignupPresenter p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {}
+/** The sign-up screen's bound onEvent reference: hands each event to CallbackDispatcher (its id picks the presenter). */
+public class FunctionBinding extends ja.f_2 implements reflect.EventCallback {
+  public final CallbackDispatcher dispatcher;
+
+  public FunctionBinding(int arity, Object receiver, Class owner, String name, String signature, int flags, int callbackId) {
+    super(arity, receiver, owner, name, signature, flags);
+    dispatcher = new CallbackDispatcher(arity, receiver, owner, name, signature, flags, callbackId);
+  }
+
+  @Override
+  public Object invoke(Object event) { return dispatcher.invoke(event); }
 }

@@ -22,7 +22,6 @@ import app.settings.SettingsEvent;
 import app.settings.SettingsScreenState;
 import app.support.SupportEvent;
 import app.support.SupportScreenState;
-import app.waitlist.WaitlistEvent;
 import app.waitlist.WaitlistScreenState;
 
 import core.UnitResult;
@@ -61,10 +60,10 @@ public final class OnboardingActionClick implements ClickAction {
             // The trace flag is set and the trace started before the event is sent, so the call
             // the event triggers finds a running trace to stop.
             case 1: {
-                ApiTraces traces = WaitlistScreenState.traces;
-                traces.addToWaitListTracing = true;
-                (traces.addToWaitListTrace = TraceFactory.create("add_user_to_wait_list_api")).start();
-                callback.invoke(WaitlistEvent.JOIN);
+                app.gamepad.AppConfig2 traces = WaitlistScreenState.traces;
+                traces.isJoinTraceRunning = true;
+                (traces.traceJoinWaitList = TraceFactory.create("add_user_to_wait_list_api")).start();
+                callback.invoke(app.checkout.PricingEvent.JoinWaitList);
                 return UnitResult.INSTANCE;
             }
 
@@ -72,9 +71,9 @@ public final class OnboardingActionClick implements ClickAction {
             // last in every traced branch.
             case 2: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "SubmitReport_Button");
-                ApiTraces traces = SupportScreenState.traces;
+                app.gamepad.AppConfig2 traces = SupportScreenState.traces;
                 traces.postSupportDataTracing = true;
-                (traces.postSupportDataTrace = TraceFactory.create("post_support_data")).start();
+                (traces.tracePostSupportData = TraceFactory.create("post_support_data")).start();
                 callback.invoke(SupportEvent.SUBMIT_REPORT);
                 return UnitResult.INSTANCE;
             }
@@ -128,9 +127,9 @@ public final class OnboardingActionClick implements ClickAction {
             }
 
             case 12: {
-                ApiTraces traces = SettingsScreenState.traces;
-                traces.otpSubmitTracing = true;
-                (traces.otpSubmitTrace = TraceFactory.create("otp_submit")).start();
+                app.gamepad.AppConfig2 traces = SettingsScreenState.traces;
+                traces.otpTraceRunning = true;
+                (traces.traceOtpSubmit = TraceFactory.create("otp_submit")).start();
                 callback.invoke(SettingsEvent.SUBMIT_OTP);
                 return UnitResult.INSTANCE;
             }
@@ -141,17 +140,17 @@ public final class OnboardingActionClick implements ClickAction {
             }
 
             case 14: {
-                ApiTraces traces = SettingsScreenState.traces;
-                traces.forgotPasswordTracing = true;
-                (traces.forgotPasswordTrace = TraceFactory.create("forgot_password")).start();
+                app.gamepad.AppConfig2 traces = SettingsScreenState.traces;
+                traces.forgotPasswordTraceRunning = true;
+                (traces.traceForgotPassword = TraceFactory.create("forgot_password")).start();
                 callback.invoke(SettingsEvent.FORGOT_PASSWORD);
                 return UnitResult.INSTANCE;
             }
 
             case 15: {
-                ApiTraces traces = SettingsScreenState.traces;
-                traces.updateResolutionTracing = true;
-                (traces.updateResolutionTrace = TraceFactory.create("update_resolution")).start();
+                app.gamepad.AppConfig2 traces = SettingsScreenState.traces;
+                traces.resolutionTraceRunning = true;
+                (traces.traceUpdateResolution = TraceFactory.create("update_resolution")).start();
                 callback.invoke(SettingsEvent.UPDATE_RESOLUTION);
                 return UnitResult.INSTANCE;
             }
@@ -233,9 +232,9 @@ public final class OnboardingActionClick implements ClickAction {
             // Any index above 28, or below 0, lands here and starts the forgot-password trace on
             // the shared traces instance, not on the settings one used by case 14.
             default: {
-                ApiTraces traces = ApiTraces.INSTANCE;
-                traces.forgotPasswordTracing = true;
-                (traces.forgotPasswordTrace = TraceFactory.create("forgot_password")).start();
+                app.gamepad.AppConfig2 traces = ApiTraces.INSTANCE;
+                traces.forgotPasswordTraceRunning = true;
+                (traces.traceForgotPassword = TraceFactory.create("forgot_password")).start();
                 callback.invoke(LoginEvent.FORGOT_PASSWORD);
                 return UnitResult.INSTANCE;
             }

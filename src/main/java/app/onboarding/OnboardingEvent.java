@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class OnboardingEvent {
+/** Base of the onboarding events (OnboardingAction). */
+public abstract class OnboardingEvent {
 }

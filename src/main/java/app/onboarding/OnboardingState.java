@@ -1,7 +1,7 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class OnboardingState {
+/** The onboarding screen's state: the page reached (attempts) and the screen's listener for it. */
+public class OnboardingState extends androidx.lifecycle.ViewModel {
   public int attempts;
   public ba.k callback;
 }

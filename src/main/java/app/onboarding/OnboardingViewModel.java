@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class OnboardingViewModel {
+/** The onboarding state under the name the Koin module declares. */
+public class OnboardingViewModel extends OnboardingState {
 }

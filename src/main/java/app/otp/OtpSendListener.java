@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.otp;
 
-public class OtpSendListener {
-  public OtpSendListener() {}
-  public OtpSendListener(app.login.ui.SignupPresenter p0, int p1) {}
+import app.login.ui.SignupPresenter;
+
+/** The sign-up screen's send-OTP callback: Dispatcher's ApiCallback role (onFailure/onResponse). */
+public class OtpSendListener extends app.sdk.dispatch.Dispatcher {
+  public OtpSendListener(SignupPresenter presenter, int type) { super(presenter, type); }
 }

@@ -1,7 +1,9 @@
-// Missing from the first commit; members as its callers use them.
 package app.prompt;
 
-public class PromptEvent {
-  public static java.lang.Object CONFIRM;
-  public static java.lang.Object DISMISS;
+import app.login.ui.SignupActionEvent;
+
+/** The sign-up screen's events under the names its links send them (OnboardingActionClick 3 to 5): resend the OTP, open the login. */
+public final class PromptEvent {
+  public static final SignupActionEvent DISMISS = SignupActionEvent.RESEND_OTP;
+  public static final SignupActionEvent CONFIRM = SignupActionEvent.OPEN_LOGIN;
 }

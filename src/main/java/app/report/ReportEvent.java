@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.report;
 
-public class ReportEvent {
-  public static java.lang.Object OPEN;
+import app.report.ui.SimpleUiEvent;
+
+/** The support screen's "send report" event under the report button's name. */
+public final class ReportEvent {
+    public static final SimpleUiEvent OPEN = SimpleUiEvent.helpEvent;
 }

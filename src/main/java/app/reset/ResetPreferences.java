@@ -1,9 +1,28 @@
-// Missing from the first commit; members as its callers use them.
 package app.reset;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The cloud PC's reset and restart requests, kept in preferences with the time they were made
+ * (epoch seconds, UTC). The desktop stream waits while one is recent.
+ */
 public class ResetPreferences {
-  public java.lang.Object prefs;
-  public boolean isResetRequested() { return false; }
-  public boolean isRestartRequested() { return false; }
-  public long resetTime() { return 0; }
+    public final SharedPreferences prefs;
+
+    public ResetPreferences(Context context) {
+        this.prefs = context.getSharedPreferences("reset", Context.MODE_PRIVATE);
+    }
+
+    public boolean isResetRequested() {
+        return prefs.getBoolean("reset", false);
+    }
+
+    public boolean isRestartRequested() {
+        return prefs.getBoolean("restart", false);
+    }
+
+    public long resetTime() {
+        return prefs.getLong("time", 0L);
+    }
 }

@@ -107,7 +107,7 @@ public abstract class ComposeScreens {
             $composer.p(false);
             // The handler is stored on the view model on every composition that runs the body, so
             // it always points at the handler cached for this composition.
-            viewModel.clickHandler = clickHandler;
+            viewModel.onSelect = clickHandler;
 
             final f0.c_2 contentLambda = ScreenComposables.wideHeader;
 

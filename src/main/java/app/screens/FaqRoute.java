@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.screens;
 
-public class FaqRoute {
-  public FaqRoute() {}
-  public FaqRoute(int p0) {}
+/** A FAQ card tapped: selects it (TabSelectedEvent). */
+public class FaqRoute extends app.report.ui.TabSelectedEvent {
+    public FaqRoute(int id) {
+        super(id);
+    }
 }

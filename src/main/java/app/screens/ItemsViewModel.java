@@ -1,20 +1,13 @@
 package app.screens;
 
-import androidx.lifecycle.U_2;
+import app.report.ui.ListStateViewModel;
 
-import java.util.List;
-
-public final class ItemsViewModel extends U_2 {
-    /**
-     * A null value means not loaded. showScreen then shows a loading indicator.
-     */
-    public List items;
-    /**
-     * Set by showContent on each composition that runs its body.
-     */
-    public ba.k clickHandler;
-    public int position;
-
+/**
+ * The FAQ list's state under the FAQ screen's name: items (null means not loaded; showScreen then
+ * shows a loading indicator), onSelect (set by showContent on each composition that runs its body)
+ * and selectedIndex.
+ */
+public final class ItemsViewModel extends ListStateViewModel {
     public ItemsViewModel() {
     }
 }

@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: androidx.compose.material.ModalBottomSheetState as rememberModalBottomSheetState returns it.
 package app.session;
 
-public class BottomPanelState {
+public class BottomPanelState extends ButtonColors {
+  public BottomPanelState(P.f1_2 initial) { super(initial); }
 }

@@ -1,9 +1,10 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: androidx.compose.material.Colors under an invented name (the colors AppTheme builds); the implementation is P.L_2.
 package app.session;
 
-public class ColorScheme {
-  public ColorScheme() {}
-  public ColorScheme(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, boolean p12) {}
-  public long getOnBackground() { return 0; }
-  public long getPrimary() { return 0; }
+public class ColorScheme extends material.AppColorScheme {
+  public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+      long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+    super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError, isLight);
+  }
 }

@@ -1,10 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: androidx.compose.material's LocalColors under an invented name; the one local is P.N_2.a.
 package app.session;
 
 public class LocalContentColor {
-  public static runtime.CompositionLocal KEY;
-  public static runtime.CompositionLocal colorScheme;
-  public static runtime.CompositionLocal current;
-  public static runtime.CompositionLocal key;
-  public static runtime.CompositionLocal local;
+  public static final X.Q0_2 KEY = P.N_2.a, colorScheme = P.N_2.a, current = P.N_2.a, key = P.N_2.a, local = P.N_2.a;
 }

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: androidx.compose.material's LocalTypography under an invented name; the one local is P.X1_2.b.
 package app.session;
 
 public class LocalTypography {
-  public static composition.CompositionLocal current;
+  public static final X.Q0_2 current = P.X1_2.b;
 }

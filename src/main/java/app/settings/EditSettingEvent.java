@@ -1,7 +1,11 @@
-// Missing from the first commit; members as its callers use them.
 package app.settings;
 
-public class EditSettingEvent {
-  public EditSettingEvent() {}
-  public EditSettingEvent(java.lang.Object p0) {}
+import app.nav.screen.OnAreaChanged;
+import app.nav.screen.VerificationState;
+
+/** An account row tapped: opens the sheet in that state (OnAreaChanged). */
+public final class EditSettingEvent extends OnAreaChanged {
+    public EditSettingEvent(VerificationState state) {
+        super(state);
+    }
 }

@@ -1,9 +1,11 @@
-// Missing from the first commit; members as its callers use them.
 package app.settings;
 
-public class SettingsEvent {
-  public static java.lang.Object FORGOT_PASSWORD;
-  public static java.lang.Object RESEND_OTP;
-  public static java.lang.Object SUBMIT_OTP;
-  public static java.lang.Object UPDATE_RESOLUTION;
+import app.nav.screen.VerificationEvent;
+
+/** The account sheet's buttons' events under their button names. */
+public final class SettingsEvent {
+    public static final VerificationEvent SUBMIT_OTP = VerificationEvent.SubmitProfile;
+    public static final VerificationEvent RESEND_OTP = VerificationEvent.SendEmailVerification;
+    public static final VerificationEvent FORGOT_PASSWORD = VerificationEvent.SubmitPassword;
+    public static final VerificationEvent UPDATE_RESOLUTION = VerificationEvent.SubmitResolution;
 }

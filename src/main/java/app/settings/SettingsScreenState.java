@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.settings;
 
-public class SettingsScreenState {
-  public static app.metrics.ApiTraces traces;
+import app.gamepad.AppConfig2;
+
+/** The account screen's traces holder: the app state. */
+public final class SettingsScreenState {
+    public static final AppConfig2 traces = AppConfig2.defaults;
 }

@@ -13,7 +13,7 @@ import E3.FeedbackHolder;
 
 import E4.AudioSinkErrorRunnable;
 
-import G3.LoadState;
+import app.login.ui.LoadState;
 
 import K.KeyEventHandler;
 import K.KeymapHandler;
@@ -356,14 +356,14 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
       switch (this.kind) {
          case 7: {
             ca.Checks.checkNotNullParameter(call, "call");
-            c6.ToastUtils.show(((E3.FeedbackFragment)this.payload).activity, "Error 412 : Something Went Wrong");
+            c6.ToastUtils.show(((app.nav.routes.FeedbackFragment)this.payload).activity, "Error 412 : Something Went Wrong");
             break;
          }
          default: {
             ca.Checks.checkNotNullParameter(call, "call");
-            G3.SignupPresenter presenter = (G3.SignupPresenter)this.payload;
+            app.login.ui.SignupPresenter presenter = (app.login.ui.SignupPresenter)this.payload;
             c6.ToastUtils.show(presenter.activity, "Error 403 : Something Went Wrong");
-            presenter.viewModel.setState(LoadState.EMAIL);
+            presenter.state.setAccountType(LoadState.EMAIL);
          }
       }
 
@@ -546,7 +546,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
             }
 
             int code = response.raw.code;
-            E3.FeedbackFragment fragment = (E3.FeedbackFragment)this.payload;
+            app.nav.routes.FeedbackFragment fragment = (app.nav.routes.FeedbackFragment)this.payload;
             if (code == 200) {
                ba.Callback onSubmitted = fragment.viewModel.onSubmitted;
                if (onSubmitted != null) {
@@ -574,7 +574,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
          default: {
             ca.Checks.checkNotNullParameter(call, "call");
             SignUpResponse body = (SignUpResponse)response.body;
-            app.gamepad.AppConfig2 metrics = G3.SignupDependencies.signupMetrics;
+            app.gamepad.AppConfig2 metrics = app.login.ui.SignupDependencies.signupMetrics;
             if (metrics.userRegisterApiTracing) {
                metrics.userRegisterApiTracing = false;
                Trace trace = metrics.traceUserRegisterApi;
@@ -586,7 +586,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
             }
 
             int code = response.raw.code;
-            G3.SignupPresenter presenter = (G3.SignupPresenter)this.payload;
+            app.login.ui.SignupPresenter presenter = (app.login.ui.SignupPresenter)this.payload;
             if (code == 201) {
                if (body != null) {
                   user = body.getDoc();
@@ -633,7 +633,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                      }
 
                      if (message.equals("A user with the given email is already registered")) {
-                        presenter.viewModel.setError(G3.SignupError.EMAIL_TAKEN);
+                        presenter.state.setStatus(app.login.ui.SignupError.EMAIL_TAKEN);
                      }
                   } catch (Exception e) {
                      c6.ToastUtils.show(presenter.activity, "Error 810 : Something Went Wrong");
@@ -641,7 +641,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                }
 
                // Every non-201 response sends the view back to the email step.
-               presenter.viewModel.setState(LoadState.EMAIL);
+               presenter.state.setAccountType(LoadState.EMAIL);
             }
          }
       }

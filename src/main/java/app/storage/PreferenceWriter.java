@@ -1,6 +1,11 @@
-// Missing from the first commit; members as its callers use them.
 package app.storage;
 
+import android.content.SharedPreferences;
+
+/** Writes one flag or time (boolean or long) into a preferences file; prefs.PrefsUtils is its other name. */
 public class PreferenceWriter {
-  public static java.lang.Object put(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) { return null; }
+    public static void put(SharedPreferences store, String key, Object value) {
+        if (value instanceof Boolean) store.edit().putBoolean(key, (Boolean) value).apply();
+        else store.edit().putLong(key, (Long) value).apply();
+    }
 }

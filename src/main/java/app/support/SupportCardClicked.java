@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.support;
 
-public class SupportCardClicked {
-  public SupportCardClicked() {}
-  public SupportCardClicked(int p0) {}
+/** A support card tapped: selects it (TabSelectedEvent). */
+public class SupportCardClicked extends app.report.ui.TabSelectedEvent {
+    public SupportCardClicked(int id) {
+        super(id);
+    }
 }

@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.support;
 
-public class SupportEvent {
-  public static java.lang.Object SUBMIT_REPORT;
+import app.nav.routes.FeedbackEventObject;
+
+/** The report form's submit event under the submit button's name. */
+public final class SupportEvent {
+    public static final FeedbackEventObject SUBMIT_REPORT = FeedbackEventObject.SUBMIT;
 }

@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.support;
 
-public class SupportScreenState {
-  public static app.metrics.ApiTraces traces;
+import app.gamepad.AppConfig2;
+
+/** The report form's traces holder: the app state. */
+public final class SupportScreenState {
+    public static final AppConfig2 traces = AppConfig2.defaults;
 }

@@ -1,7 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the app's accent and button content colors.
 package app.theme;
 
 public class AppColors {
-  public static long accent;
-  public static long buttonContent;
+  public static final long accent = ThemeColors.primary, buttonContent = ThemeColors.onColor;
 }

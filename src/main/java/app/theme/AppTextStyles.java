@@ -1,6 +1,7 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the title and button styles under the names their callers read
+// (TextStyleDefaults holds them).
 package app.theme;
 
 public class AppTextStyles {
-  public static R0.L_2 titleStyle;
+  public static final text.SpanStyle titleStyle = TextStyleDefaults.headlineStyle, button = TextStyleDefaults.subtitleStyle;
 }

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the body style under the name its callers read (TextStyleDefaults holds it).
 package app.theme;
 
 public class AppTypography {
-  public static R0.L_2 body;
+  public static final text.SpanStyle body = TextStyleDefaults.subtitleStyle, bodyStyle = body;
 }

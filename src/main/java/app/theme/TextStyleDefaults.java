@@ -63,4 +63,10 @@ public abstract class TextStyleDefaults {
   public static final SpanStyle headlineStyle;
   public static final SpanStyle subtitleStyle;
   public static final SpanStyle captionStyle;
+
+  /** The names the screens read these styles by. */
+  public static final SpanStyle title = headlineStyle, titleStyle = headlineStyle, heading = headlineStyle,
+      headingStyle = headlineStyle, messageStyle = captionStyle, body = subtitleStyle, bodyStyle = subtitleStyle,
+      BODY = subtitleStyle, base = subtitleStyle, defaultStyle = subtitleStyle, TEXT_STYLE = subtitleStyle,
+      label = subtitleStyle, labelText = subtitleStyle;
 }

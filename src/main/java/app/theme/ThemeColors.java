@@ -1,13 +1,8 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the app's dark theme colors (ARGB).
 package app.theme;
 
 public class ThemeColors {
-  public static java.lang.Object background;
-  public static java.lang.Object onColor;
-  public static java.lang.Object onSecondary;
-  public static java.lang.Object primary;
-  public static java.lang.Object primaryVariant;
-  public static java.lang.Object secondary;
-  public static java.lang.Object secondaryVariant;
-  public static java.lang.Object textColor;
+  public static final long primary = 0xFF00B0FFL, primaryVariant = 0xFF0081CBL, secondary = 0xFF03DAC5L,
+      secondaryVariant = 0xFF018786L, background = 0xFF121212L, onColor = 0xFFFFFFFFL, onSecondary = 0xFF000000L,
+      textColor = 0xFFFFFFFFL;
 }

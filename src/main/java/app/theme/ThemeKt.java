@@ -1,6 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the app theme under the name WebViewScreen calls; the implementation
+// is AppTheme.themedSurface.
 package app.theme;
 
 public class ThemeKt {
-  public static java.lang.Object AppTheme(int p0, X.q_2 p1, java.lang.Object p2, boolean p3) { return null; }
+  public static void AppTheme(int changedFlags, runtime.Composer composer, composable.ComposableLambda content, boolean darkMode) {
+    app.theme.AppTheme.themedSurface(changedFlags, composer, content, darkMode);
+  }
 }

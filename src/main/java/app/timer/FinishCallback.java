@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.timer;
 
-public class FinishCallback {
+/** Told when a CodeCountdownTimer (kind 1) runs out. */
+public interface FinishCallback {
+  void onFinished();
 }

@@ -42,12 +42,12 @@ public final class ProviderModule implements Provider {
   }
 
   public final Provider uptimeProvider;
-  public final providers.Provider eventsProvider;
+  public final Provider eventsProvider;
   public final int caseId;
 
   public ProviderModule(
       Provider uptimeProvider,
-      providers.Provider eventsProvider,
+      Provider eventsProvider,
       int caseId) {
     this.caseId = caseId;
     this.uptimeProvider = uptimeProvider;

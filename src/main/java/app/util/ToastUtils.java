@@ -2,7 +2,8 @@
 package app.util;
 
 public class ToastUtils extends utils.ToastUtils {
-  public static java.lang.Object configure(com.telnonor.app.ui.webview.WebViewActivity p0, int p1) { return null; }
-  public static java.lang.Object setOrientation(com.telnonor.app.ui.gamedetails.GameDetailsActivity p0, int p1) { return null; }
+  /** Sets the activity's screen orientation (0 landscape, 1 portrait); setOrientation is the same. */
+  public static void configure(android.app.Activity activity, int orientation) { activity.setRequestedOrientation(orientation); }
+  public static void setOrientation(android.app.Activity activity, int orientation) { configure(activity, orientation); }
   public static java.lang.Object showComposable(java.lang.String p0, kotlin.jvm.functions.Function1 p1, X.q_2 p2, int p3) { return null; }
 }

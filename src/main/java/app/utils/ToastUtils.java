@@ -1,6 +1,8 @@
-// The toast helper under another package name; the toast itself is utils.ToastUtils. Other members: see callers.
+// The toast helper under another package name; the toast itself is utils.ToastUtils. R8 merged the
+// account screen's phone number check in here.
 package app.utils;
 
 public class ToastUtils extends utils.ToastUtils {
-  public static java.lang.Object isInvalid(java.lang.String p0) { return null; }
+  /** A phone number (without the country code) is valid when it is ten digits. */
+  public static boolean isInvalid(String phone) { return phone == null || !phone.matches("[0-9]{10}"); }
 }

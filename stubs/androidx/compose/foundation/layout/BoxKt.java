@@ -1,6 +1,6 @@
-// Stand-in for library class androidx.compose.foundation.layout.BoxKt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.BoxKt; the implementation is C.p_2.e.
 package androidx.compose.foundation.layout;
 
 public class BoxKt {
-  public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1) { return null; }
+  public static BoxScopeInstance maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return C.p_2.e(alignment, propagateMinConstraints); }
 }

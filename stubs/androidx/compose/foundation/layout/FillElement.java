@@ -1,5 +1,4 @@
-// Stand-in for library class androidx.compose.foundation.layout.FillElement, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxSize): a modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
-}
+public class FillElement extends j0.o_2 {}

@@ -1,8 +1,7 @@
-// Stand-in for library class androidx.compose.foundation.layout.HorizontalAlignElement, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): a modifier element.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends j0.o_2 {
   public HorizontalAlignElement() {}
-  public HorizontalAlignElement(j0.g p0) {}
-  public HorizontalAlignElement(java.lang.Object p0) {}
+  public HorizontalAlignElement(Object alignment) {}
 }

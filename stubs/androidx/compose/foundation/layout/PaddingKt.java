@@ -1,6 +1,8 @@
-// Stand-in for library class androidx.compose.foundation.layout.PaddingKt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt; the implementation is its obfuscated name a_2.
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
-  public static java.lang.Object padding(java.lang.Object p0, int p1, int p2, float p3, float p4, int p5) { return null; }
+public class PaddingKt extends a_2 {
+  public static j0.o_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) { return n(modifier, start, top, end, bottom, mask); }
+
+  public static j0.o_2 paddingAll(Object modifier, float all) { return j(modifier, all); }
 }

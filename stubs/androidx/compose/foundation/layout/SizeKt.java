@@ -1,7 +1,14 @@
-// Stand-in for library class androidx.compose.foundation.layout.SizeKt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.SizeKt; the implementation is its obfuscated name c_2.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
-  public static java.lang.Object fillMaxWidth(java.lang.Object p0, float p1) { return null; }
-  public static java.lang.Object width(java.lang.Object p0, int p1) { return null; }
+public class SizeKt extends c_2 {
+  public static j0.o_2 fillMaxWidth(Object modifier, float fraction) { return d(modifier, fraction); }
+
+  public static j0.o_2 fillMaxHeight(Object modifier, float fraction) { return c(modifier, fraction); }
+
+  public static j0.o_2 width(Object modifier, float width) { return n(modifier, width); }
+
+  public static j0.o_2 height(Object modifier, float height) { return f(modifier, height); }
+
+  public static j0.o_2 size(Object modifier, float size) { return k(modifier, size); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class androidx.compose.foundation.layout.VerticalAlignElement, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.VerticalAlignElement (RowScope.align): a modifier element.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement extends j0.r_2 {
+public class VerticalAlignElement extends j0.o_2 {
+  public VerticalAlignElement() {}
+  public VerticalAlignElement(Object alignment) {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for library class androidx.compose.foundation.layout.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: BoxScopeInstance (BoxScope) under its obfuscated name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each of these layout values.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-  public static androidx.compose.foundation.layout.b_2 a;
-  public java.lang.Object a(j0.o_2 p0, j0.i_2 p1) { return null; }
+public interface b_2 {
+  androidx.compose.foundation.layout.b_2 a = BoxScopeInstance.INSTANCE;
+
+  /** align(alignment) */
+  default j0.o_2 a(Object modifier, Object alignment) { return j0.o_2.of(modifier); }
 }

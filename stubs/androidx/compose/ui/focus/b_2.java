@@ -1,5 +1,6 @@
-// Stand-in for library class androidx.compose.ui.focus.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose FocusOwnerImpl (androidx.compose.ui.focus.b_2): f its root focus node.
 package androidx.compose.ui.focus;
 
 public class b_2 {
+  public o0.r_2 f;
 }

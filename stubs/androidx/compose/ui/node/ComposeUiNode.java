@@ -1,6 +1,6 @@
-// Stand-in for library class androidx.compose.ui.node.ComposeUiNode, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode; the implementation is its obfuscated name I0.j.
 package androidx.compose.ui.node;
 
-public class ComposeUiNode {
-  public static java.lang.Object Companion;
+public class ComposeUiNode extends I0.j {
+  public static final I0.j Companion = I0.j.n;
 }

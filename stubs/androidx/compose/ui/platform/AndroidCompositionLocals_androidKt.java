@@ -1,8 +1,10 @@
-// Stand-in for library class androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the Android composition locals (LocalConfiguration a, LocalContext b): by default the
+// composition owner's (the activity's) configuration and the owner itself.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-  public static X.y_2 a;
-  public static composition.CompositionLocal b;
-  public static <T> T getLocalConfiguration() { return null; }
+  public static final X.y_2 a = new X.y_2(c -> ((android.content.Context) c.owner).getResources().getConfiguration());
+  public static final X.y_2 b = new X.y_2(c -> c.owner);
+
+  public static X.y_2 getLocalConfiguration() { return a; }
 }

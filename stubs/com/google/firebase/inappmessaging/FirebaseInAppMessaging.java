@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Firebase In-App Messaging: plain, a triggered event shows nothing.
 package com.google.firebase.inappmessaging;
 
 public class FirebaseInAppMessaging {
-  public java.lang.Object triggerEvent(java.lang.String p0) { return null; }
+  public void triggerEvent(java.lang.String eventName) {}
 }

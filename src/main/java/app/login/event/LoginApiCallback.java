@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.gamepad.Analytics;
 import app.gamepad.AppConfig;
 import app.gamepad.AppConfig2;
-import app.gamepad.AppSession;
 import app.model.LoginRespData;
 import app.model.User;
 
@@ -31,9 +30,9 @@ import util.ToastUtils;
 public final class LoginApiCallback implements Callback {
     // 0: request that sends the OTP to the phone number, otherwise: login with the OTP
     public final int step;
-    public final LoginPresenter presenter;
+    public final LoginViewModel2 presenter;
 
-    public LoginApiCallback(LoginPresenter presenter, int step) {
+    public LoginApiCallback(LoginViewModel2 presenter, int step) {
         this.step = step;
         this.presenter = presenter;
     }
@@ -64,13 +63,13 @@ public final class LoginApiCallback implements Callback {
     public final void onResponse(Call call, retrofit2.Response response) {
         LoginActivity activity = presenter.activity;
         LoginViewModel state = presenter.state;
-        AppSession session = presenter.session;
+        AppConfig2 session = presenter.analytics;
 
         int code = response.raw().code();
         switch(this.step) {
             case 0:
                 // The OTP trace is stopped for every HTTP status, before the status is checked.
-                session.getOtpTrace().stop();
+                session.getTraceGenerateOtp().stop();
                 if (code == 200) {
                     // The loading guard keeps the helper from being started again when a resend
                     // succeeds while loading is already set.
@@ -142,7 +141,7 @@ public final class LoginApiCallback implements Callback {
                     android.support.v4.media.session.b_2.h0(activity, "file.lt", loginRespData.getUser().getRefreshToken());
 
                     ToastUtils.showToast(activity, "Login successful");
-                    presenter.setInputMode(InputMode.COMPLETE);
+                    presenter.handleStep(InputMode.COMPLETE);
                 } else {
                     if (code == 400) {
                         try {
@@ -175,10 +174,10 @@ public final class LoginApiCallback implements Callback {
                     }
 
                     // clear the entered OTP and notify the input's listener
-                    state.password = "";
+                    state.otp = "";
                     // The listener is optional; a null listener means only the stored value is
                     // cleared.
-                    Function1 onPasswordChanged = state.onPasswordChanged;
+                    Function1 onPasswordChanged = state.onOtpChanged;
                     if (onPasswordChanged != null) {
                         onPasswordChanged.invoke("");
                     }

@@ -29,7 +29,7 @@ public final class LoginViewModel extends U_2 {
     public boolean otpSent;
     public ba.k onMessageListener;
     public ba.k onLoadingChanged;
-    public LoginMethod loginMethod = LoginMethod.EMAIL;
+    public AuthMode loginMethod = AuthMode.EMAIL;
     public ba.k onPasswordChanged;
     public ba.k onPhoneChanged;
     public ba.k onEmailChanged;

@@ -133,9 +133,9 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
                 Trace trace = h0.r_2.d("email_click_login_btn");
                 config.emailClickLoginTrace = trace;
                 trace.start();
-                config.emailLoginApiStarted = true;
+                config.emailLoginTraceActive = true;
                 Trace trace2 = h0.r_2.d("email_login_api");
-                config.emailLoginApiTrace = trace2;
+                config.traceEmailLogin = trace2;
                 trace2.start();
                 String email2 = tb.g.Y0(vm.email).toString();
                 String password = tb.g.Y0(vm.password).toString();
@@ -149,9 +149,9 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
                 Trace trace3 = h0.r_2.d("phone_click_login_btn");
                 config.phoneClickLoginTrace = trace3;
                 trace3.start();
-                config.phoneLoginApiStarted = true;
+                config.phoneLoginTraceRunning = true;
                 Trace trace4 = h0.r_2.d("phone_login_api");
-                config.phoneLoginApiTrace = trace4;
+                config.tracePhoneLoginApi = trace4;
                 trace4.start();
                 String phone = tb.g.Y0(vm.phone).toString();
                 // Uses the same "+91" prefix as requestOtp, so the number verified matches the

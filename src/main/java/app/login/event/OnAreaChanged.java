@@ -3,7 +3,7 @@ package app.login.event;
 /**
  * Login event for switching input mode; equality and hash depend only on the mode.
  */
-public final class OnAreaChanged extends LoginEvent {
+public class OnAreaChanged extends LoginEvent {
     public final InputMode area;
 
     public OnAreaChanged(InputMode area) {

@@ -69,7 +69,7 @@ public final class CodeCountdownTimer extends CountDownTimer {
                 int secondsLeft = (((int) millisUntilFinished) / 1000) % 60;
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
                 loginViewModel.pageIndex = secondsLeft;
-                ba.k listener = loginViewModel.onPhoneChanged;
+                ba.k listener = loginViewModel.onPageIndexChanged;
                 if (listener != null) {
                     listener.invoke(Integer.valueOf(secondsLeft));
                     return;

@@ -1,9 +1,7 @@
-// Missing from the first commit; members as its callers use them.
 package app.login.ui;
 
-public class LoadState {
-  public static java.lang.Object COMPLETE;
-  public static app.login.ui.LoadState EMAIL;
-  public static app.login.ui.LoadState LOADING;
-  public static app.login.ui.LoadState OTP;
-}
+/**
+ * The sign-up card's step; AuthScreen draws ordinals 0 to 4 as message, details form with the
+ * submit button, details form with the generate-OTP button, OTP form and spinner.
+ */
+public enum LoadState { LOADING, EMAIL, PHONE, OTP, COMPLETE }

@@ -1,7 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.login.ui;
 
-public class SignupCompleteJob {
-  public SignupCompleteJob() {}
-  public SignupCompleteJob(app.login.ui.SignupPresenter p0, java.lang.Object p1) {}
+/** After a sign-up has stored the tokens: the same step as after a login (NavActivity). */
+public class SignupCompleteJob extends app.login.event.CompleteSignInJob {
+  public SignupCompleteJob(SignupPresenter presenter, S9.d_2 completion) { super(presenter.activity, completion); }
 }

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.gamepad.AppMetrics;
+import app.gamepad.AppConfig2;
 import app.model.Location;
 
 /**
@@ -8,6 +8,6 @@ import app.model.Location;
  * attempts.
  */
 public abstract class SignupDependencies {
-    public static final AppMetrics signupMetrics = AppMetrics.INSTANCE;
+    public static final AppConfig2 signupMetrics = AppConfig2.INSTANCE;
     public static final Location signupRequest = new Location(0);
 }

@@ -1,10 +1,4 @@
-// Missing from the first commit; members as its callers use them.
 package app.login.ui;
 
-public class SignupError {
-  public static java.lang.Object EMAIL_TAKEN;
-  public static java.lang.Object NULL;
-  public static java.lang.Object USERNAME_TAKEN;
-  public static java.lang.Object WRONG_NUMBER;
-  public static java.lang.Object WRONG_OTP;
-}
+/** The sign-up error shown with its field (AccountViewModel.status). */
+public enum SignupError { NULL, EMAIL_TAKEN, USERNAME_TAKEN, WRONG_OTP, WRONG_NUMBER, NUMBER_TAKEN, TRY_LATER }

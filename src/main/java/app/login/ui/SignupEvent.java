@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.login.ui;
 
-public class SignupEvent {
+/** Base of the sign-up screen's events. */
+public abstract class SignupEvent {
 }

@@ -4,7 +4,7 @@ import app.common.CommonUi;
 import app.checkout.CouponViewModel;
 import app.di.DefinitionLambda;
 import app.nav.routes.FeedbackViewModel;
-import app.gamepad.AppMetrics;
+import app.gamepad.AppConfig2;
 import app.gamepad.GamepadState;
 import app.gamepad.JoystickMessage;
 import app.games.GameSupport;
@@ -25,7 +25,7 @@ import com.google.firebase.perf.metrics.Trace;
  * Shared single-argument lambdas chosen by kind; many are no-ops that only check their argument is
  * non-null.
  */
-public final class SignupLambdaBlock implements ba.k {
+public final class SignupLambdaBlock implements ba.Function1 {
 
     public final int kind;
 
@@ -189,7 +189,7 @@ public final class SignupLambdaBlock implements ba.k {
 
                 Y2.i_2 state = (Y2.i_2) obj;
                 ca.l_2.f(state, "it");
-                AppMetrics config = GameSupport.appConfig;
+                AppConfig2 config = GameSupport.appConfig;
                 boolean loading = config.imageLoading;
                 // The trace stops only on the first image load, because the flag is cleared first;
                 // later loads do nothing.

@@ -8,7 +8,7 @@ import com.google.firebase.perf.metrics.Trace;
 
 import app.auth.OtpVerifyListener;
 import app.gamepad.Analytics;
-import app.gamepad.AppMetrics;
+import app.gamepad.AppConfig2;
 import app.internal.BasePresenter;
 import app.login.event.UserInfoMapper;
 import app.model.Location;
@@ -86,11 +86,11 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
     public final void handleEvent(SignupEvent event) {
         ca.l_2.f(event, "event");
         if (event instanceof AreaChangedEvent) {
-            handleState(((AreaChangedEvent) event).value);
+            handleState(((AreaChangedEvent) event).to);
         } else {
             AccountViewModel state = this.state;
             if (event instanceof ConfirmPasswordChangedEvent) {
-                String password = ((ConfirmPasswordChangedEvent) event).value;
+                String password = ((ConfirmPasswordChangedEvent) event).password;
                 ca.l_2.f(password, "password");
                 state.confirmPassword = password;
                 ba.k onConfirmPasswordChanged = state.onConfirmPasswordChanged;
@@ -98,7 +98,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                     onConfirmPasswordChanged.invoke(password);
                 }
             } else if (event instanceof EmailChangedEvent) {
-                String email = ((EmailChangedEvent) event).value;
+                String email = ((EmailChangedEvent) event).email;
                 ca.l_2.f(email, "email");
                 state.email = email;
                 ba.k onEmailChanged = state.onEmailChanged;
@@ -113,7 +113,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
 
             } else if (event instanceof NameChangedEvent) {
-                String name = ((NameChangedEvent) event).value;
+                String name = ((NameChangedEvent) event).name;
                 ca.l_2.f(name, "name");
                 state.name = name;
                 ba.k onNameChanged = state.onNameChanged;
@@ -126,7 +126,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
 
             } else if (event instanceof StateLocationChangedEvent) {
-                String stateName = ((StateLocationChangedEvent) event).value;
+                String stateName = ((StateLocationChangedEvent) event).stateLocation;
                 ca.l_2.f(stateName, "name");
                 state.stateName = stateName;
                 ba.k onStateNameChanged = state.onStateNameChanged;
@@ -135,7 +135,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
 
             } else if (event instanceof PinCodeChangedEvent) {
-                String pincode = ((PinCodeChangedEvent) event).value;
+                String pincode = ((PinCodeChangedEvent) event).pinCode;
                 // A 7-character pincode is dropped, so the field keeps its previous value rather
                 // than accepting it.
                 if (pincode.length() != 7) {
@@ -147,7 +147,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
 
                 }
             } else if (event instanceof OtpChangedEvent) {
-                String otp = ((OtpChangedEvent) event).value;
+                String otp = ((OtpChangedEvent) event).otp;
                 ca.l_2.f(otp, "otp");
                 state.otp = otp;
                 ba.k onOtpChanged = state.onOtpChanged;
@@ -160,7 +160,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
 
             } else if (event instanceof PasswordChangedEvent) {
-                String password = ((PasswordChangedEvent) event).value;
+                String password = ((PasswordChangedEvent) event).password;
                 ca.l_2.f(password, "password");
                 state.password = password;
                 ba.k onPasswordChanged = state.onPasswordChanged;
@@ -169,7 +169,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
 
             } else if (event instanceof PhoneNumberChangedEvent) {
-                String phone = ((PhoneNumberChangedEvent) event).value;
+                String phone = ((PhoneNumberChangedEvent) event).number;
                 // An 11-character number is dropped, so typing past the limit leaves the stored
                 // phone unchanged.
                 if (phone.length() != 11) {
@@ -199,7 +199,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                     }
 
                     sa.c_2.n(Analytics.source, "SignupOTP_Button");
-                    AppMetrics metrics = SignupDependencies.signupMetrics;
+                    AppConfig2 metrics = SignupDependencies.signupMetrics;
                     metrics.otpVerifying = true;
 
                     Trace trace = h0.r_2.d("verify_otp_btn");
@@ -226,7 +226,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                     }
 
                     sa.c_2.n(Analytics.source, "Signup_Button");
-                    AppMetrics metrics2 = SignupDependencies.signupMetrics;
+                    AppConfig2 metrics2 = SignupDependencies.signupMetrics;
 
                     y8.b_2.a().getClass();
                     Trace trace = y8.b_2.b("generate_otp_btn");

@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class AccountState {
+/** The report form's events (FeedbackFragment.handleEvent). */
+public abstract class AccountState {
 }

@@ -1,8 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class CardClickLambda {
-  public CardClickLambda() {}
-  public CardClickLambda(int p0, functions.Callback p1, app.model.SupportCard p2) {}
-  public CardClickLambda(int p0, functions.Callback p1, app.model.FAQCard p2) {}
+/** The card lists' name for ClickAction (modes 2 and 3: a support or FAQ card tapped). */
+public class CardClickLambda extends ClickAction {
+    public CardClickLambda(int mode, functions.Callback callback, Object card) {
+        super(mode, callback, card);
+    }
 }

@@ -67,7 +67,7 @@ public final class FeedbackFragment extends BaseFragment implements StoreChannel
     public final AppActivity activity;
     public final FeedbackViewModel viewModel;
 
-    public boolean hasUploaded;
+    public boolean tokenRefreshAttempted;
 
     public FeedbackFragment(AppActivity appActivity, FeedbackViewModel feedbackViewModel) {
         Intrinsics.checkNotNullParameter(appActivity, "activity");
@@ -202,12 +202,12 @@ public final class FeedbackFragment extends BaseFragment implements StoreChannel
     @Override
     public final void onFailure(String str, RefreshUserResult refreshUserResult) {
         AppConfig2 appConfig2 = LoginModel.instance;
-        // Stops the loading indicator before handling the refresh result.
-        if (appConfig2.isLoading) {
-            appConfig2.loader().stop();
-            appConfig2.isLoading = false;
+        // Stops the token refresh trace before handling the refresh result.
+        if (appConfig2.refreshTraceRunning) {
+            appConfig2.getTraceRefreshToken().stop();
+            appConfig2.refreshTraceRunning = false;
         }
-        this.hasUploaded = true;
+        this.tokenRefreshAttempted = true;
         int code = refreshUserResult.getCode();
         AppActivity activity = this.activity;
         // Code 0 or a default-valued body is treated as a failed call.

@@ -17,6 +17,8 @@ public final class FeedbackViewModel extends ViewModel {
     public Callback onEnabledChanged;
     public Callback onSubmitEnabledChanged;
     public Callback onUploadingChanged;
+    /** Told 1 when the server has stored the report. */
+    public ba.Callback onSubmitted;
     /**
      * All issue flags start off and the feedback text starts empty.
      */

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class InitEvent {
-  public static app.nav.routes.InitEvent INSTANCE;
+/** The report form's load event under the name SuspendNotifier sends it: FeedbackEventObject.LOAD. */
+public interface InitEvent {
+    FeedbackEventObject INSTANCE = FeedbackEventObject.LOAD;
 }

@@ -7,7 +7,7 @@ import strings.StringHelper;
 /**
  * Event carrying new feedback text; equality is by value.
  */
-public final class OnFeedbackChanged extends AccountState {
+public class OnFeedbackChanged extends AccountState {
     public final String feedback;
 
     public OnFeedbackChanged(String str) {

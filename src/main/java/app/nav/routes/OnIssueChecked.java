@@ -7,7 +7,7 @@ import strings.StringHelper;
 /**
  * Event toggling one issue by its identifier; equality is by value.
  */
-public final class OnIssueChecked extends AccountState {
+public class OnIssueChecked extends AccountState {
     public final String issue;
 
     public OnIssueChecked(String str) {

@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class OptionItem {
-  public java.lang.String id;
-  public java.lang.String label;
+/** An issue the report form offers: the id it is sent under and the label shown. */
+public abstract class OptionItem {
+    public final String id;
+    public final String label;
+
+    protected OptionItem(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
 }

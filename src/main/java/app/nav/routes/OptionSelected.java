@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class OptionSelected {
-  public OptionSelected() {}
-  public OptionSelected(java.lang.String p0) {}
+/** An issue box ticked, under the issue rows' name: OnIssueChecked. */
+public final class OptionSelected extends OnIssueChecked {
+    public OptionSelected(String issue) {
+        super(issue);
+    }
 }

@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class RouteDefaults {
-  public static app.gamepad.AppConfig2 defaults;
+import app.gamepad.AppConfig2;
+
+/** The routes' file-level state: the app state. */
+public final class RouteDefaults {
+    public static final AppConfig2 defaults = AppConfig2.defaults;
 }

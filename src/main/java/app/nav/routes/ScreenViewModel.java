@@ -1,6 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class ScreenViewModel {
-  public java.lang.Object handleEvent(app.nav.routes.InitEvent p0) { return null; }
+/** The report form's controller as SuspendNotifier names it (FeedbackFragment). */
+public abstract class ScreenViewModel {
+    public abstract void handleEvent(AccountState event);
+
+    public void handleEvent(InitEvent event) {
+        handleEvent((AccountState) event);
+    }
 }

@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class TextChanged {
-  public TextChanged() {}
-  public TextChanged(java.lang.String p0) {}
+/** The report text typed, under the text field's name: OnFeedbackChanged. */
+public final class TextChanged extends OnFeedbackChanged {
+    public TextChanged(String feedback) {
+        super(feedback);
+    }
 }

@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class ToggleItem {
-  public java.lang.Object id;
-  public java.lang.Object label;
+/** A connection issue the report form offers (ListIssue): the id it is sent under and the label shown. */
+public abstract class ToggleItem {
+    public final String id;
+    public final String label;
+
+    protected ToggleItem(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
 }

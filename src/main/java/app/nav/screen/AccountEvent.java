@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class AccountEvent {
-  public static java.lang.Object screenOpened;
+/** The account screen's events (onEvent(AccountEvent)); the screen sends screenOpened as it composes. */
+public class AccountEvent extends UiEvent {
+    public static final VerificationEvent screenOpened = VerificationEvent.Ignore;
 }

@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class AccountScreenArgs {
+/** What the account sheet reads: the account view model (AccountViewModel implements it). */
+public interface AccountScreenArgs {
 }

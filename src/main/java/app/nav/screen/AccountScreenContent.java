@@ -1,7 +1,16 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class AccountScreenContent {
-  public AccountScreenContent() {}
-  public AccountScreenContent(app.session.BottomPanelState p0, app.nav.screen.AccountController p1, app.nav.screen.AccountViewModel p2, runtime.ComposeState p3, com.telnonor.app.ui.nav.NavActivity p4, functions.Callback p5) {}
+import app.session.BottomPanelState;
+
+import com.telnonor.app.ui.nav.NavActivity;
+
+import functions.Callback;
+
+import runtime.ComposeState;
+
+/** The account route's name for StoreStatusContent variant 0 (the sheet layout around the screen). */
+public class AccountScreenContent extends StoreStatusContent {
+    public AccountScreenContent(BottomPanelState sheetState, AccountController controller, AccountViewModel viewModel, ComposeState uiState, NavActivity activity, Callback navigate) {
+        super(sheetState, controller, viewModel, uiState, activity, navigate);
+    }
 }

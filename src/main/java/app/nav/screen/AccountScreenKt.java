@@ -1,6 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class AccountScreenKt {
-  public static java.lang.Object AccountScreen(i.h_2 p0, app.nav.screen.AccountViewModel p1, ba.k p2, ba.k p3, X.q_2 p4, int p5) { return null; }
+import com.telnonor.app.ui.nav.NavActivity;
+
+import functions.Callback;
+
+/** The account screen under its Kotlin file name; ScreenContent.show draws it. */
+public final class AccountScreenKt {
+    public static void AccountScreen(i.h_2 activity, AccountViewModel viewModel, ba.k onEvent, ba.k navigate, X.q_2 composer, int flags) {
+        ScreenContent.show((NavActivity) activity, viewModel, (Callback) onEvent, (Callback) navigate, composer, flags);
+    }
 }

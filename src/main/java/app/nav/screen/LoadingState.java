@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class LoadingState {
-  public static app.nav.screen.LoadingState LOADING;
+/** The account view model's name for VerificationState. */
+public interface LoadingState {
+    VerificationState LOADING = VerificationState.LOADING;
 }

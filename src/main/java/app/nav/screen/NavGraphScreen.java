@@ -203,9 +203,9 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     }
                     Callback loadingSetter = (Callback) rememberedLoadingSetter;
                     composer.p(false);
-                    // onLogout is overwritten each pass with the remembered setter, so the view
+                    // uiStateListener is overwritten each pass with the remembered setter, so the view
                     // model always holds the setter for the current loading state.
-                    viewModel.onLogout = loadingSetter;
+                    viewModel.uiStateListener = loadingSetter;
                     NavActivity navActivity = (NavActivity) this.activity;
                     Callback contentNavigate = this.onNavigate;
                     AppTheme.Content(48, composer, ComposableLambdaFactory.remember(1732288953, new AccountScreenContent(panelState, controller, viewModel, loadingState, navActivity, contentNavigate), composer), false);
@@ -296,14 +296,14 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     AppConfig2 appConfig = LibraryScreen.appConfig;
                     // Each trace stops at most once, because its flag is cleared after stopping; a
                     // set flag with a null trace throws the uninitialized-property error instead.
-                    if (appConfig.appStartTracing) {
+                    if (appConfig.isAppStartTokenPending) {
                         Trace trace = appConfig.traceAppStartToken;
                         if (trace == null) {
                             ComposeEquality.throwUninitialized("traceAppStartToken");
                             throw null;
                         }
                         trace.stop();
-                        appConfig.appStartTracing = false;
+                        appConfig.isAppStartTokenPending = false;
                     }
                     if (appConfig.emailLoginTracing) {
                         Trace trace = appConfig.traceEmailClickLoginBtn;

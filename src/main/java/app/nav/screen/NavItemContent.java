@@ -48,18 +48,18 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
         } else {
             QualityResp quality = (QualityResp) items.get(index);
             $composer1.U(-1147693371);
-            Object subscribeBrief = ScreenContent.appConfig.traceRefresh.getPlan();
+            Object subscribeBrief = ScreenContent.appConfig.user.getPlan();
             AppConfig2 appConfig = ScreenContent.appConfig;
             // This assumes the first group's first card and, below, the second group's second card
             // exist; a shorter list throws.
-            Object userPlan = ((PricingCard) ((PricingGroups) appConfig.traceGenerate.getGroups().get(0)).getItems().get(0)).getUserPlan();
+            Object userPlan = ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(0)).getItems().get(0)).getUserPlan();
             boolean first = ca.l_2.a(subscribeBrief, userPlan);
             boolean equal = !ca.l_2.a(quality.getQuality(), "720");
             ca.u_2 visible = visibleHolder;
             // An item is locked when the plan matches the first card and quality is not 720, or
             // the plan differs from the second card and quality is 1440 or 2160. The result goes
             // into the shared holder and is read back just after.
-            if ((first && equal) || (!ca.l_2.a(appConfig.traceRefresh.getPlan(), ((PricingCard) ((PricingGroups) appConfig.traceGenerate.getGroups().get(1)).getItems().get(1)).getUserPlan()) && (ca.l_2.a(quality.getQuality(), "1440") || ca.l_2.a(quality.getQuality(), "2160")))) {
+            if ((first && equal) || (!ca.l_2.a(appConfig.user.getPlan(), ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(1)).getItems().get(1)).getUserPlan()) && (ca.l_2.a(quality.getQuality(), "1440") || ca.l_2.a(quality.getQuality(), "2160")))) {
                 visible.a = true;
             } else {
                 visible.a = false;

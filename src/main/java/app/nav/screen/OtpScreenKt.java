@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class OtpScreenKt {
-  public static app.gamepad.AppConfig2 config;
+import app.gamepad.AppConfig2;
+
+/** The OTP sheet's file-level state: the app state. */
+public final class OtpScreenKt {
+    public static final AppConfig2 config = AppConfig2.defaults;
 }

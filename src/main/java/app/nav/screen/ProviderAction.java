@@ -54,7 +54,7 @@ public final class ProviderAction implements ba.a_2 {
                 // The check on email throws when getQuality returns null, before the view model
                 // field is assigned.
                 ca.l_2.f(email, "<set-?>");
-                accountViewModel.email = email;
+                accountViewModel.resolution = email;
                 return unitResult;
             }
             case 1: {

@@ -1,16 +1,134 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class ScreenContent {
-  public static app.gamepad.AppConfig2 appConfig;
-  public static com.telnonor.app.ui.nav.NavActivity currentActivity;
-  public static java.lang.String tag;
-  public static java.lang.Object ScreenBody(ba.k p0, app.nav.screen.AccountViewModel p1, X.q_2 p2, int p3) { return null; }
-  public static java.lang.Object ScreenDrawer(ba.k p0, app.nav.screen.AccountViewModel p1, X.q_2 p2, int p3) { return null; }
-  public static java.lang.Object ScreenFooter(ba.k p0, app.nav.screen.AccountViewModel p1, X.q_2 p2, int p3) { return null; }
-  public static java.lang.Object ScreenHeader(ba.k p0, X.q_2 p1, int p2) { return null; }
-  public static java.lang.Object ScreenLabel(java.lang.String p0, java.lang.String p1, ba.a_2 p2, boolean p3, X.q_2 p4, int p5) { return null; }
-  public static java.lang.Object ScreenSpacer(ba.k p0, X.q_2 p1, int p2) { return null; }
-  public static java.lang.Object ScreenTopBar(ba.k p0, app.nav.screen.AccountViewModel p1, X.q_2 p2, int p3) { return null; }
-  public static java.lang.Object show(com.telnonor.app.ui.nav.NavActivity p0, app.nav.screen.AccountViewModel p1, functions.Callback p2, functions.Callback p3, runtime.Composer p4, int p5) { return null; }
+import app.checkout.NavigationTask;
+import app.gamepad.AppConfig2;
+import app.login.ui.ComposableContentWrapper;
+import app.login.ui.StateSetter;
+import app.onboarding.OnboardingActionClick;
+
+import com.telnonor.app.ui.nav.NavActivity;
+
+import functions.Callback;
+
+import runtime.Composer;
+
+/**
+ * The account screen (route "account"): the user's email and plan, rows that open the sheet for the
+ * phone, the email and password, and the stream resolution, then the help, terms and controller
+ * mapping buttons. Each composable restarts through the lambda class the first commit holds for it.
+ */
+public final class ScreenContent {
+    public static final String tag = "AccountScreen";
+    public static final AppConfig2 appConfig = AppConfig2.defaults;
+    /** The host of the last account screen composed; the resolution grid reads it. */
+    public static NavActivity currentActivity;
+
+    public static void show(NavActivity activity, AccountViewModel viewModel, Callback onEvent, Callback navigate, Composer composer, int flags) {
+        composer.W(-1300913214);
+        currentActivity = activity;
+        // The server's answer to a resolution change lands in this state, so the screen shows it.
+        Object resolution = composer.K();
+        if (resolution == X.m_2.a) {
+            resolution = X.d_2.L(viewModel.currentResolution, X.Q.f);
+            composer.e0(resolution);
+        }
+        viewModel.resolutionListener = new StateSetter((X.X_2) resolution, 10)::invoke;
+        ScreenTopBar(navigate, viewModel, (X.q_2) composer, 64);
+        ScreenBody(onEvent, viewModel, (X.q_2) composer, 64);
+        ScreenSpacer(onEvent, (X.q_2) composer, 0);
+        ScreenFooter(onEvent, viewModel, (X.q_2) composer, 64);
+        ScreenDrawer(onEvent, viewModel, (X.q_2) composer, 64);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposableContentWrapper(activity, viewModel, onEvent, navigate, flags);
+        }
+    }
+
+    /** The email and the plan header. */
+    public static void ScreenTopBar(ba.k navigate, AccountViewModel viewModel, X.q_2 composer, int flags) {
+        composer.W(1604213870);
+        text(viewModel.repository.getEmail(), composer);
+        ScreenHeader(navigate, composer, 0);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentLambda(navigate, viewModel, flags, 0);
+        }
+    }
+
+    /** The plan, with the button that opens the plans. */
+    public static void ScreenHeader(ba.k navigate, X.q_2 composer, int flags) {
+        composer.W(-1828112466);
+        text("Plan : " + appConfig.user.getPlan(), composer);
+        button("Check Out Plans", new OnboardingActionClick(11, (Callback) navigate), composer);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new FlagLambda(flags, 0, navigate);
+        }
+    }
+
+    /** One row per setting; a tap opens the sheet for it. */
+    public static void ScreenBody(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
+        composer.W(-2108398155);
+        Callback callback = (Callback) onEvent;
+        String current = viewModel.currentResolution;
+        ScreenLabel("Phone", viewModel.repository.getPhone(), new OnboardingActionClick(7, callback), true, composer, 0);
+        ScreenLabel("Email", viewModel.repository.getEmail(), new OnboardingActionClick(8, callback), true, composer, 0);
+        ScreenLabel("Resolution", ca.l_2.a(current, "1440") ? "2K" : ca.l_2.a(current, "2160") ? "4K" : current, new OnboardingActionClick(10, callback), true, composer, 0);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentLambda(onEvent, viewModel, flags, 1);
+        }
+    }
+
+    /** A labelled value in a row the user taps to change it. */
+    public static void ScreenLabel(String label, String value, ba.a_2 onClick, boolean enabled, X.q_2 composer, int flags) {
+        composer.W(-406263040);
+        composer.Y();
+        X.d_2.S(composer, I0.i_2.c, androidx.compose.foundation.a_2.e(j0.o_2.a, enabled, null, onClick, 6));
+        text(label, composer);
+        text(value, composer);
+        composer.p(true);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new TextLambda(label, value, onClick, enabled, flags);
+        }
+    }
+
+    public static void ScreenSpacer(ba.k onEvent, X.q_2 composer, int flags) {
+        composer.W(-1219862531);
+        C.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(j0.o_2.a, 20.0f));
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new FlagLambda(flags, 1, onEvent);
+        }
+    }
+
+    /** Help and terms (their routes are not registered in the nav graph). */
+    public static void ScreenFooter(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
+        composer.W(2098402126);
+        button("Help", () -> onEvent.invoke(VerificationEvent.OpenHelp), composer);
+        button("Terms", () -> onEvent.invoke(VerificationEvent.OpenTerms), composer);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentLambda(onEvent, viewModel, flags, 2);
+        }
+    }
+
+    /** The controller mapping button. */
+    public static void ScreenDrawer(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
+        composer.W(-1461553640);
+        Yb.c_2.a(new NavigationTask(11), null, false, null, null, null, null, null, null, StyleDefaults.defaultStyle, composer, 805306368, 508);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentLambda(onEvent, viewModel, flags, 3);
+        }
+    }
+
+    static void text(String text, X.q_2 composer) {
+        P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, ba.a_2 onClick, X.q_2 composer) {
+        Yb.c_2.c(onClick, null, null, null, null, null, f0.h_2.b(-1007423716, new LabelButton(label, 0), composer), composer, 0, 62);
+    }
 }

@@ -83,7 +83,7 @@ import unit.UnitResult;
  * selection content, and 1 renders the screen for the current store status. Untyped fields are
  * cast according to the variant, so they only match the constructor that set it.
  */
-public final class StoreStatusContent implements ComposeFunction2 {
+public class StoreStatusContent implements ComposeFunction2 {
 
     // 0: bottom sheet scaffold, 1: store status
     public final int variant;
@@ -185,7 +185,7 @@ public final class StoreStatusContent implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.skipping()) {
-                    MutableComposeState status = this.statusState;
+                    MutableComposeState status = (MutableComposeState) this.statusState;
                     // The branch follows the enum ordinal, so reordering StoreStatus constants
                     // silently changes which screen each status shows. Ordinals 0 to 5 are
                     // handled, and any other value throws after closing its group.

@@ -1,11 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.screen;
 
-public class VerificationState extends app.nav.screen.LoadingState {
-  public static app.nav.screen.VerificationState COMPLETE;
-  public static app.nav.screen.VerificationState EDIT_EMAIL;
-  public static app.nav.screen.VerificationState EDIT_PHONE;
-  public static app.nav.screen.VerificationState EDIT_RESOLUTION;
-  public static app.nav.screen.VerificationState ENTER_OTP;
-  public static app.nav.screen.VerificationState LOADING;
+/** What the account sheet shows (LoadingState is the view model's name for it). */
+public enum VerificationState implements LoadingState {
+    LOADING, EDIT_PHONE, ENTER_OTP, EDIT_EMAIL, EDIT_RESOLUTION, COMPLETE
 }

@@ -4,7 +4,7 @@ package app.report.ui;
  * Coroutine body with no suspension point, whose only effect is sending refreshEvent to
  * helpScreen.
  */
-public final class EventSendingCoroutine extends U9.i_2 implements ba.n_2 {
+public class EventSendingCoroutine extends U9.i_2 implements ba.n_2 {
     public final HelpScreen helpScreen;
 
     public EventSendingCoroutine(HelpScreen helpScreen, S9.d_2 continuation) {

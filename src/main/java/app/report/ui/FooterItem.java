@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.report.ui;
 
-public class FooterItem {
-  public FooterItem() {}
-  public FooterItem(f0.c_2 p0, int p1) {}
+/** The help list's footer item under its list name: ReportContentLambda case 0. */
+public class FooterItem extends ReportContentLambda {
+    public FooterItem(f0.c_2 footer, int caseIndex) {
+        super(footer, caseIndex);
+    }
 }

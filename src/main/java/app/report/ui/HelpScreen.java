@@ -17,7 +17,7 @@ import wb.y0_2;
  * Turns UiEvents into viewModel updates or navigation. H builds the coroutine context for this
  * screen.
  */
-public final class HelpScreen extends C4.d_2 implements E_2 {
+public class HelpScreen extends C4.d_2 implements E_2 {
     public final AppConfig2 contentBinding;
     public final ba.k navigate;
     public final ListStateViewModel viewModel;

@@ -79,7 +79,7 @@ public final class ItemListLambda implements functions.ComposeFunction2 {
                         functions.ClickAction clickAction2 = (functions.ClickAction) remembered2;
                         composer2.end(false);
                         int selectedId2 = ((Number) selectedState.getValue()).intValue();
-                        app.screens.ComposeScreens.showCard(faq, clickAction2, selectedId2 == faq.getId(), true, composer2, 3072);
+                        app.screens.ComposeScreens.showCard(faq, clickAction2, selectedId2 == faq.getId(), true, (X.q_2) composer2, 3072);
                     }
                     break;
                 } else {

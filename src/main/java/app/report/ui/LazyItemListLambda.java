@@ -18,7 +18,7 @@ import app.model.FAQCard;
  * Lazy-list item content: case 0 draws SupportCard items and other cases draw FAQCard items, each
  * taken by index from items.
  */
-public final class LazyItemListLambda extends support.LambdaBase implements Function4 {
+public class LazyItemListLambda extends support.LambdaBase implements Function4 {
     public final int caseIndex;
     public final List items;
     public final functions.Callback clickHandler;
@@ -99,7 +99,7 @@ public final class LazyItemListLambda extends support.LambdaBase implements Func
                     functions.ClickAction clickAction2 = (functions.ClickAction) remembered2;
                     composer2.end(false);
                     int selectedId = ((Number) selectedState.getValue()).intValue();
-                    app.screens.ComposeScreens.showCard(faq, clickAction2, selectedId == faq.getId(), false, composer2, 3072);
+                    app.screens.ComposeScreens.showCard(faq, clickAction2, selectedId == faq.getId(), false, (X.q_2) composer2, 3072);
                     composer2.end(false);
                     break;
                 } else {

@@ -5,10 +5,11 @@ import androidx.lifecycle.U_2;
 import java.util.List;
 
 /**
- * Holds list state: the items, the selection handler and the selected position.
+ * Holds list state: the items, the selection handler and the selected position (the support list;
+ * the FAQ list is ItemsViewModel).
  */
-public final class ListStateViewModel extends U_2 {
-    public functions.Callback onSelect;
+public class ListStateViewModel extends U_2 {
+    public ba.k onSelect;
     public List items;
     public int selectedIndex;
 }

@@ -42,7 +42,7 @@ import ui.Modifier2;
  * Holds three composable bodies in one class; caseIndex picks which one runs, and captured holds
  * that body's single input, so its type depends on the case.
  */
-public final class ReportContentLambda implements functions.Function3 {
+public class ReportContentLambda implements functions.Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -157,7 +157,7 @@ public final class ReportContentLambda implements functions.Function3 {
                     long labelColor = ((app.session.ColorScheme) composer3.consume(LocalContentColor.local)).foreground();
                     SpanStyle spanStyle = ((Typography) composer3.consume(LocalTypography.local)).label;
                     style.TextAlignment textAlignment = new style.TextAlignment(3);
-                    MaterialText.text(navItem.label, null, labelColor, labelSize, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, spanStyle, composer3, 3072, 0, 65010);
+                    MaterialText.text(navItem.title, null, labelColor, labelSize, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, spanStyle, composer3, 3072, 0, 65010);
                     // Ends the node group opened by startNode; it has to pair with it, or the node
                     // tree goes out of step.
                     composer3.end(true);

@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.report.ui;
 
-public class ReportData {
-  public ReportData() {}
-  public ReportData(int p0) {}
+/** A support card tapped: selects it (TabSelectedEvent). */
+public class ReportData extends TabSelectedEvent {
+    public ReportData(int id) {
+        super(id);
+    }
 }

@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.report.ui;
 
-public class ReportItemContent {
-  public ReportItemContent() {}
-  public ReportItemContent(java.util.List p0, ba.k p1, X.X_2 p2, int p3) {}
+import java.util.List;
+
+/** The help list's card items under their list name: LazyItemListLambda. */
+public class ReportItemContent extends LazyItemListLambda {
+    public ReportItemContent(List items, ba.k clickHandler, X.X_2 selectedState, int caseIndex) {
+        super(items, (functions.Callback) clickHandler, (runtime.ComposeState) selectedState, caseIndex);
+    }
 }

@@ -1,7 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.report.ui;
 
-public class SupportController {
-  public SupportController() {}
-  public SupportController(base.BaseActivity p0, app.report.ui.ListStateViewModel p1, functions.Callback p2) {}
+import base.BaseActivity;
+
+import functions.Callback;
+
+/** The support route's name for HelpScreen. */
+public class SupportController extends HelpScreen {
+    public SupportController(BaseActivity activity, ListStateViewModel viewModel, Callback navigate) {
+        super((i.h_2) activity, viewModel, navigate);
+    }
 }

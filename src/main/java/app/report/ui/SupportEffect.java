@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.report.ui;
 
-public class SupportEffect {
-  public SupportEffect() {}
-  public SupportEffect(app.report.ui.SupportController p0, java.lang.Object p1) {}
+/** The support route's name for EventSendingCoroutine (sends refreshEvent when the screen opens). */
+public class SupportEffect extends EventSendingCoroutine {
+    public SupportEffect(SupportController controller, S9.d_2 continuation) {
+        super(controller, continuation);
+    }
 }

@@ -6,7 +6,7 @@ import P0.s_2;
  * Events compare by tabId, so two events for the same tab are equal, and hashCode agrees with
  * that.
  */
-public final class TabSelectedEvent extends UiEvent {
+public class TabSelectedEvent extends UiEvent {
     public final int tabId;
 
     public TabSelectedEvent(int tabId) {

@@ -98,9 +98,9 @@ import settings.SettingsTransform;
 import settingsv3.SettingsV3Transform;
 
 import app.login.ui.AccountViewModel;
-import signup.LoadState;
+import app.login.ui.LoadState;
 import signup.RequestTracker;
-import signup.SignupError;
+import app.login.ui.SignupError;
 import app.login.ui.SignupPresenter;
 
 import sources.Source;
@@ -248,29 +248,29 @@ public class Dispatcher
     @Override
     public void onFailure(Call call, Throwable error) {
         SignupPresenter presenter = (SignupPresenter) this.target;
-        ToastUtils.show(presenter.context, "Error 404B : Something Went Wrong.");
-        presenter.viewModel.setStep(LoadState.EMAIL);
+        ToastUtils.show(presenter.activity, "Error 404B : Something Went Wrong.");
+        presenter.state.setAccountType(LoadState.EMAIL);
     }
 
     @Override
     public void onResponse(Call call, ApiResponse response) {
         // The tracked request is stopped before the status code is checked, so failed responses
         // are measured too.
-        RequestTracker.INSTANCE.current().stop();
+        RequestTracker.INSTANCE.getTraceGenerateOtp().stop();
         int code = response.rawResponse.code();
         SignupPresenter presenter = (SignupPresenter) this.target;
         if (code == 200) {
-            AccountViewModel viewModel = presenter.viewModel;
+            AccountViewModel viewModel = presenter.state;
             // The resend timer starts only when it is not already running, so a second send does
             // not restart the countdown.
-            if (!viewModel.timerRunning) {
-                viewModel.setTimerRunning(true);
-                viewModel.resendTimer.start();
+            if (!viewModel.codeSent) {
+                viewModel.setCodeSent(true);
+                viewModel.countdown.start();
             }
-            if (presenter.isResend) {
-                ToastUtils.show(presenter.context, "OTP has been resent");
+            if (presenter.resendRequested) {
+                ToastUtils.show(presenter.activity, "OTP has been resent");
             }
-            viewModel.setStep(LoadState.OTP);
+            viewModel.setAccountType(LoadState.OTP);
         } else {
             if (code == 400) {
                 try {
@@ -290,24 +290,24 @@ public class Dispatcher
                     // The match is exact and case-sensitive. Any other wording from the server
                     // ends up in the generic TRY_LATER branch.
                     if (message.equals("This number already exists!")) {
-                        presenter.viewModel.setError(SignupError.NUMBER_TAKEN);
-                        ToastUtils.show(presenter.context, "Error 104B : Number already in use.");
+                        presenter.state.setStatus(SignupError.NUMBER_TAKEN);
+                        ToastUtils.show(presenter.activity, "Error 104B : Number already in use.");
                     } else if (message.equals("Invalid Number provided!")) {
-                        presenter.viewModel.setError(SignupError.WRONG_NUMBER);
-                        ToastUtils.show(presenter.context, "Error 104B1 : Please enter a valid number");
+                        presenter.state.setStatus(SignupError.WRONG_NUMBER);
+                        ToastUtils.show(presenter.activity, "Error 104B1 : Please enter a valid number");
                     } else {
-                        presenter.viewModel.setError(SignupError.TRY_LATER);
-                        ToastUtils.show(presenter.context,
+                        presenter.state.setStatus(SignupError.TRY_LATER);
+                        ToastUtils.show(presenter.activity,
                                 "Error 104B2 : Something went wrong. Please try again after sometime.");
                     }
                 } catch (Exception e) {
-                    ToastUtils.show(presenter.context, "Error 808 : Something Went Wrong");
+                    ToastUtils.show(presenter.activity, "Error 808 : Something Went Wrong");
                 }
             } else {
-                ToastUtils.show(presenter.context,
+                ToastUtils.show(presenter.activity,
                         "Error 204B : Something Went Wrong. Please try again after some time");
             }
-            presenter.viewModel.setStep(LoadState.EMAIL);
+            presenter.state.setAccountType(LoadState.EMAIL);
         }
     }
 

@@ -4,6 +4,7 @@ package app.sdk.dispatch;
 public class ResultState {
   public ResultState() {}
   public ResultState(int p0) {}
-  public static java.lang.Object clip(ui.Modifier2 p0, java.lang.Object p1) { return null; }
+  /** Modifier.clip(shape): nothing is drawn, so the modifier comes back. */
+  public static j0.o_2 clip(Object p0, Object p1) { return j0.o_2.of(p0); }
   public static long packSize(int p0, int p1) { return 0; }
 }

@@ -1,8 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
+/** The dashboard's helpers under the names the games rows use. */
 public class AppHelpers {
-  public static app.gamepad.AppConfig2 appState;
-  public static com.telnonor.app.ui.login.LoginActivity appContext() { return null; }
-  public static java.lang.Object card(app.model.Game p0, java.lang.Object p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.ComposerImpl p5, int p6, int p7) { return null; }
+    public static final app.gamepad.AppConfig2 appState = app.gamepad.AppConfig2.defaults;
+
+    public static android.content.Context appContext() {
+        return GamesScreen.activity;
+    }
+
+    public static void card(app.model.Game game, Object modifier, boolean details, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        GamesScreen.gameItem(game, modifier, details, enabled, (functions.ClickAction) onClick, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
+/** The app state under the name the check-user reply reads. */
 public class AppState {
-  public static app.gamepad.AppConfig2 instance;
+    public static final app.gamepad.AppConfig2 instance = app.gamepad.AppConfig2.defaults;
 }

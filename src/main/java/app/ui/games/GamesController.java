@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
-public class GamesController {
-  public java.lang.Object handleEvent(app.ui.games.SimpleNavEvent p0) { return null; }
+/** The games presenter under the name TriggerInAppMessageAction takes; it is NavController. */
+public class GamesController extends NavController {
+    public GamesController(com.telnonor.app.ui.nav.NavActivity activity, GamesViewModel viewModel, functions.Callback navigate) {
+        super(activity, viewModel, navigate);
+    }
 }

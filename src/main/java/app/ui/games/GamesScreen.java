@@ -1,15 +1,111 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
+import X.X_2;
+import android.content.Context;
+import app.checkout.CouponActionHandler;
+import app.gamepad.AppConfig2;
+import app.model.Game;
+import app.model.MobileGames;
+import app.reset.ResetPreferences;
+import app.status.ButtonCardContent;
+import icons.PlayButtonIcon;
+import com.telnonor.app.ui.nav.NavActivity;
+import functions.Callback;
+import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The games dashboard (route library; LibraryScreen is its other name): the plan banner, the
+ * desktop stream and the game shelves. AppHelpers.card is gameItem.
+ */
 public class GamesScreen {
-  public static com.telnonor.app.ui.nav.NavActivity activity;
-  public static app.gamepad.AppConfig2 appConfig;
-  public static app.gamepad.AppConfig2 config;
-  public static com.telnonor.app.ui.nav.NavActivity currentContext() { return null; }
-  public static java.lang.Object gameCard(java.lang.String p0, modifier.Modifier2 p1, boolean p2, runtime.Composer p3, java.lang.Object p4, int p5) { return null; }
-  public static java.lang.Object gameCardList(modifier.Modifier2 p0, modifier.Modifier2 p1, functions.Callback p2, functions.ClickAction p3, composable.ComposableLambda p4, runtime.Composer p5, java.lang.Object p6) { return null; }
-  public static java.lang.Object gameItem(app.model.Game p0, modifier.Modifier p1, boolean p2, boolean p3, functions.ClickAction p4, runtime.Composer p5, int p6, int p7) { return null; }
-  public static java.lang.Object getContext() { return null; }
-  public static java.lang.Object pcStatus(double p0, functions.Callback p1, functions.ClickAction p2, composable.ComposableLambda p3, runtime.Composer p4, java.lang.Object p5) { return null; }
-  public static java.lang.Object show(kotlin.jvm.functions.Function1 p0, app.ui.games.GamesViewModel p1, X.q_2 p2, int p3) { return null; }
+    public static NavActivity activity;
+    public static final AppConfig2 appConfig = AppConfig2.defaults, config = appConfig;
+
+    public static NavActivity currentContext() {
+        return activity;
+    }
+
+    public static Context getContext() {
+        return activity;
+    }
+
+    public static void show(Function1 onEvent, GamesViewModel viewModel, runtime.Composer c, int changed) {
+        X.q_2 composer = (X.q_2) c;
+        composer.W(-1436513307);
+        X_2 userState = state(composer, viewModel.gameState);
+        X_2 upgradeVisible = state(composer, Boolean.FALSE);
+        X_2 streaming = state(composer, Boolean.FALSE);
+        Bb.e_2 scope = X.d_2.y(composer);
+        // The check-user answer (ApiCallbackHandler kind 4) hands the fresh user to this state.
+        viewModel.onNavigate = (Callback) user -> {
+            userState.setValue(user);
+            return O9.z_2.a;
+        };
+        boolean isLarge = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        new PlanBannerContent((androidx.compose.runtime.MutableState) userState, new Ref.IntRef(), new Ref.IntRef(), new Ref.ObjectRef(), new Ref.LongRef(), new Ref.DoubleRef(),
+                onEvent, new CardSection(new Ref.DoubleRef(), onEvent)).invoke(isLarge, composer, 0);
+        composer.U(-1436489012);
+        if ((Boolean) streaming.getValue()) {
+            ComposableSingletons.loadingContent.invoke(composer, 0);
+        } else {
+            // Basic users get the upgrade card instead; CouponActionHandler kind 1 decides.
+            CouponActionHandler desktopStream = new CouponActionHandler(userState, new ResetPreferences(activity), upgradeVisible, streaming, scope);
+            G0.Y_2.a(androidx.compose.foundation.a_2.e(j0.o_2.a, false, null, desktopStream, 7),
+                    f0.h_2.b(-1436475566, new ButtonCardContent(0, PlayButtonIcon.icon(), "Desktop Stream"), composer), null, composer, 0);
+        }
+        composer.p(false);
+        composer.U(-1436466380);
+        if ((Boolean) upgradeVisible.getValue()) {
+            new GameListContent((Callback) onEvent, (runtime.ComposeState) upgradeVisible).invoke(composer, 0);
+        }
+        composer.p(false);
+        for (Object shelf : AppConfig2.defaults.items) {
+            composer.U(-1436455019);
+            text(((MobileGames) shelf).getTitle(), composer);
+            new GameListContent(((MobileGames) shelf).getGames(), (Callback) onEvent).invoke(composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /**
+     * One entry of a shelf: the game's name, or (details) the way to the full list; a tap logs
+     * Game_Button and runs onClick.
+     */
+    public static void gameItem(Game game, Object modifier, boolean details, boolean enabled, ClickAction onClick, runtime.Composer c, int changed, int defaults) {
+        X.q_2 composer = (X.q_2) c;
+        composer.W(-1436430851);
+        G0.Y_2.a(androidx.compose.foundation.a_2.e(modifier == null ? j0.o_2.a : modifier, enabled, null, new GameButtonClick(game, onClick, details ? 1 : 0), 6),
+                f0.h_2.b(-1436420090, (ba.n_2) (inner, flags) -> {
+                    text(details ? "Details" : game.getName(), (X.q_2) inner);
+                    return O9.z_2.a;
+                }, composer), null, composer, 0);
+        composer.t();
+    }
+
+    /** The remaining merged composables; no screen of the app composes them. */
+    public static void gameCard(String text, Object modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void gameCardList(Object modifier, Object contentModifier, Callback onClick, ClickAction onRetry, Object content, runtime.Composer composer, int changed) {
+    }
+
+    public static void pcStatus(double progress, Callback onClick, ClickAction onRetry, Object content, runtime.Composer composer, int changed) {
+    }
+
+    /** remember { mutableStateOf(value) } */
+    private static X_2 state(X.q_2 composer, Object value) {
+        Object remembered = composer.K();
+        if (remembered == X.m_2.a) {
+            remembered = X.d_2.L(value, X.Q.f);
+            composer.e0(remembered);
+        }
+        return (X_2) remembered;
+    }
+
+    private static void text(String text, X.q_2 composer) {
+        P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
-public class LibraryController extends app.ui.games.GamesController {
-  public LibraryController() {}
-  public LibraryController(com.telnonor.app.ui.nav.NavActivity p0, app.ui.games.GamesViewModel p1, functions.Callback p2) {}
+/** The games presenter under the name the library route builds. */
+public class LibraryController extends GamesController {
+    public LibraryController(com.telnonor.app.ui.nav.NavActivity activity, GamesViewModel viewModel, functions.Callback navigate) {
+        super(activity, viewModel, navigate);
+    }
 }

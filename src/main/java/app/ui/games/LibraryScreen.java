@@ -1,8 +1,8 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
-public class LibraryScreen {
-  public static java.lang.Object activity;
-  public static app.gamepad.AppConfig2 appConfig;
-  public static java.lang.Object Content(functions.Callback p0, app.ui.games.GamesViewModel p1, runtime.Composer p2, int p3) { return null; }
+/** The dashboard under the name the library route uses; it is GamesScreen. */
+public class LibraryScreen extends GamesScreen {
+    public static void Content(functions.Callback onEvent, GamesViewModel viewModel, runtime.Composer composer, int changed) {
+        show(onEvent, viewModel, composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ import functions.Callback;
  * Routes screen events to navigation, and handles user refresh results and errors for the games
  * screen.
  */
-public final class NavController extends ScopedPresenter implements StoreChannel, Listener {
+public class NavController extends ScopedPresenter implements StoreChannel, Listener {
     public final NavActivity activity;
     public final Callback navigate;
     public boolean responded;
@@ -78,10 +78,10 @@ public final class NavController extends ScopedPresenter implements StoreChannel
     }
 
     @Override
-    public final void onError() {
+    public final void onDone() {
         NavActivity navActivity = this.activity;
         ToastUtils.show(navActivity, "Error 408 : Something went wrong");
-        DrawerMenu.logout(navActivity);
+        DrawerMenu.signOut(navActivity);
     }
 
     public final void handleEvent(NavEvent navEvent) {
@@ -122,16 +122,16 @@ public final class NavController extends ScopedPresenter implements StoreChannel
     @Override
     public final void onFailure(String str, RefreshUserResult refreshUserResult) {
         AppConfig2 appConfig2 = GamesScreen.config;
-        if (appConfig2.isPlaying) {
-            appConfig2.getPlayer().stop();
-            appConfig2.isPlaying = false;
+        if (appConfig2.refreshTraceRunning) {
+            appConfig2.getTraceRefreshToken().stop();
+            appConfig2.refreshTraceRunning = false;
         }
         this.responded = true;
         // A zero code or an empty default body means no usable reply; the user must log in again.
         if (refreshUserResult.getCode() == 0 || ComposeEquality.areEqual(refreshUserResult.getBody(), new RefreshUserResponse(0))) {
             NavActivity navActivity = this.activity;
             ToastUtils.show(navActivity, "Error 503 : Something Went Wrong. Kindly login again");
-            DrawerMenu.logout(navActivity);
+            DrawerMenu.signOut(navActivity);
             return;
         }
         RefreshUserResponse body = refreshUserResult.getBody();
@@ -149,7 +149,7 @@ public final class NavController extends ScopedPresenter implements StoreChannel
             } else {
                 ToastUtils.show(navActivity2, "Error 708 : Unable to validate. Kindly login again");
             }
-            DrawerMenu.logout(navActivity2);
+            DrawerMenu.signOut(navActivity2);
             return;
         }
         AppConfig2 appConfig = AppConfig.config;

@@ -64,7 +64,6 @@ import app.onboarding.OnboardingActionClick;
 
 import runtime.Updaters;
 
-import session.AppState;
 
 import text.TextStyles;
 
@@ -196,7 +195,7 @@ public final class PlanBannerContent implements Function3 {
           for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
             int cardCount = ((Collection) ((PricingGroup) AppHelpers.appState.pricing.getGroups().get(groupIndex)).getCards()).size();
             for (int cardIndex = 0; cardIndex < cardCount; cardIndex++) {
-              AppState appState = AppHelpers.appState;
+              app.gamepad.AppConfig2 appState = AppHelpers.appState;
               if (!Intrinsics.areEqual(((PricingCard) ((PricingGroup) appState.pricing.getGroups().get(groupIndex)).getCards().get(cardIndex)).getType(), "TopUp")) {
                 String currentPlan = ((User) user.getValue()).getCurrentPlan();
                 Locale locale = Locale.ROOT;
@@ -279,14 +278,14 @@ public final class PlanBannerContent implements Function3 {
             // is shown.
             daysLeft.element = -1L;
             daysProgress.element = 0.0;
-            bannerContent.invoke(R.drawable.onhold_banner, R.string.plan_hold_text, SimpleNavEvent.openHoldEvent, R.string.plan_hold_button, large,
+            bannerContent.invoke(R.drawable.onhold_banner, R.string.plan_hold_text, SimpleNavEvent.openPricing, R.string.plan_hold_button, large,
                 composer, changed << 12 & 0xe000 | 0x30db6);
             composer.end(false);
           }
           composer.end(false);
         } else {
           composer.startReplaceGroup(-1718455095);
-          bannerContent.invoke(R.drawable.basic_banner, R.string.basic_banner_text, SimpleNavEvent.openCheckoutEvent, R.string.checkout_plans_button, large,
+          bannerContent.invoke(R.drawable.basic_banner, R.string.basic_banner_text, SimpleNavEvent.openPricing, R.string.checkout_plans_button, large,
               composer, changed << 12 & 0xe000 | 0x30db6);
           composer.end(false);
         }

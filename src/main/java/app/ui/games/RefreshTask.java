@@ -1,7 +1,31 @@
-// Missing from the first commit; members as its callers use them.
 package app.ui.games;
 
-public class RefreshTask {
-  public RefreshTask() {}
-  public RefreshTask(app.ui.games.NavController p0, java.lang.Object p1) {}
+import app.gamepad.AppConfig2;
+import app.drawer.ApiCallbackHandler;
+
+/** The refreshData step: checks the user with the server; ApiCallbackHandler kind 4 handles the reply. */
+public final class RefreshTask extends U9.i_2 implements ba.n_2 {
+    public final NavController controller;
+
+    public RefreshTask(NavController controller, S9.d_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final S9.d_2 create(Object value, S9.d_2 completion) {
+        return new RefreshTask(this.controller, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshTask) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L2.t_2.V(result);
+        app.api.ApiClient.instance().checkUser("JWT " + AppConfig2.defaults.user.getToken()).enqueue(new ApiCallbackHandler(this.controller, 4));
+        return O9.z_2.a;
+    }
 }

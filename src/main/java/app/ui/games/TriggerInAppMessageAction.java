@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import session.AppState;
 
 import tracing.Traces;
 
@@ -50,11 +49,11 @@ public final class TriggerInAppMessageAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AppState appState = AppHelpers.appState;
+        app.gamepad.AppConfig2 appState = AppHelpers.appState;
         // The flag and the trace are set before the refresh event so code reacting to the refresh
         // sees the check already running.
-        appState.userCheckStarted = true;
-        (appState.userCheckTrace = Traces.create("check_user_api")).start();
+        appState.checkUserTraceActive = true;
+        (appState.traceCheckUser = Traces.create("check_user_api")).start();
         SimpleNavEvent refreshEvent = SimpleNavEvent.refreshData;
         controller.handleEvent(refreshEvent);
         // Requires the default FirebaseApp to be initialised, otherwise getInstance throws.

@@ -9,8 +9,8 @@ import ca.Intrinsics;
 import java.util.List;
 
 /**
- * Builds the items of a LazyColumn. Variant 0 uses section layout 0, and any other value uses
- * section layout 1. Both use one item for each list element.
+ * Builds the items of a LazyColumn. Variant 0 (privacy) uses section layout 1, the PolicyListResp
+ * one, and any other value (terms) uses section layout 0. Both use one item for each list element.
  */
 public final class PolicyListContent implements Function1 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class PolicyListContent implements Function1 {
                     // Content type factory. Variants 0 and 3 only index the list and return null,
                     // so all items share one content type. Item keys are also null.
                     PolicyItemLambda contentType = new PolicyItemLambda(0, list, false);
-                    PolicySectionLambda itemContent = new PolicySectionLambda(0, list);
+                    PolicySectionLambda itemContent = new PolicySectionLambda(1, list);
                     scope.o(size, null, contentType, new f0.c_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class PolicyListContent implements Function1 {
                     List list = this.list;
                     int size = list.size();
                     PolicyItemLambda contentType = new PolicyItemLambda(3, list, false);
-                    PolicySectionLambda itemContent = new PolicySectionLambda(1, list);
+                    PolicySectionLambda itemContent = new PolicySectionLambda(0, list);
                     scope.o(size, null, contentType, new f0.c_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
-// Stand-in for library class androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: LazyLayoutAnimateItemElement (Modifier.animateItem): a modifier element.
 package androidx.compose.foundation.lazy.layout;
 
-public class LazyLayoutAnimateItemElement {
+public class LazyLayoutAnimateItemElement extends j0.o_2 {
   public LazyLayoutAnimateItemElement() {}
-  public LazyLayoutAnimateItemElement(animation.SpringAnimation p0) {}
+  public LazyLayoutAnimateItemElement(Object spec) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class androidx.compose.foundation.lazy.layout.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation LazyLayoutItemAnimator (androidx.compose.foundation.lazy.layout.a_2); plain (animates nothing).
 package androidx.compose.foundation.lazy.layout;
 
 public class a_2 {

@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services' OnCompleteListener.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener {
+  void onComplete(Task task);
 }

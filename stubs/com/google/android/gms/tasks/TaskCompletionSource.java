@@ -1,7 +1,11 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services' TaskCompletionSource: completes its task once.
 package com.google.android.gms.tasks;
 
-public class TaskCompletionSource {
-  public com.google.android.gms.tasks.Task getTask() { return null; }
-  public java.lang.Object setResult(java.lang.Object p0) { return null; }
+public class TaskCompletionSource<TResult> {
+  private final Task<TResult> task = new Task<>();
+
+  public Task<TResult> getTask() { return task; }
+  public void setResult(TResult result) { if (!task.finish(result, null)) throw new IllegalStateException("Task is already complete"); }
+  public boolean trySetResult(TResult result) { return task.finish(result, null); }
+  public void setException(Exception e) { if (!task.finish(null, e)) throw new IllegalStateException("Task is already complete"); }
 }

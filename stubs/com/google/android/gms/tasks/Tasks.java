@@ -1,7 +1,27 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services' Tasks: a finished task, and a blocking wait for one.
 package com.google.android.gms.tasks;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
 public class Tasks {
-  public static java.lang.Object await(com.google.android.gms.tasks.Task p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
-  public static com.google.android.gms.tasks.Task forResult(java.lang.Object p0) { return null; }
+  public static <T> Task<T> forResult(T result) {
+    TaskCompletionSource<T> source = new TaskCompletionSource<>();
+    source.setResult(result);
+    return source.getTask();
+  }
+
+  public static <T> T await(Task<T> task, long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
+    long end = System.currentTimeMillis() + unit.toMillis(timeout);
+    synchronized (task) {
+      while (!task.complete) {
+        long left = end - System.currentTimeMillis();
+        if (left <= 0) throw new TimeoutException("Timed out waiting for Task");
+        task.wait(left);
+      }
+    }
+    if (task.exception != null) throw new ExecutionException(task.exception);
+    return task.result;
+  }
 }

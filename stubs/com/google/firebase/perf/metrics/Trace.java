@@ -1,10 +1,19 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Firebase Performance's Trace: plain, it only keeps its name and whether it runs
+// (no timing, no upload). u, y and z are the library's internal session list and timers.
 package com.google.firebase.perf.metrics;
 
 public class Trace {
+  public final String name;
+  public boolean running;
   public java.lang.Object u;
   public java.lang.Object y;
   public java.lang.Object z;
-  public java.lang.Object start() { return null; }
-  public java.lang.Object stop() { return null; }
+
+  public Trace(String name) { this.name = name; }
+
+  /** FirebasePerformance.getInstance().newTrace(name); every factory name in stubs hands on here. */
+  public static Trace newTrace(String name) { return new Trace(name); }
+
+  public void start() { running = true; }
+  public void stop() { running = false; }
 }

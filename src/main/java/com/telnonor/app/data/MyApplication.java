@@ -1,7 +1,18 @@
-// Missing from the first commit; members as its callers use them.
 package com.telnonor.app.data;
 
-public class MyApplication {
-  public static int VERSION;
+import android.app.Application;
+
+import app.checkout.Callbacks;
+
+/** The application: starts Koin with the app's module (the startKoin body is Callbacks kind 2). */
+public class MyApplication extends Application {
+  /** The app's version code (the manifest's versionCode). */
+  public static int VERSION = 1;
   public static int startCount;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    Tb.a_2.startKoin(new Callbacks(this, 2));
+  }
 }

@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.navigation.AppStateHolder
 import app.navigation.LoginCallback
+import app.navigation.NavContentLambda
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity
+import composehost.Composition
 import i.h_2
 import utils.ToastUtils
 
@@ -31,8 +33,7 @@ class NavActivity : h_2() {
         logic.loadAppData()
 
         setContent {
-
-
+            NavContentLambda(this, 3).invoke(Composition.composer(), 0)
         }
     }
 
@@ -70,7 +71,7 @@ class NavActivity : h_2() {
             }
 
             setContent {
-
+                NavContentLambda(this, 1).invoke(Composition.composer(), 0)
             }
         }
     }

@@ -17,8 +17,8 @@ import utils.ToastUtils
 class OnboardingActivity : h_2() {
     lateinit var logic: OnboardingPresenter
     val config = AppConfig2.defaults
-    val permissions: g
-    var routed = false
+    @JvmField val permissions: g
+    @JvmField var routed = false
 
 
     init {

@@ -7,7 +7,7 @@ import app.ui.policy.PrivacyScreen
 import i.h_2
 
 class PrivacyActivity : h_2() {
-    val pages = AppConfig2.defaults.legal.privacyPages()
+    @JvmField val policyList = AppConfig2.defaults.legal.privacyPages()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

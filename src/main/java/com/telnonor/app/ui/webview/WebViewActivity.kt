@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import app.ui.ControllerMappingViewModel
 import app.ui.WebAppInterface
 import app.ui.WebViewScreen
+import app.prefs.AppPreferences
 import i.h_2
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -16,25 +17,42 @@ import tracking.WebViewTracker
 import utils.ToastUtils
 
 class WebViewActivity : h_2() {
-    var onStreamBack: ((Boolean) -> Unit)? = null
+    var onStreamBack: ((Boolean) -> Unit)? = { setShowMenu?.invoke(it) }
     var onLoadStart: ((Boolean) -> Unit)? = null
     var onLoadFinish: ((Boolean) -> Unit)? = null
     var onRetry: ((Boolean) -> Unit)? = null
     var onExit: ((Boolean) -> Unit)? = null
     var onShare: ((Boolean) -> Unit)? = null
 
-    var webView: WebView? = null
-    var page: String? = null
-    var controllerMappingViewModel: ControllerMappingViewModel? = null
+    @JvmField var webView: WebView? = null
+    @JvmField var screenType: String? = null
+    @JvmField var controllerMappingViewModel: ControllerMappingViewModel? = null
     var trackingEnabled = false
     var analytics: WebViewTracker? = null
     var streamStarted = false
     var adsShown = false
     var loaded = false
 
+    // Read and set by the stream screen (app.ui.WebViewScreen, ExitStreamDialog)
+    @JvmField var isDesktop = false
+    @JvmField var preferences: AppPreferences? = null
+    @JvmField var setShowMenu: ba.k? = null
+    @JvmField var setShowHeader: ba.k? = null
+    @JvmField var setMenuPermission: ba.k? = null
+    @JvmField var setStartPermission: ba.k? = null
+    @JvmField var setScorePermission: ba.k? = null
+    @JvmField var setErrorMessage: ba.k? = null
+    @JvmField var menuPermission = false
+    @JvmField var startPermission = false
+    @JvmField var scorePermission = false
+
+    fun showError(message: String) {
+        if (message != "") ToastUtils.showToast(this, message)
+    }
+
 
     override fun onBackPressed() {
-        if (page == "stream") {
+        if (screenType == "stream") {
             onStreamBack?.invoke(true)
         } else {
             super.onBackPressed()
@@ -45,8 +63,9 @@ class WebViewActivity : h_2() {
         super.onCreate(savedInstanceState)
 
         analytics = WebViewTracker(this)
+        preferences = analytics
         val url: String? = getIntent().getStringExtra("url")
-        page = getIntent().getStringExtra("page")
+        screenType = getIntent().getStringExtra("page")
 
 
         if (url == null) {

@@ -1,0 +1,44 @@
+// R8-merged name: the content of the plan card's ConstraintLayout (ModalDrawerCardLambda mode 1),
+// missing from the first commit: the plan's title, the play time left and the days to renewal.
+package E;
+
+import kotlin.jvm.internal.Ref;
+
+public class m_2 implements ba.n_2 {
+  public final X.X_2 remeasureTick;
+  public final k1.g layoutScope;
+  public final kotlin.jvm.functions.Function0 onHelpersChanged;
+  public final Ref.ObjectRef planTitle, timeLeftText;
+  public final boolean isLarge;
+  public final Ref.IntRef usagePercent;
+  public final Ref.LongRef daysLeft;
+  public final Ref.DoubleRef daysProgress;
+
+  public m_2(X.X_2 remeasureTick, k1.g layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, Ref.ObjectRef planTitle, boolean isLarge,
+      Ref.IntRef usagePercent, Ref.ObjectRef timeLeftText, Ref.LongRef daysLeft, Ref.DoubleRef daysProgress) {
+    this.remeasureTick = remeasureTick;
+    this.layoutScope = layoutScope;
+    this.onHelpersChanged = onHelpersChanged;
+    this.planTitle = planTitle;
+    this.isLarge = isLarge;
+    this.usagePercent = usagePercent;
+    this.timeLeftText = timeLeftText;
+    this.daysLeft = daysLeft;
+    this.daysProgress = daysProgress;
+  }
+
+  @Override
+  public final Object invoke(Object c, Object changed) {
+    X.q_2 composer = (X.q_2) c;
+    // Reading the tick makes a remeasure request recompose this content.
+    remeasureTick.getValue();
+    text((String) planTitle.element, composer);
+    text(timeLeftText.element + " Left", composer);
+    text(daysLeft.element + " Days Left", composer);
+    return O9.z_2.a;
+  }
+
+  private static void text(String text, X.q_2 composer) {
+    P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+  }
+}

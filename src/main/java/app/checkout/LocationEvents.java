@@ -1,6 +1,0 @@
-// Missing from the first commit; members as its callers use them.
-package app.checkout;
-
-public class LocationEvents {
-  public static app.checkout.LocationEvents update;
-}

@@ -1,0 +1,43 @@
+// Missing from the first commit: the location form's fields (R8 merged them with an icon getter).
+// picker shows the chosen entry; tapped, it lists the entries, and tapping one passes it to
+// onPicked. codeField is the PIN code's text field. largeIcon is the material back-arrow icon, which
+// the renderer does not draw.
+package forms;
+
+import material.TextViews;
+
+import java.util.List;
+
+public class FormFields {
+  public static void picker(String value, List items, Object label, functions.Callback onPicked, runtime.Composer composer, int changed) {
+    composer.U(-1273710301);
+    Object slot = composer.K();
+    if (slot == X.m_2.a) {
+      slot = X.d_2.L(Boolean.FALSE, X.Q.f);
+      composer.e0(slot);
+    }
+    X.X_2 expanded = (X.X_2) slot;
+    boolean open = (Boolean) expanded.getValue();
+    ba.a_2 toggle = () -> { expanded.setValue(!open); return O9.z_2.a; };
+    TextViews.text(value.isEmpty() ? "Select State" : value, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, toggle, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    if (open) {
+      for (Object item : items) {
+        ba.a_2 pick = () -> { expanded.setValue(Boolean.FALSE); onPicked.invoke(item); return O9.z_2.a; };
+        TextViews.text((String) item, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, pick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+    }
+    composer.p(false);
+  }
+
+  public static void codeField(String value, functions.Callback onValueChange, runtime.Composer composer, int changed) {
+    f0.c_2 label = f0.h_2.b(-1273697740, (ba.n_2) (c, flags) -> {
+      TextViews.text("PIN Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 6, 0, 131070);
+      return O9.z_2.a;
+    }, composer);
+    P.l1_2.a(value, onValueChange, j0.o_2.a, false, false, null, label, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (X.q_2) composer, 0, 0, 0);
+  }
+
+  public static Object largeIcon() {
+    return null;
+  }
+}

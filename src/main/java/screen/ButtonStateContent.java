@@ -1,0 +1,26 @@
+package screen;
+
+import app.login.event.LoginViewModel;
+import app.login.ui.AuthScreen;
+import app.login.ui.StateSetter;
+import app.login.ui.StateUpdateLambda;
+import com.telnonor.app.ui.login.LoginActivity;
+import session.ActivityHolder;
+import state.LoginViewModelHolder;
+
+/**
+ * The login screen: the sign-in card (AuthScreen) showing the view model's step and message, which
+ * its listeners keep current. Its restart lambda is ScreenDispatcher's default kind.
+ */
+public final class ButtonStateContent {
+  public static void render(ba.k onEvent, LoginViewModel state, LoginActivity activity, X.q_2 composer, int changed) {
+    ActivityHolder.currentActivity = activity;
+    composer.U(-1255577541);
+    LoginViewModelHolder step = steps.ButtonStateContent.remember(composer, new LoginViewModelHolder(state.inputMode));
+    X.e0_2 message = steps.ButtonStateContent.remember(composer, X.d_2.L(state.message, null));
+    composer.p(false);
+    state.onInputModeChanged = new StateUpdateLambda(step, 1);
+    state.onMessageListener = new StateSetter(message, 2);
+    new AuthScreen(step, onEvent, state, message, 2).g(new C.z_2(), composer, 0);
+  }
+}

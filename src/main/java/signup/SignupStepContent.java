@@ -1,0 +1,68 @@
+package signup;
+
+import app.checkout.InputFilter;
+import app.login.event.LoginComposables;
+import app.login.ui.AccountViewModel;
+import app.login.ui.OtpRequestAction;
+import app.login.ui.SignupButtonContent;
+import app.login.ui.SignupClickAction;
+import app.login.ui.SignupError;
+import app.login.ui.SignupFieldLambda;
+import app.login.ui.SignupLambdaCache;
+import app.login.ui.StateSetter;
+import app.onboarding.OnboardingActionClick;
+
+import static steps.ButtonStateContent.button;
+import static steps.ButtonStateContent.field;
+import static steps.ButtonStateContent.label;
+import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.text;
+
+/**
+ * The sign-up card's forms (AuthScreen picks one by step): the details form, whose button submits
+ * (showSignup) or asks for the OTP, and the OTP form. Their restart lambdas are
+ * uiutils.ToastUtils.accountContent and CommonUi.AccountForm.
+ */
+public final class SignupStepContent {
+  private static X.e0_2 state(X.q_2 composer, int key, Object value) {
+    composer.U(key);
+    X.e0_2 state = remember(composer, X.d_2.L(value, null));
+    composer.p(false);
+    return state;
+  }
+
+  public static void showMessage(ba.k onEvent, boolean showSignup, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
+    X.e0_2 name = state(composer, 685526490, state.name), email = state(composer, 685526491, state.email), phone = state(composer, 685526492, state.phone);
+    X.e0_2 place = state(composer, 685526493, state.stateName), pincode = state(composer, 685526494, state.pincode), status = state(composer, 685526495, state.status);
+    state.onNameChanged = new StateSetter(name, 2);
+    state.onEmailChanged = new StateSetter(email, 2);
+    state.onPhoneChanged = new StateSetter(phone, 2);
+    state.onStateNameChanged = new StateSetter(place, 2);
+    state.onPincodeChanged = new StateSetter(pincode, 2);
+    state.onStatusChanged = status::setValue;
+    Object error = status.getValue();
+    field(composer, (String) name.getValue(), new InputFilter(3, onEvent), SignupLambdaCache.fullNameLambda, error == SignupError.USERNAME_TAKEN);
+    field(composer, (String) email.getValue(), new InputFilter(4, onEvent), LoginComposables.emailLabelLambda, error == SignupError.EMAIL_TAKEN);
+    field(composer, (String) phone.getValue(), new InputFilter(6, onEvent), LoginComposables.phoneNumberLambda, error == SignupError.WRONG_NUMBER || error == SignupError.NUMBER_TAKEN);
+    field(composer, (String) place.getValue(), new InputFilter(7, onEvent), f0.h_2.b(1957648881, new SignupFieldLambda(7), composer), false);
+    field(composer, (String) pincode.getValue(), new InputFilter(8, onEvent), SignupLambdaCache.pinCodeTitleLambda, false);
+    button(composer, new OtpRequestAction(onEvent, showSignup), f0.h_2.b(1957648882, new SignupButtonContent(showSignup), composer));
+  }
+
+  public static void showBanner(ba.k onEvent, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
+    X.e0_2 otp = state(composer, 685526501, state.otp), status = state(composer, 685526502, state.status);
+    X.e0_2 codeSent = state(composer, 685526503, state.codeSent), seconds = state(composer, 685526504, state.secondsLeft);
+    state.onOtpChanged = new StateSetter(otp, 2);
+    state.onStatusChanged = status::setValue;
+    state.onCodeSentChanged = new StateSetter(codeSent, 4);
+    state.onSecondsLeftChanged = new StateSetter(seconds, 13);
+    field(composer, (String) otp.getValue(), new InputFilter(5, onEvent), label(composer, 685526505, "OTP"), status.getValue() == SignupError.WRONG_OTP);
+    if ((Boolean) codeSent.getValue()) {
+      text(composer, "Resend OTP in " + seconds.getValue() + "s");
+    } else {
+      Yb.c_2.d(new OnboardingActionClick(3, onEvent::invoke), null, false, null, null, label(composer, 685526506, "Resend OTP"), composer, 805306368, 510);
+    }
+    button(composer, new SignupClickAction(state, onEvent, codeSent, 0), SignupLambdaCache.pinIconLambda);
+    button(composer, new SignupClickAction(state, onEvent, codeSent, 1), SignupLambdaCache.cityIconLambda);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models kept for one owner, by key.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+  private final Map<String, ViewModel> map = new HashMap<>();
+
+  public ViewModel get(String key) { return map.get(key); }
+  public void put(String key, ViewModel viewModel) { map.put(key, viewModel); }
+  public void clear() { map.clear(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' RuntimeExecutionException: a failed task's exception, unchecked.
+package com.google.android.gms.tasks;
+
+public class RuntimeExecutionException extends RuntimeException {
+  public RuntimeExecutionException(Throwable cause) { super(cause); }
+}
