@@ -1,5 +1,6 @@
-// Stand-in for library class A.Animatable, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose fling behaviour (A.Animatable): animateFling.
 package A;
 
 public interface Animatable {
+  Object animateFling(z.AnimationScope scope, Float offset, Float velocity, AnimationSpec spec, AnimationEnd end);
 }

@@ -4,4 +4,5 @@ package A;
 public class c_2 extends Ja.l_2 {
   public c_2() {}
   public c_2(Ka.e_2 p0, int p1) {}
+  public Object b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class A0.KeyMatcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose Key equality (A0.KeyMatcher.matches).
 package A0;
 
 public class KeyMatcher {
-  public static java.lang.Object matches(long p0, java.lang.Object p1) { return null; }
+  public static boolean matches(long key, long other) { return key == other; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class A0.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class A0.a_2 (members R8 may have merged), named as the decompiled files call it;
+// members with a doc comment act as it says, the rest are plain defaults.
 package A0;
 
 public class a_2 {
-  public static java.lang.Object o(int p0, X.q_2 p1, f0.c_2 p2, boolean p3) { return null; }
+  /** A wrapper composable (flags, composer, content, enabled) that runs its content. */
+  public static void o(int flags, runtime.Composer composer, Object content, boolean enabled) { G0.Y_2.run(composer, content); }
   public static java.lang.Object p(C4.S p0, I4.v_2 p1) { return null; }
 }

@@ -1,9 +1,11 @@
-// Stand-in for library class A7.CrashlyticsController, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Crashlytics CrashlyticsController (A7.CrashlyticsController); plain.
 package A7;
 
 public class CrashlyticsController {
-  public java.lang.Object config;
-  public java.lang.Object reportActionProvided;
-  public java.lang.Object reportUploader;
-  public static java.lang.Object markSettingsLoaded(A7.CrashlyticsController p0) { return null; }
+  public Config config = new Config();
+  public static class Config { public Object value; }
+  public static class Uploader { public void upload(Object settings, Object config) {} }
+  public final com.google.android.gms.tasks.TaskCompletionSource reportActionProvided = new com.google.android.gms.tasks.TaskCompletionSource();
+  public Uploader reportUploader = new Uploader();
+  public static void markSettingsLoaded(CrashlyticsController controller) {}
 }

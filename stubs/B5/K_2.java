@@ -1,9 +1,14 @@
-// Stand-in for library class B5.K_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: media3 PlayerView under its obfuscated name: a plain view holding its player and
+// fullscreen button listener; nothing is drawn.
 package B5;
 
-public class K_2 {
-  public K_2() {}
-  public K_2(com.telnonor.app.ui.gamedetails.GameDetailsActivity p0) {}
-  public java.lang.Object setFullscreenButtonClickListener(app.player.FullscreenListener p0) { return null; }
-  public java.lang.Object setPlayer(C4.s_2 p0) { return null; }
+public class K_2 extends android.view.View {
+  public C4.s_2 player;
+  public app.player.FullscreenListener fullscreenListener;
+
+  public K_2(android.content.Context context) { super(context); }
+
+  public void setFullscreenButtonClickListener(app.player.FullscreenListener listener) { this.fullscreenListener = listener; }
+
+  public void setPlayer(C4.s_2 player) { this.player = player; }
 }

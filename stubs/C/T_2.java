@@ -1,7 +1,7 @@
-// Stand-in for library class C.T_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under its obfuscated name: a plain value.
 package C;
 
 public class T_2 {
   public T_2() {}
-  public T_2(float p0, float p1, float p2, float p3) {}
+  public T_2(float start, float top, float end, float bottom) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class C.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.Spacer under its obfuscated holder name: it shows
+// nothing, so nothing is recorded.
 package C;
 
 public class c_2 {
-  public static java.lang.Object b(X.q_2 p0, java.lang.Object p1) { return null; }
+  public static void b(runtime.Composer composer, Object modifier) {}
 }

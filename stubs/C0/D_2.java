@@ -1,6 +1,7 @@
-// Stand-in for library class C0.D_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Modifier.pointerInput(key, block) under its obfuscated holder name; pointer input is not
+// driven here (taps go through recorded clickables), so the modifier comes back.
 package C0;
 
 public class D_2 {
-  public static <T> T a(j0.o_2 p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+  public static j0.o_2 a(Object modifier, Object key, Object block) { return j0.o_2.of(modifier); }
 }

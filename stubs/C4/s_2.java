@@ -1,5 +1,5 @@
-// Stand-in for library class C4.s_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: media3 ExoPlayer (the interface) under its obfuscated name.
 package C4;
 
-public class s_2 extends C4.d_2 {
+public interface s_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class C9.FunctionHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a kotlin-reflect function holder (C9.FunctionHolder): its function.
 package C9;
 
 public class FunctionHolder {
+  public Object function;
 }

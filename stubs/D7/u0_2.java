@@ -1,4 +1,4 @@
-// Stand-in for library class D7.u0_2 (Compose helpers merged by R8), named as the decompiled files call it: W = rememberSaveable; the other members are plain defaults.
+// Stand-in for library class D7.u0_2 (Compose helpers merged by R8), named as the decompiled files call it: W = rememberSaveable, c = LazyColumn, f = Surface.
 package D7;
 
 public class u0_2 {
@@ -11,8 +11,17 @@ public class u0_2 {
     }
     return value;
   }
-  public static java.lang.Object c(j0.r_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, X.q_2 p9, int p10, int p11) { return null; }
-  public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, float p5, lambdas.ComposableLambda p6, X.q_2 p7, int p8, int p9) { return null; }
+  /** LazyColumn(modifier, ..., content): a node whose items are all composed now. */
+  public static void c(j0.r_2 modifier, java.lang.Object state, java.lang.Object contentPadding, boolean reverse, java.lang.Object arrangement, java.lang.Object alignment, java.lang.Object fling, boolean scroll, java.lang.Object content, X.q_2 composer, int flags, int defaults) {
+    composer.Y();
+    X.d_2.S(composer, I0.i_2.c, modifier);
+    ((ba.k) content).invoke(new D.j(composer));
+    composer.p(true);
+  }
+  /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node holding its content. */
+  public static void f(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.node(composer, "node", modifier, content);
+  }
   /** coerceIn(value, min, max). */
   public static double v(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class E.j, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: LazyGridItemScope under its obfuscated name; one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each content scope here.
 package E;
 
-public class j {
-}
+public interface j {}

@@ -1,5 +1,6 @@
-// Stand-in for library class E4.AudioRenderer, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 MediaCodecAudioRenderer (E4.AudioRenderer): its event dispatcher.
 package E4;
 
 public class AudioRenderer {
+  public M.EventDispatcher eventDispatcher = new M.EventDispatcher();
 }

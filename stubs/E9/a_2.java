@@ -1,5 +1,6 @@
-// Stand-in for library class E9.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for an RxJava doOnError observer holder (E9.a_2): c its consumer.
 package E9;
 
 public class a_2 {
+  public Object c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class Eb.MetadataSink, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Kotlin FunctionN adapter role (Eb.MetadataSink): apply.
 package Eb;
 
 public interface MetadataSink {
+  Object apply(Object value);
 }

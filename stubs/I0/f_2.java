@@ -3,4 +3,6 @@ package I0;
 
 public class f_2 {
   public static java.lang.Object u(java.lang.Object p0) { return null; }
+  public static void b(Z.d_2 stack, j0.q_2 node) {}
+  public static j0.q_2 f(Z.d_2 stack) { return null; }
 }

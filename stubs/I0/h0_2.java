@@ -1,7 +1,7 @@
-// Stand-in for library class I0.h0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose's layout-node depth comparator (I0.h0_2); plain (all nodes equal but distinct by identity).
 package I0;
 
-public class h0_2 {
-  public h0_2() {}
-  public h0_2(int p0) {}
+public class h0_2 implements java.util.Comparator {
+  @Override public int compare(Object a, Object b) { return Integer.compare(System.identityHashCode(a), System.identityHashCode(b)); }
+  public h0_2(int kind) {}
 }

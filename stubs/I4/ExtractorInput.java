@@ -1,8 +1,8 @@
-// Stand-in for library class I4.ExtractorInput, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 ExtractorInput (I4.ExtractorInput): peek position; plain.
 package I4;
 
 public class ExtractorInput {
-  public java.lang.Object peekPosition;
-  public java.lang.Object advancePeekPosition(int p0, boolean p1) { return null; }
-  public java.lang.Object peekFully(byte[] p0, int p1, int p2, boolean p3) { return null; }
+  public int peekPosition;
+  public boolean advancePeekPosition(int length, boolean allowEndOfInput) throws java.io.IOException { peekPosition += length; return true; }
+  public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException { throw new java.io.EOFException(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class I4.m_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 ExtractorOutput (I4.m_2): v = track(id, type); plain.
 package I4;
 
 public class m_2 {
-  public java.lang.Object v(java.lang.Object p0, int p1) { return null; }
+  public I4.v_2 v(Object id, int type) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class J0.m0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose's view matrix calculator (J0.m0_2): g fills a view's transform.
 package J0;
 
 public interface m0_2 {
+  void g(android.view.View view, float[] matrix);
 }

@@ -1,9 +1,17 @@
-// Stand-in for library class J0.w_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView under its obfuscated name. The renderer
+// has no view; the members the merged decompiled files reach are plain.
 package J0;
 
-public class w_2 {
-  public java.lang.Object findFocus() { return null; }
-  public java.lang.Object getAndroidViewsHandler$ui_release() { return null; }
+public abstract class w_2 extends android.view.ViewGroup {
+  public Z.d_2 E0;
+
+  public w_2(android.content.Context context) { super(context); }
+
+  public Object getAndroidViewsHandler$ui_release() { return null; }
+
   public p0.c_2 y() { return null; }
+
   public Object getDragAndDropManager() { return null; }
+
+  public o0.g getFocusOwner() { return null; }
 }

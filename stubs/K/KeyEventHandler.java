@@ -1,5 +1,9 @@
-// Stand-in for library class K.KeyEventHandler, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation KeyMapping (K.KeyEventHandler): map a key event to a command.
 package K;
 
 public interface KeyEventHandler {
+  int map(android.view.KeyEvent event);
+
+  /** map under its obfuscated name */
+  default int b(android.view.KeyEvent event) { return map(event); }
 }

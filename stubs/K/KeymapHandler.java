@@ -1,5 +1,6 @@
-// Stand-in for library class K.KeymapHandler, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose foundation's default KeyMapping (K.KeymapHandler): map; plain (no command).
 package K;
 
 public class KeymapHandler {
+  public int map(android.view.KeyEvent event) { return 0; }
 }

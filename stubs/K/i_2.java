@@ -1,6 +1,19 @@
-// Stand-in for library class K.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.text.BasicTextField under its obfuscated holder name: a
+// "field" node holding the value and onValueChange; its decoration box (with an inner field that
+// shows nothing) runs inside the node, so its texts label the field.
 package K;
 
 public class i_2 {
-  public static java.lang.Object a(java.lang.String p0, ba.k p1, j0.r_2 p2, boolean p3, boolean p4, java.lang.Object p5, K.X_2 p6, java.lang.Object p7, boolean p8, int p9, int p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, f0.c_2 p15, X.q_2 p16, int p17, int p18, int p19) { return null; }
+  /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox); mask bit 3: enabled by default. */
+  public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+      Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, runtime.Composer composer, int f1,
+      int f2, int mask) {
+    composehost.UiNode n = G0.Y_2.mark(composer.openNode("field"), modifier);
+    n.value = value;
+    n.onValueChange = onValueChange;
+    n.enabled = (mask & 8) != 0 || enabled;
+    G0.Y_2.run(composer, decorationBox, (ba.n_2) (c, changed) -> O9.z_2.a);
+    composer.closeNode();
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for library class Ka.MetadataType, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect KotlinClassHeader.Kind (Ka.MetadataType): by id, UNKNOWN.
 package Ka;
 
 public class MetadataType {
-  public static java.lang.Object Companion;
-  public static java.lang.Object UNKNOWN;
-  public static java.lang.Object byId;
+  public static final Object Companion = new Object();
+  public static final MetadataType UNKNOWN = new MetadataType();
+  public static final java.util.Map<Integer, MetadataType> byId = new java.util.HashMap<>();
 }

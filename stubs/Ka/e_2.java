@@ -11,5 +11,5 @@ public class e_2 {
   public Ka.a_2 g;
   public java.lang.String[] h;
   public static boolean i;
-  public static java.lang.Object j;
+  public static java.util.Map j = new java.util.HashMap();
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class L2.Utils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class L2.Utils (R8-merged): createFailure = kotlin ResultKt.createFailure (handed
+// on), keyOf = Compose Key(nativeKeyCode) (the code in the high 32 bits).
 package L2;
 
 public class Utils {
-  public static java.lang.Object createFailure(java.lang.Exception p0) { return null; }
-  public static long keyOf(int p0) { return 0; }
+  public static Object createFailure(Exception exception) { return kotlin.ResultKt.createFailure(exception); }
+  public static long keyOf(int keyCode) { return ((long) keyCode) << 32; }
 }

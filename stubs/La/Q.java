@@ -1,5 +1,6 @@
-// Stand-in for library class La.Q, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect ProtoBuf.Class (La.Q): k = getExtension; plain.
 package La;
 
 public class Q {
+  public Object k(Object extension) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class La.W_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect ProtoBuf.TypeParameter (La.W_2): k = getExtension; plain.
 package La;
 
 public class W_2 {
+  public Object k(Object extension) { return null; }
 }

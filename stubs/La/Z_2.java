@@ -1,5 +1,6 @@
-// Stand-in for library class La.Z_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect ProtoBuf.ValueParameter (La.Z_2): k = getExtension; plain.
 package La;
 
 public class Z_2 {
+  public Object k(Object extension) { return null; }
 }

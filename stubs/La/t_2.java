@@ -1,5 +1,6 @@
-// Stand-in for library class La.t_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect ProtoBuf.EnumEntry (La.t_2): k = getExtension; plain.
 package La;
 
 public class t_2 {
+  public Object k(Object extension) { return null; }
 }

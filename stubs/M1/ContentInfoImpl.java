@@ -1,5 +1,9 @@
-// Stand-in for library class M1.ContentInfoImpl, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.core ContentInfoCompat.Compat (M1.ContentInfoImpl).
 package M1;
 
 public interface ContentInfoImpl {
+  android.content.ClipData getClip();
+  android.view.ContentInfo getContentInfo();
+  int getFlags();
+  int getSource();
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class N8.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Remote Config ConfigCacheClient (N8.c_2): c = the cached container; plain (none).
 package N8;
 
 public class c_2 {
+  public N8.e_2 c() { return null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for library class N8.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Remote Config ConfigContainer (N8.e_2): b configs, f template version, g rollouts.
 package N8;
 
 public class e_2 {
-  public java.lang.Object b;
+  public org.json.JSONObject b = new org.json.JSONObject();
   public long f;
   public org.json.JSONArray g;
 }

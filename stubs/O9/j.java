@@ -1,7 +1,13 @@
-// Stand-in for library class O9.j, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Pair under its obfuscated name (a first, b second).
 package O9;
 
 public class j {
+  public Object a, b;
+
   public j() {}
-  public j(java.lang.String p0, java.lang.String p1) {}
+
+  public j(Object first, Object second) {
+    this.a = first;
+    this.b = second;
+  }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class Ob.TransferListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a file-channel source role (Ob.TransferListener): openChannel.
 package Ob;
 
 public interface TransferListener {
+  java.nio.channels.FileChannel openChannel() throws java.io.IOException;
 }

@@ -1,6 +1,15 @@
-// Stand-in for library class P.B_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.TopAppBar under its obfuscated holder name: its navigation
+// icon, title and actions in one node.
 package P;
 
 public class B_2 {
-  public static java.lang.Object c(java.lang.Object p0, j0.o_2 p1, java.lang.Object p2, java.lang.Object p3, long p4, long p5, int p6, X.q_2 p7, int p8, int p9) { return null; }
+  /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation) */
+  public static void c(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+      float elevation, runtime.Composer composer, int flags, int mask) {
+    composehost.UiNode n = G0.Y_2.mark(composer.openNode("node"), modifier);
+    G0.Y_2.run(composer, navigationIcon);
+    G0.Y_2.run(composer, title);
+    G0.Y_2.run(composer, actions, G0.Y_2.SCOPE);
+    composer.closeNode();
+  }
 }

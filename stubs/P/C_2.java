@@ -1,8 +1,14 @@
-// Stand-in for library class P.C_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.ButtonDefaults under its obfuscated name (colors and padding are
+// plain values).
 package P;
 
 public class C_2 {
-  public static C.T_2 a;
-  public static P.U_2 a(long p0, long p1, long p2, X.q_2 p3, int p4, int p5) { return null; }
-  public static P.U_2 c(long p0, long p1, long p2, X.q_2 p3, int p4) { return null; }
+  /** ContentPadding */
+  public static final androidx.compose.foundation.layout.PaddingValues a = new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 8);
+
+  /** buttonColors$default(backgroundColor, contentColor, disabledBackgroundColor, mask) */
+  public static app.session.TextColorSet a(long backgroundColor, long contentColor, long disabledBackgroundColor, runtime.Composer composer, int flags, int mask) { return new app.session.TextColorSet(); }
+
+  /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor) */
+  public static app.session.TextColorSet c(long backgroundColor, long contentColor, long disabledBackgroundColor, runtime.Composer composer, int flags) { return new app.session.TextColorSet(); }
 }

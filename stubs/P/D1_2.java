@@ -1,7 +1,9 @@
-// Stand-in for library class P.D1_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.TextFieldDefaults under its obfuscated name (colors are plain values).
 package P;
 
 public class D1_2 {
-  public static P.D1_2 a;
-  public static java.lang.Object c(java.lang.Object p0, X.q_2 p1, int p2) { return null; }
+  public static final D1_2 a = new D1_2();
+
+  /** outlinedTextFieldColors$default(textColor, ..., mask) */
+  public static c0_2 c(long textColor, runtime.Composer composer, int mask) { return new c0_2(); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class P.E0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.IconButton under its obfuscated holder name: a clickable.
 package P;
 
 public class E0_2 {
-  public static java.lang.Object a(ba.a_2 p0, j0.r_2 p1, boolean p2, java.lang.Object p3, f0.c_2 p4, X.q_2 p5, int p6, int p7) { return null; }
+  /** IconButton(onClick, modifier, enabled, interactionSource, content); mask bit 2: enabled by default. */
+  public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content);
+  }
 }

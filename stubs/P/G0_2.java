@@ -1,6 +1,19 @@
-// Stand-in for library class P.G0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.Icon under its obfuscated holder name: an "image" node whose
+// text is the content description when there is one.
 package P;
 
 public class G0_2 {
-  public static java.lang.Object b(w0.f_2 p0, java.lang.String p1, java.lang.Object p2, long p3, X.q_2 p4, int p5, int p6) { return null; }
+  /** Icon(imageVector, contentDescription, modifier, tint) */
+  public static void b(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags, int mask) {
+    show(contentDescription, modifier, composer);
+  }
+
+  /** What every Icon/Image name records. */
+  public static composehost.UiNode show(String contentDescription, Object modifier, runtime.Composer composer) {
+    composehost.UiNode n = composer.openNode("image");
+    if (contentDescription != null && !contentDescription.isEmpty()) n.text = contentDescription;
+    G0.Y_2.mark(n, modifier);
+    composer.closeNode();
+    return n;
+  }
 }

@@ -1,6 +1,11 @@
-// Stand-in for library class P.K_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.Checkbox under its obfuscated holder name: a clickable whose
+// action calls onCheckedChange(!checked).
 package P;
 
 public class K_2 {
-  public static java.lang.Object a(boolean p0, ba.k p1, java.lang.Object p2, boolean p3, java.lang.Object p4, P.Z_2 p5, X.q_2 p6, int p7) { return null; }
+  public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object interactionSource, Object colors, runtime.Composer composer, int flags) {
+    composehost.UiNode n = G0.Y_2.button(composer, null, enabled, modifier, null);
+    n.value = checked;
+    if (onCheckedChange != null) n.onClick = (ba.a_2) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked);
+  }
 }

@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.material.Colors under its obfuscated name: the one implementation, with
 // the getters under every name the files read them by. Its other names (material.Palette <-
-// material.ThemeColors <- material.AppColorScheme <- app.session.ColorScheme) are subclasses.
+// material.ThemeColors <- material.AppColorScheme <- app.session.Palette <- app.session.ColorScheme) are subclasses.
 package P;
 
 public class L_2 {
   public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
       onSecondary, onBackground, onSurface, onError;
   public final boolean isLight;
+  /** The onSurface color's state (the real class keeps each color in one). */
+  public final X.e0_2 l;
 
   public L_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
       long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
@@ -23,6 +25,7 @@ public class L_2 {
     this.onSurface = onSurface;
     this.onError = onError;
     this.isLight = isLight;
+    l = new X.e0_2(new q0.t_2(onSurface), X.Q.f);
   }
 
   public long b() { return surface; }
@@ -43,6 +46,8 @@ public class L_2 {
   public long getContentColor() { return onBackground; }
   public long accentColor() { return primary; }
   public long background() { return background; }
+  public long buttonColor() { return primary; }
+  public long cardColor() { return surface; }
   public long backgroundColor() { return background; }
   public long containerColor() { return surface; }
   public long contentColor() { return onBackground; }

@@ -1,5 +1,4 @@
-// Stand-in for library class P.Z_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.CheckboxColors under its obfuscated name: a plain value.
 package P;
 
-public class Z_2 {
-}
+public class Z_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for library class P.c0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.TextFieldColors under its obfuscated name: a plain value.
 package P;
 
-public class c0_2 extends X.Q0_2 {
-}
+public class c0_2 {}

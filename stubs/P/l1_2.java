@@ -1,6 +1,24 @@
-// Stand-in for library class P.l1_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.material.OutlinedTextField under its obfuscated holder name: a "field"
+// node holding the value and onValueChange, labelled by its label and placeholder.
 package P;
 
 public class l1_2 {
-  public static java.lang.Object a(java.lang.String p0, ba.k p1, j0.r_2 p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, boolean p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, boolean p14, int p15, int p16, java.lang.Object p17, java.lang.Object p18, P.c0_2 p19, X.q_2 p20, int p21, int p22, int p23) { return null; }
+  /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, ...); mask bit 3: enabled by default. */
+  public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+      Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+      Object shape, Object colors, runtime.Composer composer, int f1, int f2, int mask) {
+    field(composer, value, onValueChange, (mask & 8) != 0 || enabled, modifier, label, placeholder, leadingIcon, trailingIcon);
+  }
+
+  /** What every text field name records; the label, placeholder and icons run inside the field's node. */
+  public static composehost.UiNode field(runtime.Composer composer, Object value, Object onValueChange, boolean enabled, Object modifier, Object... parts) {
+    composehost.UiNode n = G0.Y_2.mark(composer.openNode("field"), modifier);
+    n.value = value;
+    n.onValueChange = onValueChange;
+    n.enabled = enabled;
+    for (Object part : parts) G0.Y_2.run(composer, part);
+    composer.closeNode();
+    return n;
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class P.o1_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ProgressIndicatorDefaults.ProgressAnimationSpec under its obfuscated name: a plain value.
 package P;
 
 public class o1_2 {
-  public static java.lang.Object b;
+  public static final Object b = new Object();
 }

@@ -1,7 +1,16 @@
-// Stand-in for library class P.y0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: an R8-merged material lambda (kind switch) under its obfuscated name: slide offsets
+// (kinds 4 and 5) that the renderer never applies.
 package P;
 
-public class y0_2 {
-  public y0_2() {}
-  public y0_2(int p0, v.p_2 p1) {}
+public class y0_2 implements ba.k {
+  public final int kind;
+  public final Object captured;
+
+  public y0_2(int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public Object invoke(Object size) { return ((ba.k) captured).invoke(size); }
 }

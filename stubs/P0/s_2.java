@@ -1,11 +1,12 @@
-// Stand-in for library class P0.s_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class P0.s_2 (R8-merged; k, m, n, o are Kotlin's outlined StringBuilder steps, r an enum-parameter null check, e the end-group-start-group-remember helper).
 package P0;
 
 public class s_2 {
-  public static java.lang.Object e(int p0, X.q_2 p1, boolean p2) { return null; }
-  public static java.lang.String k(java.lang.StringBuilder p0, int p1, char p2) { return null; }
-  public static java.lang.String m(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return null; }
-  public static java.lang.String n(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
-  public static java.lang.Object o(java.lang.String p0) { return null; }
-  public static java.lang.Object r(int p0, java.lang.String p1) { return null; }
+  /** Ends the current group and starts the next one with the key, returning its remembered value. */
+  public static java.lang.Object e(int key, X.q_2 composer, boolean node) { composer.p(node); composer.U(key); return composer.K(); }
+  public static String k(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
+  public static String m(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
+  public static String n(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+  public static StringBuilder o(String start) { return new StringBuilder(start); }
+  public static void r(int value, String name) { if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: method " + name); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class P9.p_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name: q0 = listOf, u0 =
+// throwIndexOverflow; both hand on to kotlin.
 package P9;
 
 public class p_2 {
-  public static java.util.List q0(java.lang.Object p0) { return null; }
-  public static java.lang.Object u0() { return null; }
+  public static java.util.List q0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+  public static void u0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

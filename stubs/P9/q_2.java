@@ -1,6 +1,6 @@
-// Stand-in for library class P9.q_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin.collections helpers (P9.q_2): v0 = collectionSizeOrDefault.
 package P9;
 
 public class q_2 {
-  public static java.lang.Object v0(java.lang.Object p0, int p1) { return null; }
+  public static int v0(Object items, int fallback) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback; }
 }

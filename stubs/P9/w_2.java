@@ -1,6 +1,6 @@
-// Stand-in for library class P9.w_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.collections.EmptyList under its obfuscated name (a = the instance).
 package P9;
 
 public class w_2 {
-  public static java.lang.Object a;
+  public static final EmptyList a = EmptyList.INSTANCE;
 }

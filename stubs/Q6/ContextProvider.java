@@ -1,5 +1,6 @@
-// Stand-in for library class Q6.ContextProvider, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Firebase component context holder (Q6.ContextProvider): its context.
 package Q6;
 
 public class ContextProvider {
+  public android.content.Context context;
 }

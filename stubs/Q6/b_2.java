@@ -1,4 +1,5 @@
-// Stand-in for library class Q6.b_2, named as the decompiled files call it; plain: members as called, defaults only, except A (navOptions).
+// Stand-in for library class Q6.b_2 (members R8 may have merged), named as the decompiled files call it;
+// members with a doc comment act as it says, the rest are plain defaults.
 package Q6;
 
 public class b_2 {
@@ -12,4 +13,6 @@ public class b_2 {
   /** Modifier.alpha(alpha): nothing is drawn, so the modifier comes back. */
   public static j0.o_2 h(Object p0, float p1) { return j0.o_2.of(p0); }
   public static boolean p(int a, int b) { return a == b; }
+  /** kotlin-reflect ProtoBufUtilKt.getExtensionOrNull: plain, none. */
+  public static Object u(Object proto, Object extension) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class Q6.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Firebase component registrar context holder (Q6.e_2): a its context.
 package Q6;
 
 public class e_2 {
+  public android.content.Context a;
 }

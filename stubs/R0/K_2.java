@@ -2,7 +2,8 @@
 package R0;
 
 public class K_2 {
-  public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+  /** TextRange equality */
+  public static boolean a(long r, long other) { return r == other; }
   public static boolean b(long r) { return (int) (r >> 32) == (int) r; }
   public static int d(long r) { return Math.max((int) (r >> 32), (int) r); }
   public static int e(long r) { return Math.min((int) (r >> 32), (int) r); }

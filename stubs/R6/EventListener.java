@@ -1,4 +1,4 @@
-// Stand-in for library class R6.EventListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library interface R6.EventListener (a marker the merged class implements); plain.
 package R6;
 
 public interface EventListener {

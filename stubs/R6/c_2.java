@@ -1,5 +1,6 @@
-// Stand-in for library class R6.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase components' lazy instance supplier (R6.c_2): zza = get.
 package R6;
 
 public interface c_2 {
+  Object zza();
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class S3.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide DiskCacheWriteLocker.WriteLock (S3.b_2): a its lock, b its holder count.
 package S3;
 
 public class b_2 {
-  public java.lang.Object a;
+  public final java.util.concurrent.locks.ReentrantLock a = new java.util.concurrent.locks.ReentrantLock();
   public int b;
 }

@@ -1,8 +1,8 @@
-// Stand-in for library class S3.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide DiskCacheWriteLocker.WriteLockPool (S3.c_2): a the spare locks.
 package S3;
 
 public class c_2 {
-  public java.lang.Object a;
+  public final java.util.ArrayDeque a = new java.util.ArrayDeque();
   public c_2() {}
   public c_2(int p0) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class Sb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a library exception thrown by NavigationTask kinds 5 and 6 (kotlin's
+// NotImplementedError shape: an Error with no message); plain.
 package Sb;
 
-public class a_2 {
+public class a_2 extends Error {
 }

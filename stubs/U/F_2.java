@@ -1,6 +1,6 @@
-// Stand-in for library class U.F_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material3 MenuDefaults.itemColors under its obfuscated holder name: a plain value.
 package U;
 
 public class F_2 {
-  public static U.G_2 a(X.q_2 p0) { return null; }
+  public static G_2 a(runtime.Composer composer) { return new G_2(); }
 }

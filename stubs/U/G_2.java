@@ -1,5 +1,4 @@
-// Stand-in for library class U.G_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material3 MenuItemColors under its obfuscated name: a plain value.
 package U;
 
-public class G_2 {
-}
+public class G_2 {}

@@ -1,8 +1,19 @@
-// Stand-in for library class U.O_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material3 Card (b), Button (c) and CardDefaults.cardColors (d) under their obfuscated holder name.
 package U;
 
 public class O_2 {
-  public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, f0.c_2 p5, X.q_2 p6, int p7, int p8) { return null; }
-  public static java.lang.Object c(ba.a_2 p0, j0.r_2 p1, boolean p2, J.d_2 p3, U.c_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, X.q_2 p9, int p10) { return null; }
-  public static java.lang.Object d(java.lang.Object p0, X.q_2 p1) { return null; }
+  /** Card(modifier, shape, colors, elevation, border, content): a node holding its content (ColumnScope). */
+  public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+      runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.node(composer, "node", modifier, content, G0.Y_2.SCOPE);
+  }
+
+  /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); mask bit 2: enabled by default. */
+  public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+      Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content, G0.Y_2.SCOPE);
+  }
+
+  /** CardDefaults.cardColors(containerColor): a plain value. */
+  public static Object d(long containerColor, runtime.Composer composer) { return new Object(); }
 }

@@ -1,6 +1,10 @@
-// Stand-in for library class U.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material3 DropdownMenuItem under its obfuscated holder name: a clickable showing its text.
 package U;
 
 public class b_2 {
-  public static java.lang.Object a(f0.c_2 p0, ba.a_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, U.G_2 p6, java.lang.Object p7, java.lang.Object p8, X.q_2 p9, int p10, int p11) { return null; }
+  /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource); mask bit 5: enabled by default. */
+  public static void a(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+      Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.button(composer, onClick, (mask & 32) != 0 || enabled, modifier, text);
+  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class U.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material3 ButtonColors under its obfuscated name; the implementation is P.U_2.
 package U;
 
-public class c_2 {
-}
+public class c_2 extends P.U_2 {}

@@ -1,4 +1,6 @@
-// Stand-in for library class U.x_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material3 ExposedDropdownMenuBoxScope under its obfuscated name: a is the menu anchor
+// modifier, b expanded, h onExpandedChange (the other fields are what the decompiled content reads,
+// null here). a(...) is ExposedDropdownMenu: its items show, in a "menu" node, while expanded.
 package U;
 
 public class x_2 {
@@ -10,5 +12,17 @@ public class x_2 {
   public J0.V0_2 f;
   public X.X_2 g_2;
   public ba.k h;
-  public java.lang.Object a(boolean p0, ba.a_2 p1, j0.r_2 p2, java.lang.Object p3, boolean p4, java.lang.Object p5, long p6, float p7, float p8, java.lang.Object p9, f0.c_2 p10, X.q_2 p11, int p12, int p13) { return null; }
+
+  public x_2(j0.r_2 anchor, boolean expanded, ba.k onExpandedChange) {
+    a = anchor;
+    b = expanded;
+    h = onExpandedChange;
+  }
+
+  /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content) */
+  public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchWidth, Object shape,
+      long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, runtime.Composer composer,
+      int flags, int mask) {
+    if (expanded) G0.Y_2.node(composer, "menu", modifier, content, G0.Y_2.SCOPE);
+  }
 }

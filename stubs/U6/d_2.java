@@ -1,7 +1,7 @@
-// Stand-in for library class U6.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Installations-like owner of completion sources (U6.d_2): e the sources, f its lock.
 package U6;
 
 public class d_2 {
-  public java.lang.Object e;
-  public java.lang.Object f;
+  public final java.util.List e = new java.util.ArrayList();
+  public final Object f = new Object();
 }

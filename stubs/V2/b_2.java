@@ -1,5 +1,6 @@
-// Stand-in for library class V2.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager TaskExecutor (V2.b_2): a = executeOnTaskThread (runs now).
 package V2;
 
 public class b_2 {
+  public void a(Runnable task) { task.run(); }
 }

@@ -4,5 +4,6 @@ package X0;
 public class y_2 {
   public R0.f_2 a;
   public long b;
-  public static java.lang.Object a(X0.y_2 p0, java.lang.Object p1, long p2, int p3) { return null; }
+  /** copy$default(text, selection, mask) */
+  public static X0.y_2 a(X0.y_2 value, Object text, long selection, int mask) { return value; }
 }

@@ -2,4 +2,7 @@
 package X2;
 
 public class k {
+  public kotlin.Lazy d;
+  public k e;
+  public java.util.List c;
 }

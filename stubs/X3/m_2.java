@@ -1,5 +1,7 @@
-// Stand-in for library class X3.m_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide Downsampler.DecodeCallbacks (X3.m_2): u onObtainBounds, o onDecodeComplete.
 package X3;
 
 public interface m_2 {
+  void u();
+  void o(R3.a_2 pool, android.graphics.Bitmap bitmap);
 }

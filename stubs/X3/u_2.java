@@ -1,7 +1,7 @@
-// Stand-in for library class X3.u_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide RecyclableBufferedInputStream (X3.u_2): a buffer, c marked position.
 package X3;
 
 public class u_2 {
-  public java.lang.Object a;
-  public java.lang.Object c;
+  public byte[] a = new byte[0];
+  public int c;
 }

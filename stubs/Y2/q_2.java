@@ -1,5 +1,4 @@
-// Stand-in for library class Y2.q_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a Painter under its obfuscated name (Coil AsyncImagePainter); the implementation is androidx.compose.ui.graphics.painter.Painter.
 package Y2;
 
-public class q_2 {
-}
+public interface q_2 {}

@@ -1,6 +1,7 @@
-// Stand-in for library class Y2.s_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Coil's rememberAsyncImagePainter under its obfuscated holder name.
 package Y2;
 
 public class s_2 {
-  public static java.lang.Object e(int p0, X2.k p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, X.q_2 p6, int p7) { return null; }
+  /** rememberAsyncImagePainter(model, imageLoader, ...): a painter holding the model. */
+  public static androidx.compose.ui.graphics.painter.Painter e(Object model, Object imageLoader, Object p2, Object p3, Object p4, int p5, runtime.Composer composer, int flags) { return new androidx.compose.ui.graphics.painter.Painter(model); }
 }

@@ -1,15 +1,27 @@
-// Stand-in for library class Yb.c_2 (R8-merged helpers), named as the decompiled files call it: b = HorizontalPager, t = Firebase.remoteConfig; the other members are plain defaults.
+// R8-merged holder under one obfuscated name: material buttons (a, c, d), HorizontalPager (b), Firebase remote config (t), sp (w).
 package Yb;
 
 public class c_2 {
-  public static java.lang.Object a(ba.a_2 p0, j0.r_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, J.d_2 p5, java.lang.Object p6, P.U_2 p7, java.lang.Object p8, java.lang.Object p9, X.q_2 p10, int p11, int p12) { return null; }
+  /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); mask bit 2: enabled by default. */
+  public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+      Object border, Object colors, Object contentPadding, Object content, runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content, G0.Y_2.SCOPE);
+  }
   /** HorizontalPager(state, ..., pageContent): composes the state's current page. */
   public static java.lang.Object b(float p0, int p1, int p2, int p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, G.d_2 p8, java.lang.Object p9, X.q_2 p10, java.lang.Object p11, f0.c_2 p12, java.lang.Object p13, java.lang.Object p14, boolean p15, boolean p16) {
     if (p8.pageCount() > 0) p12.j(G.y_2.a, p8.j(), p10, 0);
     return null;
   }
-  public static java.lang.Object c(ba.a_2 p0, java.lang.Object p1, J.d_2 p2, x.t_2 p3, P.U_2 p4, C.T_2 p5, f0.c_2 p6, X.q_2 p7, int p8, int p9) { return null; }
-  public static java.lang.Object d(ba.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, X.q_2 p6, int p7, int p8) { return null; }
+  /** OutlinedButton(onClick, modifier, shape, border, colors, contentPadding, content) */
+  public static void c(Object onClick, Object modifier, Object shape, Object border, Object colors, Object contentPadding, Object content,
+      runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.button(composer, onClick, true, modifier, content, G0.Y_2.SCOPE);
+  }
+  /** TextButton(onClick, modifier, enabled, interactionSource, elevation, content); mask bit 2: enabled by default. */
+  public static void d(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object content,
+      runtime.Composer composer, int flags, int mask) {
+    G0.Y_2.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content, G0.Y_2.SCOPE);
+  }
   /** Firebase.remoteConfig. */
   public static M8.c_2 t() { return REMOTE_CONFIG; }
   private static final M8.c_2 REMOTE_CONFIG = new M8.c_2();

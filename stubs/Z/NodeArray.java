@@ -1,10 +1,9 @@
-// Stand-in for library class Z.NodeArray, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose MutableVector of hit-path nodes (Z.NodeArray): content, size, removeAt.
 package Z;
 
 public class NodeArray {
-  public java.lang.Object[] content;
+  public Object[] content = new Object[0];
   public int size;
-  public NodeArray() {}
-  public NodeArray(C0.Node[] p0) {}
-  public java.lang.Object removeAt(int p0) { return null; }
+  public NodeArray(Object[] content) { this.content = content; }
+  public Object removeAt(int index) { Object removed = content[index]; System.arraycopy(content, index + 1, content, index, size - index - 1); content[--size] = null; return removed; }
 }

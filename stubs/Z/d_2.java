@@ -4,4 +4,11 @@ package Z;
 public class d_2 {
   public java.lang.Object b(ba.a_2 p0) { return null; }
   public boolean i(ba.a_2 p0) { return false; }
+  public Object[] a;
+  public int c;
+  public d_2() {}
+  public d_2(Object[] content) { a = content; }
+  public Object b(Object p0) { return null; }
+  public boolean m() { return false; }
+  public Object o(int index) { return null; }
 }

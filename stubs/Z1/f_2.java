@@ -5,5 +5,5 @@ public class f_2 {
   public int b(android.view.View p0) { return 0; }
   public int e(android.view.View p0) { return 0; }
   public int k() { return 0; }
-  public java.lang.Object l() { return null; }
+  public int l() { return 0; }
 }

@@ -6,10 +6,12 @@ public class a_2 {
   public static w0.f_2 d;
   /** kotlin.coroutines.intrinsics.intercepted: hands on to the real one. */
   public static Object E(S9.d_2 p0) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(p0); }
-  /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): its content; nothing is drawn. */
+  /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): a node (clickable when its modifier is) holding its content; nothing is drawn. */
   public static void a(Object modifier, Object shape, long backgroundColor, long contentColor, float elevation, Object content, runtime.Composer composer, int changed, int defaults) {
-    ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    G0.Y_2.node(composer, "node", modifier, content);
   }
-  public static java.lang.Class o(java.lang.annotation.Annotation p0) { return null; }
-  public static java.lang.Object q(java.lang.Object p0) { return null; }
+  /** annotation.annotationClass */
+  public static Class<?> o(java.lang.annotation.Annotation annotation) { return annotation.annotationType(); }
+  /** KClass.java (the class is already a java Class here) */
+  public static Class<?> q(Object klass) { return (Class<?>) klass; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class a5.AccountState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 Id3Decoder (a5.AccountState): decode; plain (none).
 package a5;
 
 public class AccountState {
-  public AccountState() {}
   public AccountState(L4.ExtractorOutput p0) {}
+  public V4.Metadata decode(byte[] data, int size) { return null; }
 }

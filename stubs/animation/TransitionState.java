@@ -1,6 +1,9 @@
-// Stand-in for library class animation.TransitionState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for an animated Dp value (animateDpAsState's state) under an invented name: current
+// holds the DpValue. Plain: nothing animates, it holds its target.
 package animation;
 
 public class TransitionState {
-  public java.lang.Object current;
+  public final X.e0_2 current;
+
+  public TransitionState(float dp) { current = X.d_2.L(new unit.DpValue(dp), null); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class cards.ButtonColorSet, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ButtonColors under an invented name; the implementation is P.U_2.
 package cards;
 
-public class ButtonColorSet {
-}
+public class ButtonColorSet extends U.c_2 {}

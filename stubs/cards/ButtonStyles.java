@@ -1,6 +1,6 @@
-// Stand-in for library class cards.ButtonStyles, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ButtonDefaults (contentPadding, buttonColors) under an invented name; the implementation is P.C_2.
 package cards;
 
-public class ButtonStyles {
-  public static androidx.compose.foundation.layout.PaddingValues contentPadding;
+public class ButtonStyles extends material.ButtonStyles {
+  public static ButtonColorSet buttonColors(long containerColor, runtime.Composer composer) { return c(containerColor, 0L, 0L, composer, 0); }
 }

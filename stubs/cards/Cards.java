@@ -1,9 +1,21 @@
-// Stand-in for library class cards.Cards, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: material Card, CardDefaults.cardColors and Modifier.border under invented names; the
+// implementations are U.O_2 and j0.o_2. supportCard is the support screen's card, written as
+// sections.SubscriptionSection.supportCard.
 package cards;
 
-public class Cards {
-  public static java.lang.Object card(java.lang.Object p0, shapes.CornerShape p1, long p2, long p3, int p4, java.lang.Object p5, runtime.Composer p6, int p7, int p8) { return null; }
-  public static java.lang.Object colors(java.lang.Object p0, runtime.Composer p1) { return null; }
-  public static java.lang.Object decorate(java.lang.Object p0, int p1, java.lang.Object p2, int p3) { return null; }
-  public static java.lang.Object supportCard(app.model.SupportCard p0, functions.ClickAction p1, boolean p2, boolean p3, runtime.Composer p4, int p5) { return null; }
+public class Cards extends U.O_2 {
+  /** Card(modifier, shape, colors, border, elevation, content) */
+  public static void card(Object modifier, Object shape, Object colors, Object border, Object elevation, Object content,
+      runtime.Composer composer, int flags, int mask) {
+    b(modifier, shape, colors, border, elevation, content, composer, flags, mask);
+  }
+
+  public static Object colors(long containerColor, runtime.Composer composer) { return d(containerColor, composer); }
+
+  /** border$default(width, brush, mask) */
+  public static j0.o_2 decorate(Object modifier, float width, Object brush, int mask) { return j0.o_2.of(modifier); }
+
+  public static void supportCard(Object card, Object onClick, boolean selected, boolean expanded, runtime.Composer composer, int flags) {
+    sections.SubscriptionSection.supportCard((app.model.SupportCard) card, (functions.ClickAction) onClick, selected, expanded, composer, flags);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class cb.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect SerializerExtensionProtocol (cb.a_2): its extensions; plain.
 package cb;
 
 public class a_2 {
@@ -7,4 +7,6 @@ public class a_2 {
   public java.lang.Object e;
   public java.lang.Object f;
   public java.lang.Object g;
+  public Ra.n_2 c;
+  public Object h, i, j, k, l;
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class channel.StoreChannel, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx CoroutineScope under the name the store dialog takes; coroutines.StoreChannel extends it.
 package channel;
 
-public class StoreChannel {
+public interface StoreChannel extends wb.E_2 {
 }

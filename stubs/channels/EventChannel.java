@@ -1,5 +1,6 @@
-// Stand-in for library class channels.EventChannel, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.coroutines BufferedChannel (channels.EventChannel); plain.
 package channels;
 
 public class EventChannel {
+  public boolean close(Throwable cause, boolean cancel) { return true; }
 }

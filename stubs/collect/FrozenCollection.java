@@ -1,6 +1,6 @@
-// Stand-in for library class collect.FrozenCollection, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Guava ImmutableCollection.copyOf (collect.FrozenCollection).
 package collect;
 
 public class FrozenCollection {
-  public static java.lang.Object copyOf(collect.FrozenList p0) { return null; }
+  public static FrozenList copyOf(FrozenList list) { return list; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class collect.FrozenList, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Guava ImmutableList (collect.FrozenList): an unmodifiable copy.
 package collect;
 
 public class FrozenList {
-  public java.lang.Object get(int p0) { return null; }
-  public boolean isEmpty() { return false; }
+  final java.util.List items;
+  public FrozenList(java.util.List items) { this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList(items)); }
+  public Object get(int index) { return items.get(index); }
+  public boolean isEmpty() { return items.isEmpty(); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for library class collect.FrozenListBuilder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Guava ImmutableList.Builder (collect.FrozenListBuilder): build.
 package collect;
 
 public class FrozenListBuilder {
+  public final java.util.ArrayList items = new java.util.ArrayList();
+  public FrozenList build() { return new FrozenList(items); }
 }

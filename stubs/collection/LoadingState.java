@@ -1,8 +1,9 @@
-// Stand-in for library class collection.LoadingState, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.collection MutableScatterMap/Set (collection.LoadingState): elements/metadata tables, get, clear; plain (empty).
 package collection;
 
 public class LoadingState {
-  public java.lang.Object[] elements;
-  public long[] metadata;
-  public java.lang.Object clear() { return null; }
+  public Object[] elements = new Object[0];
+  public long[] metadata = new long[0];
+  public void clear() {}
+  public Object get(Object key) { return null; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for library class collection.LongMap, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose's LongSparseArray of pointer changes (collection.LongMap): put takes the value first.
 package collection;
 
-public class LongMap {
-  public LongMap() {}
+public class LongMap extends StateSource {
+  final java.util.HashMap<Long, Object> map = new java.util.HashMap<>();
   public LongMap(java.lang.Object p0) {}
   public LongMap(int p0) {}
-  public java.lang.Object get(java.lang.Object p0) { return null; }
-  public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public java.lang.Object remove(java.lang.Object p0) { return null; }
+  public Object get(long id) { return map.get(id); }
+  public Object put(Object value, long id) { return map.put(id, value); }
+  public Object remove(long id) { return map.remove(id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class collection.StateSource, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.collection LongSparseArray as Compose uses it (collection.StateSource); see LongMap.
 package collection;
 
 public class StateSource {

@@ -2,6 +2,7 @@
 package collections;
 
 public class CollectionUtils {
-  public static java.lang.Object collectionSizeOrDefault(java.lang.Iterable p0, int p1) { return null; }
+  /** collectionSizeOrDefault: the size of a collection, or the default. */
+  public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
   public static java.util.List toList(java.util.ArrayList p0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class collections.ListUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin's listOf(vararg) (ArraysKt.asList) under an invented name; hands on to the real one.
 package collections;
 
 public class ListUtils {
-  public static java.lang.Object toList(font.FontSpec[] p0) { return null; }
+  public static java.util.List<font.FontSpec> toList(font.FontSpec[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class columns.ArrangementDefaults, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Arrangement values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package columns;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class ArrangementDefaults {
-  public static java.lang.Object Top;
+  public static final BoxScopeInstance Top = BoxScopeInstance.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class common.ProcessorHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager StartWorkRunnable holder (common.ProcessorHolder): its processor.
 package common;
 
 public class ProcessorHolder {
+  public work.Processor processor;
 }

@@ -28,13 +28,16 @@ public final class Composition {
     this.composer = new androidx.compose.runtime.ComposerImpl(this);
   }
 
-  /** Replaces the owner's composition with one running the content, and composes it now. */
+  /**
+   * Replaces the owner's composition with one running the content. It composes on the main looper,
+   * after the caller (onCreate) returns, as a ComposeView composes once attached to its window.
+   */
   public static Composition setContent(Object owner, Object content) {
     Composition old = of(owner);
     if (old != null) old.dispose();
     Composition c = new Composition(owner, content);
     active.add(c);
-    c.compose();
+    new Handler(Looper.getMainLooper()).post(c::compose);
     return c;
   }
 

@@ -1,7 +1,7 @@
-// Stand-in renderer part: the int and float states mutableIntStateOf / mutableFloatStateOf make.
+// Stand-in renderer part: the int state mutableIntStateOf makes.
 package composehost;
 
-public final class IntState extends X.e0_2 implements X.MutableIntState, X.a0_2 {
+public final class IntState extends X.e0_2 implements X.MutableIntState {
   public IntState(Object value) { super(value, X.Q.f); }
 
   @Override
@@ -10,9 +10,4 @@ public final class IntState extends X.e0_2 implements X.MutableIntState, X.a0_2 
   @Override
   public void i(int value) { setValue(value); }
 
-  @Override
-  public void i(float value) { setValue(value); }
-
-  /** The float view of the same state. */
-  public float floatValue() { return ((Number) getValue()).floatValue(); }
 }

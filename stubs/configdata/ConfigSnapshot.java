@@ -1,7 +1,7 @@
-// Stand-in for library class configdata.ConfigSnapshot, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Remote Config ConfigContainer (configdata.ConfigSnapshot).
 package configdata;
 
 public class ConfigSnapshot {
-  public java.lang.Object configValues;
+  public org.json.JSONObject configValues = new org.json.JSONObject();
   public org.json.JSONObject personalizationMetadata;
 }

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's constraint state: the pending constraint tasks.
+// Stand-in for ConstraintLayout-compose's constraint state: the pending constraint tasks. tracker: a WorkManager ConstraintTracker (R8-merged here).
 package constraints;
 
 public class ConstraintHolder {

@@ -1,7 +1,10 @@
-// Stand-in for library class constraints.LayoutIdDelegates, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-compose's designInfoProvider semantics property under an invented
+// name. Plain: setting it keeps nothing.
 package constraints;
 
 public class LayoutIdDelegates {
-  public static java.lang.Object DESIGN_INFO;
-  public static java.lang.Object PROPERTIES;
+  public static final shared.PropertyRef[] PROPERTIES = {new shared.PropertyRef()};
+  public static final LayoutIdDelegates DESIGN_INFO = new LayoutIdDelegates();
+
+  public void setValue(semantics.SemanticsReceiver receiver, java.lang.Object value) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class coroutines.CoroutineScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (the core wb.E_2).
 package coroutines;
 
-public class CoroutineScope {
-}
+public interface CoroutineScope extends wb.E_2 {}

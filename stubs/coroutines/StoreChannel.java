@@ -2,7 +2,7 @@
 // context getter under one of three names; H() (wb.E_2's coroutineContext) hands on to that one.
 package coroutines;
 
-public interface StoreChannel extends wb.E_2 {
+public interface StoreChannel extends channel.StoreChannel {
   default contexts.ScopeContext context() { return null; }
   default context.ExecutionContext coroutineContext() { return null; }
   default coroutinecontext.ExecutionContext getCoroutineContext() { return null; }

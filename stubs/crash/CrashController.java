@@ -1,6 +1,7 @@
-// Stand-in for library class crash.CrashController, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Crashlytics CrashlyticsController (crash.CrashController): its worker queues.
 package crash;
 
 public class CrashController {
-  public java.lang.Object workers;
+  public Workers workers = new Workers();
+  public static class Workers { public workers.TaskQueue common = new workers.TaskQueue(); }
 }

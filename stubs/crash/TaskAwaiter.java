@@ -1,6 +1,6 @@
-// Stand-in for library class crash.TaskAwaiter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Crashlytics Utils.awaitEvenIfOnMainThread (crash.TaskAwaiter); plain.
 package crash;
 
 public class TaskAwaiter {
-  public static java.lang.Object await(com.google.android.gms.tasks.Task p0) { return null; }
+  public static Object await(com.google.android.gms.tasks.Task task) throws InterruptedException, java.util.concurrent.TimeoutException { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class d7.j, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for an RxJava error consumer (d7.j): a = accept; plain.
 package d7;
 
 public class j {
+  public void a(Throwable error) {}
 }

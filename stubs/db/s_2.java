@@ -1,7 +1,7 @@
-// Stand-in for library class db.s_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlin-reflect ProtoContainer.Class (db.s_2): b name resolver, e the class proto.
 package db;
 
 public class s_2 {
   public java.lang.Object b;
-  public java.lang.Object e;
+  public La.Q e;
 }

@@ -1,8 +1,15 @@
-// Stand-in for library class drawing.CanvasScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under an invented name. The renderer
+// never draws, so draw blocks are not run; the members are plain.
 package drawing;
 
 public class CanvasScope {
-  public java.lang.Object drawArc(long p0, float p1, int p2, long p3, long p4, float p5, drawing.StrokeStyle p6, java.lang.Object p7, int p8) { return null; }
-  public java.lang.Object drawContext() { return null; }
-  public java.lang.Object scaled(java.lang.Object p0) { return null; }
+  public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, Object colorFilter, int blendMode) {}
+
+  /** drawContext (its size is this scope's). */
+  public CanvasScope drawContext() { return this; }
+
+  public long size() { return 0L; }
+
+  /** Dp.toPx */
+  public float scaled(float dp) { return dp; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class drm.DrmEventListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 DrmSessionEventListener (drm.DrmEventListener); plain.
 package drm;
 
 public class DrmEventListener {
+  public void onError(int windowIndex, source.PeriodId periodId, Exception error) {}
 }

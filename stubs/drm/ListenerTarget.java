@@ -1,5 +1,7 @@
-// Stand-in for library class drm.ListenerTarget, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 DrmSessionEventListener.EventDispatcher (drm.ListenerTarget): window index, period id.
 package drm;
 
 public class ListenerTarget {
+  public int windowIndex;
+  public source.PeriodId periodId;
 }

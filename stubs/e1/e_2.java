@@ -1,7 +1,8 @@
-// Stand-in for library class e1.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.unit.Dp under its obfuscated name (a = the value).
 package e1;
 
 public class e_2 {
-  public e_2() {}
-  public e_2(float p0) {}
+  public final float a;
+
+  public e_2(float a) { this.a = a; }
 }

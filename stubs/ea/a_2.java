@@ -1,8 +1,9 @@
-// Stand-in for library class ea.a_2, named as the decompiled files call it; plain: members as called, defaults only, except m (composable).
+// Stand-in: R8-merged top-level functions under one obfuscated holder name (painterResource, navigation-compose composable, ...).
 package ea;
 
 public class a_2 {
-  public static java.lang.Object A(int p0, X.q_2 p1, int p2) { return null; }
+  /** painterResource(id): a painter holding the drawable id. */
+  public static androidx.compose.ui.graphics.painter.Painter A(int id, runtime.Composer composer, int flags) { return new androidx.compose.ui.graphics.painter.Painter(id); }
   public static int D(float value) { return Math.round(value); }
   public static p0.c_2 b(long offset, java.lang.Object size) { return new p0.c_2(); }
   public static java.lang.Object i(androidx.work.impl.WorkDatabase p0, K2.a_2 p1, L2.o_2 p2) { return null; }

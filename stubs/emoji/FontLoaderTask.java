@@ -1,5 +1,6 @@
-// Stand-in for library class emoji.FontLoaderTask, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for EmojiCompat FontRequestMetadataLoader task (emoji.FontLoaderTask): its context.
 package emoji;
 
 public class FontLoaderTask {
+  public android.content.Context context;
 }

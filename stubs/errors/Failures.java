@@ -1,6 +1,6 @@
-// Stand-in for library class errors.Failures, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose runtime error helpers (errors.Failures): illegalState throws.
 package errors;
 
 public class Failures {
-  public static java.lang.Object illegalState(java.lang.String p0) { return null; }
+  public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

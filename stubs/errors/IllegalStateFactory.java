@@ -1,7 +1,6 @@
-// Stand-in for library class errors.IllegalStateFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin NoWhenBranchMatchedException under the name the store dialog throws; the exception is Bb.C_2.
 package errors;
 
-public class IllegalStateFactory {
-  public IllegalStateFactory() {}
-  public IllegalStateFactory(int p0) {}
+public class IllegalStateFactory extends Bb.C_2 {
+  public IllegalStateFactory(int unused) {}
 }

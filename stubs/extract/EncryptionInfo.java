@@ -1,4 +1,4 @@
-// Stand-in for library class extract.EncryptionInfo, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 TrackOutput.CryptoData (extract.EncryptionInfo): mode, key id, pattern.
 package extract;
 
 public class EncryptionInfo {

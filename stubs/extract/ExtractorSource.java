@@ -1,7 +1,7 @@
-// Stand-in for library class extract.ExtractorSource, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 ExtractorInput (extract.ExtractorSource); plain.
 package extract;
 
 public class ExtractorSource {
-  public java.lang.Object readFully(byte[] p0, int p1, int p2, boolean p3) { return null; }
-  public java.lang.Object skipFully(int p0) { return null; }
+  public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException { return true; }
+  public void skipFully(int length) throws java.io.IOException {}
 }

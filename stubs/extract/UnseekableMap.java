@@ -1,7 +1,7 @@
-// Stand-in for library class extract.UnseekableMap, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 SeekMap.Unseekable (extract.UnseekableMap): its duration.
 package extract;
 
 public class UnseekableMap {
-  public UnseekableMap() {}
-  public UnseekableMap(java.lang.Object p0) {}
+  public final long durationUs;
+  public UnseekableMap(long durationUs) { this.durationUs = durationUs; }
 }

@@ -4,7 +4,7 @@
 package f0;
 
 @SuppressWarnings("unchecked")
-public class c_2 implements ba.n_2, ba.o_2, ba.p_2 {
+public class c_2 implements ba.n_2, ba.o_2, ba.p_2, functions.ComposeFunction2 {
   public final int key;
   public Object block;
   public final boolean tracked;

@@ -1,4 +1,4 @@
-// Stand-in for library class fonts.FontConfig, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for EmojiCompat FontRequestEmojiCompatConfig (fonts.FontConfig): its loader.
 package fonts;
 
 public class FontConfig {

@@ -1,7 +1,7 @@
-// Stand-in for library class fonts.FontMetadataLoader, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for EmojiCompat FontRequestMetadataLoader (fonts.FontMetadataLoader); plain.
 package fonts;
 
 public class FontMetadataLoader {
   public java.lang.Object executor;
-  public java.lang.Object lock;
+  public final Object lock = new Object();
 }

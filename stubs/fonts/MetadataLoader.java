@@ -1,5 +1,6 @@
-// Stand-in for library class fonts.MetadataLoader, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for EmojiCompat MetadataRepoLoader (fonts.MetadataLoader); plain (loads nothing).
 package fonts;
 
 public class MetadataLoader extends fonts.FontMetadataLoader {
+  public void load(LoadCallback callback) {}
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class foundation.ArrangementDefaults, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Arrangement values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package foundation;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class ArrangementDefaults {
-  public static app.navigation.Vertical center;
+  public static final BoxScopeInstance center = BoxScopeInstance.INSTANCE;
 }

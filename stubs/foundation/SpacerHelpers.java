@@ -1,6 +1,6 @@
-// Stand-in for library class foundation.SpacerHelpers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Spacer under an invented name; the implementation is C.c_2.b.
 package foundation;
 
-public class SpacerHelpers {
-  public static java.lang.Object spacer(runtime.Composer p0, java.lang.Object p1) { return null; }
+public class SpacerHelpers extends C.c_2 {
+  public static void spacer(runtime.Composer composer, Object modifier) { b(composer, modifier); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class futures.Completer, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer (futures.Completer): completes a CompletableFuture.
 package futures;
 
 public class Completer {
-  public java.lang.Object complete(app.state.Status2 p0) { return null; }
-  public java.lang.Object fail(java.lang.Throwable p0) { return null; }
+  public final java.util.concurrent.CompletableFuture future = new java.util.concurrent.CompletableFuture();
+  public boolean complete(Object value) { return future.complete(value); }
+  public boolean fail(Throwable error) { return future.completeExceptionally(error); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class futures.TaskFuture, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager's worker future holder (futures.TaskFuture): its future.
 package futures;
 
 public class TaskFuture {
+  public java.util.concurrent.Future future;
 }

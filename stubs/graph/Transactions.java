@@ -1,6 +1,7 @@
-// Stand-in for library class graph.Transactions, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose snapshot transaction lookup (graph.Transactions): stateOf gives a node's transaction record; plain.
 package graph;
 
 public class Transactions {
-  public static java.lang.Object stateOf(graph.TrackedNode p0) { return null; }
+  public static Record stateOf(graph.TrackedNode node) { return new Record(); }
+  public static class Record { public Object pending = new collection.LoadingState(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for library class graphics.BlendColorFilter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.BlendModeColorFilter under an invented name: a plain value.
 package graphics;
 
 public class BlendColorFilter {
-  public BlendColorFilter() {}
-  public BlendColorFilter(long p0, int p1, android.graphics.ColorFilter p2) {}
+  public BlendColorFilter(long color, int blendMode, android.graphics.ColorFilter filter) {}
 }

@@ -1,6 +1,10 @@
-// Stand-in for library class graphics.BlendFilterFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ColorFilter.Companion.tint under an invented name: the platform filter.
 package graphics;
 
 public class BlendFilterFactory {
-  public static java.lang.Object INSTANCE;
+  public static final BlendFilterFactory INSTANCE = new BlendFilterFactory();
+
+  public android.graphics.ColorFilter create(long color, int blendMode) {
+    return new android.graphics.PorterDuffColorFilter((int) color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+  }
 }

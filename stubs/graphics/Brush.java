@@ -1,5 +1,4 @@
-// Stand-in for library class graphics.Brush, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.Brush under an invented name: a plain value.
 package graphics;
 
-public class Brush {
-}
+public class Brush {}

@@ -1,13 +1,12 @@
-// Stand-in for library class graphics.ColorDefaults, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Color's constants and copy, and material's default colors, under an invented name; the
+// implementation is q0.t_2.
 package graphics;
 
-public class ColorDefaults {
-  public static long Black;
-  public static long DEFAULT_TINT;
-  public static long baseColor;
-  public static long cardBase;
-  public static java.lang.Object defaultColor;
-  public static java.lang.Object onError;
-  public static long transparent;
-  public static long copy(long p0, float p1, float p2, int p3) { return 0; }
+public class ColorDefaults extends q0.t_2 {
+  public static final long Black = b, transparent = d, DEFAULT_TINT = b, defaultColor = b, baseColor = 0xFF9E9E9EL,
+      cardBase = 0xFF1E1E1EL, onError = g;
+
+  public static long copy(long color, float alpha, float red, int mask) { return c(color, alpha, red, mask); }
+
+  public static long withAlpha(long color, float alpha, float red, int mask) { return c(color, alpha, red, mask); }
 }

@@ -1,11 +1,13 @@
-// Stand-in for library class graphics.ColorTint, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Color (Color(argb), copy, Black) and RectangleShape under an invented name; the
+// implementations are q0.t_2 and q0.J_2.a.
 package graphics;
 
-public class ColorTint {
-  public static long BLACK;
-  public static geometry.Shape RECTANGLE;
-  public static java.lang.Object defaultShape;
-  public static shapes.Shape rectangle;
-  public static java.lang.Object copy(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-  public static java.lang.Object of(long p0) { return null; }
+public class ColorTint extends q0.t_2 {
+  public static final long BLACK = b;
+  public static final J.d_2 RECTANGLE = q0.J_2.a, rectangle = RECTANGLE, defaultShape = RECTANGLE;
+
+  public static long copy(long color, float alpha, float red, int mask) { return c(color, alpha, red, mask); }
+
+  /** Color(argb) */
+  public static long of(long argb) { return argb; }
 }

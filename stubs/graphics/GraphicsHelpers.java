@@ -1,8 +1,10 @@
-// Stand-in for library class graphics.GraphicsHelpers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RectangleShape, Color.toArgb and BlendMode.toPorterDuffMode under an invented name.
 package graphics;
 
 public class GraphicsHelpers {
-  public static java.lang.Object rectangleShape;
-  public static int toArgb(long p0) { return 0; }
-  public static android.graphics.PorterDuff.Mode toPorterDuffMode(int p0) { return null; }
+  public static final J.d_2 rectangleShape = q0.J_2.a;
+
+  public static int toArgb(long color) { return (int) color; }
+
+  public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) { return android.graphics.PorterDuff.Mode.SRC_ATOP; }
 }

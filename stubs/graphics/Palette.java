@@ -1,8 +1,8 @@
-// Stand-in for library class graphics.Palette, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Color's constants and copy under an invented name; the implementation is q0.t_2.
 package graphics;
 
-public class Palette {
-  public static long black;
-  public static java.lang.Object transparent;
-  public static java.lang.Object withAlpha(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+public class Palette extends q0.t_2 {
+  public static final long black = b, transparent = d;
+
+  public static long withAlpha(long color, float alpha, float red, int mask) { return c(color, alpha, red, mask); }
 }

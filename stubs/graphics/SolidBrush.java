@@ -1,8 +1,6 @@
-// Stand-in for library class graphics.SolidBrush, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush) under an invented name: a plain value.
 package graphics;
 
-public class SolidBrush {
-  public SolidBrush() {}
-  public SolidBrush(java.lang.Object p0) {}
-  public SolidBrush(long p0) {}
+public class SolidBrush extends Brush {
+  public SolidBrush(long color) {}
 }

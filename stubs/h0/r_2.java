@@ -7,4 +7,5 @@ public class r_2 {
   public static java.lang.String f(int p0, java.lang.String p1) { return null; }
   public static java.lang.String g(java.lang.String p0, java.lang.String p1) { return null; }
   public static java.lang.StringBuilder k(java.lang.String p0, java.lang.String p1) { return null; }
+  public static boolean a(Object policy) { return false; }
 }

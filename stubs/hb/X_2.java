@@ -2,4 +2,6 @@
 package hb;
 
 public class X_2 {
+  public static X_2 d(Object p0) { return null; }
+  public Object g(Object type, d0_2 variance) { return null; }
 }

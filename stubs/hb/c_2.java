@@ -3,4 +3,7 @@ package hb;
 
 public class c_2 {
   public static hb.v_2 e(hb.v_2 p0) { return null; }
+  public static Object r(sa.T_2 p0) { return null; }
+  public static hb.v_2 k(Object p0) { return null; }
+  public static hb.v_2 z(hb.v_2 p0, Object p1) { return null; }
 }

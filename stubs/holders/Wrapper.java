@@ -1,5 +1,6 @@
-// Stand-in for library class holders.Wrapper, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a holder with a value (holders.Wrapper).
 package holders;
 
 public class Wrapper {
+  public Object value;
 }

@@ -1,6 +1,8 @@
-// Stand-in for library class icons.ComposableContentLambda, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Icon under an invented name; the implementation is P.G0_2.
 package icons;
 
-public class ComposableContentLambda {
-  public static java.lang.Object icon(ui.vector.ImageVectorHolder p0, java.lang.String p1, java.lang.Object p2, long p3, composition.Composer p4, int p5) { return null; }
+public class ComposableContentLambda extends P.G0_2 {
+  public static void icon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags) {
+    show(contentDescription, modifier, composer);
+  }
 }

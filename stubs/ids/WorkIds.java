@@ -1,5 +1,6 @@
-// Stand-in for library class ids.WorkIds, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager generationalId (ids.WorkIds); plain.
 package ids;
 
 public class WorkIds {
+  public static common.WorkId idOf(Object spec) { common.WorkId id = new common.WorkId(); id.value = String.valueOf(spec); return id; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class images.ImageRenderer, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.Image under an invented name; the implementation is P.G0_2.show.
 package images;
 
 public class ImageRenderer {
-  public static java.lang.Object render(painters.ImagePainter p0, java.lang.Object p1, androidx.compose.foundation.layout.FillElement p2, java.lang.Object p3, scaling.ContentScale p4, float p5, java.lang.Object p6, composition.Composer p7, int p8, int p9) { return null; }
+  public static void render(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+      Object colorFilter, runtime.Composer composer, int flags, int mask) {
+    P.G0_2.show(contentDescription, modifier, composer);
+  }
 }

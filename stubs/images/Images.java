@@ -1,6 +1,9 @@
-// Stand-in for library class images.Images, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.Image under an invented name; the implementation is P.G0_2.show.
 package images;
 
 public class Images {
-  public static java.lang.Object image(androidx.compose.ui.graphics.painter.Painter p0, java.lang.Object p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, androidx.compose.ui.layout.ContentScale p4, float p5, graphics.BlendColorFilter p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) { return null; }
+  public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+      Object colorFilter, runtime.Composer composer, int flags, int mask) {
+    P.G0_2.show(contentDescription, modifier, composer);
+  }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class input.IdComparison, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose PointerId equality (input.IdComparison).
 package input;
 
 public class IdComparison {
+  public static boolean equal(long a, long b) { return a == b; }
 }

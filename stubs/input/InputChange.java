@@ -1,6 +1,7 @@
-// Stand-in for library class input.InputChange, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose PointerInputChange as a checked entry (input.InputChange): id and flag.
 package input;
 
 public class InputChange {
   public boolean checked;
+  public long id;
 }

@@ -1,9 +1,9 @@
-// Stand-in for library class iteration.MapIterator, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for SafeIterableMap's iterator (iteration.MapIterator): walks a snapshot of the entries.
 package iteration;
 
 public class MapIterator {
-  public MapIterator() {}
-  public MapIterator(iteration.ObservedMap p0) {}
-  public boolean hasNext() { return false; }
-  public java.lang.Object next() { return null; }
+  final java.util.Iterator it;
+  public MapIterator(ObservedMap map) { it = new java.util.ArrayList(map.entries.entrySet()).iterator(); }
+  public boolean hasNext() { return it.hasNext(); }
+  public Object next() { return it.next(); }
 }

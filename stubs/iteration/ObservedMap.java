@@ -1,6 +1,7 @@
-// Stand-in for library class iteration.ObservedMap, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.arch.core SafeIterableMap (iteration.ObservedMap): entries and live iterators.
 package iteration;
 
 public class ObservedMap {
-  public java.lang.Object iterators;
+  public final java.util.Map iterators = new java.util.WeakHashMap();
+  public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
 }

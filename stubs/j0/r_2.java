@@ -6,6 +6,8 @@ public interface r_2 extends composehost.Recordable {
   /** then(other) */
   default o_2 e(Object other) { return new o_2(this, other); }
 
+  default o_2 then(Object other) { return e(other); }
+
   @Override
   default void applyTo(composehost.UiNode node) {}
 }

@@ -1,12 +1,63 @@
-// Stand-in: an R8-merged holder; Y is CoroutineContext.plus, the rest are the onboarding screen's composables.
+// Stand-in: an R8-merged holder; Y is CoroutineContext.plus, k is Size(width, height); e, f, g and i
+// are the app's onboarding composables that R8 moved here (i the screen, f the page text, g the
+// page picture; shared.LoadState has the page parts).
 package ja;
+
+import android.content.res.Configuration;
+
+import app.onboarding.OnboardingAction;
+import app.onboarding.OnboardingMeasurePolicy;
+import app.onboarding.OnboardingScreen;
+import app.onboarding.OnboardingState;
+import app.onboarding.OnboardingStep;
+import app.onboarding.ToggleVisibility;
+import com.telnonor.app.ui.onboarding.OnboardingActivity;
+import constraints.ConstraintScope;
+import constraints.ConstraintSetState;
+import constraints.LayoutMeasurer;
+
+import static steps.ButtonStateContent.remember;
 
 public class G_2 {
   /** CoroutineContext.plus: a's elements with b's added. */
   public static S9.i_2 Y(S9.i_2 a, Object b) { return a.plus((S9.i_2) b); }
-  public static java.lang.Object e(ba.k p0, app.onboarding.OnboardingState p1, com.telnonor.app.ui.onboarding.OnboardingActivity p2, X.q_2 p3, int p4) { return null; }
-  public static java.lang.Object f(int p0, int p1, X.q_2 p2, int p3) { return null; }
-  public static java.lang.Object g(int p0, j0.r_2 p1, boolean p2, X.q_2 p3, int p4) { return null; }
-  public static java.lang.Object i(ba.k p0, app.onboarding.OnboardingState p1, com.telnonor.app.ui.onboarding.OnboardingActivity p2, X.q_2 p3, int p4) { return null; }
-  public static p0.c_2 k(int p0, int p1) { return null; }
+
+  public static void e(ba.k onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) { i(onEvent, state, activity, composer, changed); }
+
+  public static void f(int heading, int body, X.q_2 composer, int changed) { shared.LoadState.PageText(heading, body, composer, changed); }
+
+  public static void g(int image, j0.r_2 modifier, boolean darkTheme, X.q_2 composer, int changed) { shared.LoadState.PageImage(image, j0.o_2.of(modifier), darkTheme, composer, changed); }
+
+  /**
+   * The onboarding screen: the page the state's callback sets, in a ConstraintLayout whose content
+   * is OnboardingScreen. The controls' steps become the presenter's events: FIRST start (next
+   * page), SECOND signUp, THIRD goToLogin.
+   */
+  public static void i(ba.k onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) {
+    composer.U(-1349034799);
+    X.e0_2 page = remember(composer, X.d_2.L(state.attempts, null));
+    X.e0_2 contentTracker = remember(composer, X.d_2.L(O9.z_2.a, X.Q.c));
+    X.e0_2 remeasure = remember(composer, X.d_2.L(false, null));
+    ConstraintScope scope = remember(composer, new ConstraintScope());
+    ConstraintSetState constraintSet = remember(composer, new ConstraintSetState());
+    LayoutMeasurer measurer = remember(composer, new LayoutMeasurer());
+    animation.TransitionState startScroll = remember(composer, new animation.TransitionState(0f));
+    animation.TransitionState endScroll = remember(composer, new animation.TransitionState(0f));
+    composer.p(false);
+    state.callback = attempt -> {
+      page.setValue(attempt);
+      return O9.z_2.a;
+    };
+    functions.Callback onNext = step -> onEvent.invoke(step == OnboardingStep.SECOND ? OnboardingAction.signUp
+        : step == OnboardingStep.THIRD ? OnboardingAction.goToLogin : OnboardingAction.start);
+    Configuration configuration = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+    boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    composer.Y();
+    X.d_2.S(composer, I0.i_2.f, new OnboardingMeasurePolicy(contentTracker, measurer, constraintSet, remeasure, 0));
+    new OnboardingScreen(contentTracker, scope, new ToggleVisibility(remeasure, constraintSet, 0), dark, onNext, page, startScroll, endScroll).invoke(composer, 0);
+    composer.p(true);
+  }
+
+  /** Size(width, height), packed as two floats. */
+  public static long k(int width, int height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

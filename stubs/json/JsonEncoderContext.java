@@ -1,10 +1,9 @@
-// Stand-in for library class json.JsonEncoderContext, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase encoders JsonValueObjectEncoderContext (json.JsonEncoderContext); plain.
 package json;
 
 public class JsonEncoderContext {
-  public java.lang.Object jsonWriter;
-  public JsonEncoderContext() {}
-  public JsonEncoderContext(java.io.StringWriter p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
-  public java.lang.Object close() { return null; }
-  public java.lang.Object write(java.lang.Object p0) { return null; }
+  public android.util.JsonWriter jsonWriter;
+  public JsonEncoderContext(java.io.Writer writer, Object objectEncoders, Object valueEncoders, Object fallbackEncoder, Object ignoreNullValues) { jsonWriter = new android.util.JsonWriter(writer); }
+  public void close() throws java.io.IOException {}
+  public JsonEncoderContext write(Object value) throws java.io.IOException { return this; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class k1.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ConstraintLayout-compose's ConstraintSetForInlineDsl under its obfuscated name; it is the
+// constraints.ConstraintSetState the measure policy reads.
 package k1;
 
-public class i_2 {
-  public i_2() {}
-  public i_2(k1.g p0) {}
+public class i_2 extends constraints.ConstraintSetState {
+  public final k1.g scope;
+
+  public i_2(k1.g scope) { this.scope = scope; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class k4.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide ExceptionPassthroughInputStream (k4.d_2): b the recorded IOException.
 package k4;
 
 public class d_2 {
+  public java.io.IOException b;
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class k6.ComposableContentLambda, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a vararg Kotlin function (k6.ComposableContentLambda): apply; plain.
 package k6;
 
 public class ComposableContentLambda {
+  public Object apply(Object[] args) { return null; }
 }

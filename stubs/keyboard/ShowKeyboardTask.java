@@ -1,7 +1,8 @@
-// Stand-in for library class keyboard.ShowKeyboardTask, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.core's show-keyboard runnable (keyboard.ShowKeyboardTask); plain (no keyboard here).
 package keyboard;
 
-public class ShowKeyboardTask {
+public class ShowKeyboardTask implements Runnable {
+  @Override public void run() {}
   public ShowKeyboardTask() {}
   public ShowKeyboardTask(android.view.View p0, int p1) {}
 }

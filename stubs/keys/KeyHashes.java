@@ -1,6 +1,5 @@
-// Stand-in for library class keys.KeyHashes, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the ComposeUiNode key-hash helpers under an invented name; the implementation is
+// util.ComposeNodeRecorder (which hands on to sa.c_2.k).
 package keys;
 
-public class KeyHashes {
-  public static java.lang.Object applyKeyHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) { return null; }
-}
+public class KeyHashes extends util.ComposeNodeRecorder {}

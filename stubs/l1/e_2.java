@@ -1,5 +1,6 @@
-// Stand-in for library class l1.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core SolverVariable (l1.e_2): v its strengths.
 package l1;
 
 public class e_2 {
+  public float[] v = new float[9];
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class layout.Arrangements, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Arrangement values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package layout;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Arrangements {
-  public static layout.ColumnPolicy top;
+  public static final BoxScopeInstance top = BoxScopeInstance.INSTANCE;
 }

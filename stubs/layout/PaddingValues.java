@@ -1,7 +1,6 @@
-// Stand-in for library class layout.PaddingValues, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: PaddingValues under an invented name; the implementation is C.T_2.
 package layout;
 
-public class PaddingValues {
-  public PaddingValues() {}
-  public PaddingValues(float p0, float p1, float p2, float p3) {}
+public class PaddingValues extends C.T_2 {
+  public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

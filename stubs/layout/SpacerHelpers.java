@@ -1,7 +1,8 @@
-// Stand-in for library class layout.SpacerHelpers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Spacer under an invented name; the implementation is C.c_2.b.
 package layout;
 
-public class SpacerHelpers {
-  public static java.lang.Object Spacer(runtime.Composer p0, java.lang.Object p1) { return null; }
-  public static java.lang.Object spacer(java.lang.Object p0, java.lang.Object p1) { return null; }
+public class SpacerHelpers extends C.c_2 {
+  public static void Spacer(runtime.Composer composer, Object modifier) { b(composer, modifier); }
+
+  public static void spacer(runtime.Composer composer, Object modifier) { b(composer, modifier); }
 }

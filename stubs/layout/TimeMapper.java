@@ -1,6 +1,6 @@
-// Stand-in for library class layout.TimeMapper, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose PositionCalculator (layout.TimeMapper): screenToLocal; plain (the same position).
 package layout;
 
 public class TimeMapper {
-  public java.lang.Object screenToLocal(java.lang.Object p0) { return null; }
+  public long screenToLocal(long position) { return position; }
 }

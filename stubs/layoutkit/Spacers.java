@@ -1,5 +1,6 @@
-// Stand-in for library class layoutkit.Spacers, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Spacer under an invented name; the implementation is C.c_2.b.
 package layoutkit;
 
-public class Spacers {
+public class Spacers extends C.c_2 {
+  public static void spacer(runtime.Composer composer, Object modifier) { b(composer, modifier); }
 }

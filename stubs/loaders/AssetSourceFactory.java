@@ -1,5 +1,6 @@
-// Stand-in for library class loaders.AssetSourceFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide AssetUriLoader.AssetFetcherFactory (loaders.AssetSourceFactory).
 package loaders;
 
 public interface AssetSourceFactory {
+  fetch.Fetcher createAssetSource(android.content.res.AssetManager manager, String path);
 }

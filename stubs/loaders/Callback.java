@@ -1,5 +1,6 @@
-// Stand-in for library class loaders.Callback, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide UriLoader.LocalUriFetcherFactory (loaders.Callback).
 package loaders;
 
 public interface Callback {
+  fetch.Fetcher createUriSource(android.net.Uri uri);
 }

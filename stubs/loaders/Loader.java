@@ -1,5 +1,7 @@
-// Stand-in for library class loaders.Loader, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Glide ModelLoaderFactory (loaders.Loader): build, onReset = teardown.
 package loaders;
 
 public interface Loader {
+  SourceLoader build(Factory factory);
+  void onReset();
 }

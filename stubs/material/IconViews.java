@@ -1,7 +1,12 @@
-// Stand-in for library class material.IconViews, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Icon under an invented name; the implementation is P.G0_2.
 package material;
 
-public class IconViews {
-  public static java.lang.Object painterIcon(painting.ImagePainter p0, java.lang.String p1, androidx.compose.foundation.layout.VerticalAlignElement p2, long p3, runtime.Composer p4, int p5) { return null; }
-  public static java.lang.Object vectorIcon(ui.vector.ImageVectorHolder p0, java.lang.String p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
+public class IconViews extends P.G0_2 {
+  public static void painterIcon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags) {
+    show(contentDescription, modifier, composer);
+  }
+
+  public static void vectorIcon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags, int mask) {
+    show(contentDescription, modifier, composer);
+  }
 }

@@ -1,6 +1,11 @@
-// Stand-in for library class material.TextViews, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Text under an invented name; the implementation is P.V1_2.
 package material;
 
-public class TextViews {
-  public static java.lang.Object text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, runtime.Composer p17, int p18, int p19, int p20) { return null; }
+public class TextViews extends P.V1_2 {
+  public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+      Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+      int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int f1, int f2, int mask) {
+    b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, f1, f2, mask);
+  }
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class measure.LayoutScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose's MeasureScope under an invented name. Plain: nothing is measured.
 package measure;
 
 public class LayoutScope {
   public unit.Direction getLayoutDirection() { return null; }
-  public java.lang.Object layout(int p0, int p1, java.lang.Object p2, app.onboarding.PlacementBlock p3) { return null; }
+  public LayoutResult layout(int width, int height, java.lang.Object alignmentLines, app.onboarding.PlacementBlock placement) { return new LayoutResult(); }
 }

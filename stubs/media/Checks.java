@@ -1,6 +1,6 @@
-// Stand-in for library class media.Checks, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 Assertions (media.Checks): checkStateNotNull.
 package media;
 
 public class Checks {
-  public static java.lang.Object checkStateNotNull(java.lang.Object p0) { return null; }
+  public static <T> T checkStateNotNull(T value) { if (value == null) throw new IllegalStateException(); return value; }
 }

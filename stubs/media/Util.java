@@ -1,6 +1,6 @@
-// Stand-in for library class media.Util, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 Util (media.Util): SDK_INT.
 package media;
 
 public class Util {
-  public static int SDK_INT;
+  public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 }

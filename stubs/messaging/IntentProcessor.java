@@ -1,6 +1,6 @@
-// Stand-in for library class messaging.IntentProcessor, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for FCM intent processing (messaging.IntentProcessor); plain.
 package messaging;
 
 public class IntentProcessor {
-  public java.lang.Object process(android.content.Intent p0) { return null; }
+  public void process(android.content.Intent intent) {}
 }

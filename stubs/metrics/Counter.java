@@ -1,7 +1,7 @@
-// Stand-in for library class metrics.Counter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Perf Counter (metrics.Counter): name and count.
 package metrics;
 
 public class Counter {
-  public java.lang.Object count;
-  public java.lang.Object name;
+  public final java.util.concurrent.atomic.AtomicLong count = new java.util.concurrent.atomic.AtomicLong();
+  public String name;
 }

@@ -1,9 +1,10 @@
-// Stand-in for library class metrics.MetricRecord, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Perf PerfMetric (metrics.MetricRecord); plain holder.
 package metrics;
 
 public class MetricRecord {
-  public static metrics.MetricRecordBuilder newBuilder() { return null; }
-  public static java.lang.Object setGaugeMetric(metrics.MetricRecord p0, metrics.GaugeMetric p1) { return null; }
-  public static java.lang.Object setRequestMetric(metrics.MetricRecord p0, metrics.RequestMetric p1) { return null; }
-  public static java.lang.Object setTraceMetric(metrics.MetricRecord p0, metrics.TraceMetric p1) { return null; }
+  public Object metric;
+  public static MetricRecordBuilder newBuilder() { return new MetricRecordBuilder(); }
+  public static void setGaugeMetric(MetricRecord record, GaugeMetric metric) { record.metric = metric; }
+  public static void setRequestMetric(MetricRecord record, RequestMetric metric) { record.metric = metric; }
+  public static void setTraceMetric(MetricRecord record, TraceMetric metric) { record.metric = metric; }
 }

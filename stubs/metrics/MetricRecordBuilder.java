@@ -1,7 +1,7 @@
-// Stand-in for library class metrics.MetricRecordBuilder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Perf PerfMetric.Builder (metrics.MetricRecordBuilder): its record.
 package metrics;
 
 public class MetricRecordBuilder {
-  public java.lang.Object instance;
-  public java.lang.Object copyOnWrite() { return null; }
+  public Object instance = new MetricRecord();
+  public void copyOnWrite() {}
 }

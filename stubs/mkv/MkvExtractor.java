@@ -1,45 +1,26 @@
-// Stand-in for library class mkv.MkvExtractor, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 MatroskaExtractor (mkv.MkvExtractor): the state its element callbacks read and
+// write; the helpers are plain (nothing is extracted here).
 package mkv;
 
 public class MkvExtractor {
-  public media.LoadingState blockAdditionalData;
-  public int blockAdditionalId;
-  public java.lang.Object blockDurationUs;
-  public java.lang.Object blockFlags;
-  public java.lang.Object blockHasReferenceBlock;
-  public int blockSampleCount;
-  public int blockSampleIndex;
-  public int[] blockSampleSizes;
-  public int blockState;
-  public long blockTimeUs;
-  public int blockTrackNumber;
-  public int blockTrackNumberLength;
-  public long clusterTimecodeUs;
-  public java.lang.Object cueClusterPositions;
-  public java.lang.Object cueTimesUs;
-  public long cuesContentPosition;
-  public byte[] currentTrack;
-  public java.lang.Object discardPaddingNs;
-  public java.lang.Object durationUs;
-  public java.lang.Object output;
-  public java.lang.Object pendingCuesSeek;
-  public media.LoadingState scratch;
-  public java.lang.Object seekEntryId;
-  public java.lang.Object seekEntryPosition;
-  public boolean seekForCues;
-  public media.LoadingState seekIdBuffer;
-  public boolean seekMapSent;
-  public boolean seenCuePosition;
-  public long segmentContentPosition;
-  public java.lang.Object segmentContentSize;
-  public java.lang.Object timecodeScale;
-  public android.util.SparseArray tracks;
-  public mkv.VarintReader varintReader;
-  public java.lang.Object checkInCues(int p0) { return null; }
-  public java.lang.Object checkInTrackEntry(int p0) { return null; }
-  public java.lang.Object commitSampleToOutput(mkv.MkvTrack p0, long p1, java.lang.Object p2, int p3, int p4) { return null; }
-  public java.lang.Object readScratch(extract.ExtractorSource p0, int p1) { return null; }
-  public long scaleTimecodeToUs(int p0) { return 0; }
-  public long scaleTimecodeToUs(long p0) { return 0; }
-  public int writeSampleData(extract.ExtractorSource p0, mkv.MkvTrack p1, int p2, boolean p3) { return 0; }
+  public media.LoadingState blockAdditionalData = new media.LoadingState(), scratch = new media.LoadingState(), seekIdBuffer = new media.LoadingState();
+  public int blockAdditionalId, blockFlags, blockSampleCount, blockSampleIndex, blockState, blockTrackNumber, blockTrackNumberLength, seekEntryId;
+  public int[] blockSampleSizes = new int[1];
+  public long blockDurationUs, blockTimeUs, clusterTimecodeUs, cuesContentPosition = -1L, discardPaddingNs, durationUs;
+  public long seekEntryPosition, segmentContentPosition = -1L, segmentContentSize, timecodeScale = 1000000L;
+  public boolean blockHasReferenceBlock, pendingCuesSeek, seekForCues, seekMapSent, seenCuePosition;
+  public primitives.LongList cueClusterPositions, cueTimesUs;
+  public MkvTrack currentTrack;
+  public Output output;
+  public android.util.SparseArray tracks = new android.util.SparseArray();
+  public VarintReader varintReader = new VarintReader();
+  public void checkInCues(int id) {}
+  public void checkInTrackEntry(int id) {}
+  public void commitSampleToOutput(MkvTrack track, long timeUs, int flags, int size, int offset) {}
+  public void readScratch(extract.ExtractorSource input, int length) {}
+  public long scaleTimecodeToUs(long timecode) { return timecode * timecodeScale / 1000L; }
+  public int writeSampleData(extract.ExtractorSource input, MkvTrack track, int size, boolean isBlockGroup) { return size; }
+
+  /** Media3 ExtractorOutput: seekMap; plain. */
+  public static class Output { public void seekMap(Object seekMap) {} }
 }

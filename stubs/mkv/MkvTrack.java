@@ -1,52 +1,17 @@
-// Stand-in for library class mkv.MkvTrack, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 MatroskaExtractor.Track (mkv.MkvTrack): the fields the extractor callbacks fill.
 package mkv;
 
 public class MkvTrack {
-  public java.lang.Object audioBitDepth;
-  public int blockAddIdType;
-  public java.lang.Object channelCount;
-  public java.lang.Object codecDelayNs;
-  public java.lang.Object codecId;
-  public java.lang.Object codecPrivate;
-  public java.lang.Object colorRange;
-  public java.lang.Object colorSpace;
-  public java.lang.Object colorTransfer;
-  public java.lang.Object cryptoData;
-  public int defaultSampleDurationNs;
-  public java.lang.Object displayHeight;
-  public java.lang.Object displayUnit;
-  public java.lang.Object displayWidth;
-  public byte[] dolbyVisionConfig;
-  public java.lang.Object flagDefault;
-  public java.lang.Object flagForced;
-  public java.lang.Object hasColorInfo;
-  public java.lang.Object hasContentEncryption;
-  public java.lang.Object height;
-  public java.lang.Object language;
-  public java.lang.Object maxBlockAdditionId;
-  public java.lang.Object maxContentLuminance;
-  public java.lang.Object maxFrameAverageLuminance;
-  public java.lang.Object maxLuminance;
-  public java.lang.Object minLuminance;
-  public java.lang.Object number;
-  public java.lang.Object output;
-  public java.lang.Object posePitch;
-  public java.lang.Object poseRoll;
-  public java.lang.Object poseYaw;
-  public java.lang.Object primaryBX;
-  public java.lang.Object primaryBY;
-  public java.lang.Object primaryGX;
-  public java.lang.Object primaryGY;
-  public java.lang.Object primaryRX;
-  public java.lang.Object primaryRY;
-  public java.lang.Object projectionData;
-  public java.lang.Object projectionType;
-  public java.lang.Object sampleRate;
-  public java.lang.Object seekPreRollNs;
-  public java.lang.Object stereoMode;
-  public java.lang.Object strippedBytes;
-  public int type;
-  public java.lang.Object whitePointX;
-  public java.lang.Object whitePointY;
-  public java.lang.Object width;
+  public String codecId, language;
+  public int number, type, defaultSampleDurationNs, maxBlockAdditionId, blockAddIdType;
+  public boolean hasContentEncryption, flagForced, flagDefault, hasColorInfo;
+  public byte[] strippedBytes, codecPrivate, projectionData, dolbyVisionConfig;
+  public Object cryptoData;
+  public int width, height, displayWidth, displayHeight, displayUnit, projectionType, stereoMode;
+  public float poseYaw, posePitch, poseRoll;
+  public int colorSpace, colorTransfer, colorRange, maxContentLuminance, maxFrameAverageLuminance;
+  public float primaryRX, primaryRY, primaryGX, primaryGY, primaryBX, primaryBY, whitePointX, whitePointY, maxLuminance, minLuminance;
+  public int channelCount, audioBitDepth, sampleRate;
+  public long codecDelayNs, seekPreRollNs;
+  public Object output;
 }

@@ -1,7 +1,7 @@
-// Stand-in for library class mkv.VarintReader, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 VarintReader (mkv.VarintReader); plain (reads nothing).
 package mkv;
 
 public class VarintReader {
   public int lastLength;
-  public java.lang.Object readUnsignedVarint(extract.ExtractorSource p0, boolean p1, boolean p2, int p3) { return null; }
+  public long readUnsignedVarint(extract.ExtractorSource input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) { return 0L; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class modifier.Alignment, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Alignment.Companion values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package modifier;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Alignment {
-  public static layout.BoxLayout horizontal;
+  public static final BoxScopeInstance horizontal = BoxScopeInstance.INSTANCE;
 }

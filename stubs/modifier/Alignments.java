@@ -1,6 +1,9 @@
-// Stand-in for library class modifier.Alignments, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: alignments values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package modifier;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Alignments {
-  public static modifier.AlignmentValue TOP_START;
+  public static final BoxScopeInstance TOP_START = BoxScopeInstance.INSTANCE;
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class modifiers.Alignment, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Alignment.Companion values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package modifiers;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Alignment {
-  public static columns.BoxLayout CenterHorizontally;
+  public static final BoxScopeInstance CenterHorizontally = BoxScopeInstance.INSTANCE;
 }

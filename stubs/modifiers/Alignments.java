@@ -1,8 +1,10 @@
-// Stand-in for library class modifiers.Alignments, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: alignments values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package modifiers;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Alignments {
-  public static java.lang.Object centerHorizontally;
-  public static ui.VerticalAlignment centerVertically;
-  public static ui.HorizontalAlignment start;
+  public static final BoxScopeInstance centerHorizontally = BoxScopeInstance.INSTANCE,
+      centerVertically = centerHorizontally, start = centerHorizontally;
 }

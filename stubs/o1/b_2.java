@@ -1,6 +1,7 @@
-// Stand-in for library class o1.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core CLContainer/CLArray (o1.b_2): v = add.
 package o1;
 
 public class b_2 {
-  public java.lang.Object v(java.lang.Object p0) { return null; }
+  public final java.util.ArrayList elements = new java.util.ArrayList();
+  public void v(Object element) { elements.add(element); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library class o1.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core CLElement (o1.c_2), the base of its parsed elements.
 package o1;
 
-public class c_2 extends o1.e_2 {
+public class c_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class o1.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core CLNumber (o1.e_2): r = its float value.
 package o1;
 
-public class e_2 extends o1.i_2 {
-  public e_2() {}
-  public e_2(float p0) {}
+public class e_2 extends c_2 {
+  public final float value;
+  public e_2(float value) { this.value = value; }
+  public float r() { return value; }
 }

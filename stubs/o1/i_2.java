@@ -1,6 +1,9 @@
-// Stand-in for library class o1.i_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core CLString (o1.i_2): v = from(text), q = content.
 package o1;
 
-public class i_2 {
-  public static java.lang.Object v(java.lang.String p0) { return null; }
+public class i_2 extends c_2 {
+  public final String content;
+  public i_2(String content) { this.content = content; }
+  public static i_2 v(String content) { return new i_2(content); }
+  public String q() { return content; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class p1.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for ConstraintLayout-core state variable (p1.d_2): value; plain.
 package p1;
 
 public class d_2 {
+  public float value() { return 0f; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class pages.EntryCache, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose pager entry cache (pages.EntryCache): entries by index.
 package pages;
 
 public class EntryCache {
-  public java.lang.Object entries;
+  public final java.util.Map entries = new java.util.HashMap();
 }

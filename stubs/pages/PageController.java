@@ -1,8 +1,8 @@
-// Stand-in for library class pages.PageController, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Compose pager controller (pages.PageController); refresh plain.
 package pages;
 
 public class PageController {
-  public java.lang.Object dirty;
+  public boolean dirty;
   public pages.PageRegistry registry;
-  public java.lang.Object refresh() { return null; }
+  public void refresh() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class paint.ColorTint, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: RectangleShape under an invented name; the implementation is q0.J_2.a.
 package paint;
 
 public class ColorTint {
-  public static java.lang.Object shape;
+  public static final J.d_2 shape = q0.J_2.a;
 }

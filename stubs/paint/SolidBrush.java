@@ -1,7 +1,6 @@
-// Stand-in for library class paint.SolidBrush, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: SolidColor under an invented name; the implementation is graphics.SolidBrush.
 package paint;
 
-public class SolidBrush {
-  public SolidBrush() {}
-  public SolidBrush(java.lang.Object p0) {}
+public class SolidBrush extends graphics.SolidBrush {
+  public SolidBrush(long color) { super(color); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class painters.ImagePainter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a Painter under an invented name; the implementation is androidx.compose.ui.graphics.painter.Painter.
 package painters;
 
-public class ImagePainter {
-}
+public interface ImagePainter {}

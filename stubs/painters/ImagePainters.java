@@ -1,6 +1,8 @@
-// Stand-in for library class painters.ImagePainters, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Coil's rememberAsyncImagePainter under an invented name; the implementation is Y2.s_2.e.
 package painters;
 
 public class ImagePainters {
-  public static java.lang.Object remember(requests.ImageRequest p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, composition.Composer p6, int p7) { return null; }
+  public static androidx.compose.ui.graphics.painter.Painter remember(Object model, Object imageLoader, Object p2, Object p3, Object p4, int p5, runtime.Composer composer, int flags) {
+    return Y2.s_2.e(model, imageLoader, p2, p3, p4, p5, composer, flags);
+  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class painting.ImagePainter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a Painter under an invented name; the implementation is androidx.compose.ui.graphics.painter.Painter.
 package painting;
 
-public class ImagePainter {
-}
+public interface ImagePainter {}

@@ -1,6 +1,7 @@
-// Stand-in for library class parsing.ParserException, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 ParserException (parsing.ParserException): create.
 package parsing;
 
-public class ParserException {
-  public static java.lang.Throwable create(java.lang.String p0, java.lang.Object p1) { return null; }
+public class ParserException extends java.io.IOException {
+  public ParserException(String message, Throwable cause) { super(message, cause); }
+  public static ParserException create(String message, Throwable cause) { return new ParserException(message, cause); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class personalization.PersonalizationLogger, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Remote Config Personalization (personalization.PersonalizationLogger): analytics provider and logged choices.
 package personalization;
 
 public class PersonalizationLogger {
+  public common.ValueHolder store;
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class pipes.ChannelFactory, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for kotlinx.coroutines Channel(capacity, onBufferOverflow, ...) (pipes.ChannelFactory); plain.
 package pipes;
 
 public class ChannelFactory {
-  public static java.lang.Object create(int p0, int p1, int p2) { return null; }
+  public static channels.EventChannel create(int capacity, int overflow, int mask) { return new channels.EventChannel(); }
 }

@@ -4,4 +4,5 @@ package placement;
 public class LayoutCoordinates {
   public long offset;
   public void placeAt(long position, float zIndex, Object layerBlock) {}
+  public boolean y() { return false; }
 }

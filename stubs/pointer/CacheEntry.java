@@ -1,10 +1,9 @@
-// Stand-in for library class pointer.CacheEntry, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose PointerInputChangeEventProducer.PointerInputData (pointer.CacheEntry).
 package pointer;
 
 public class CacheEntry {
   public boolean down;
   public long position;
   public long uptime;
-  public CacheEntry() {}
-  public CacheEntry(long p0, java.lang.Object p1, boolean p2) {}
+  public CacheEntry(long uptime, long position, boolean down) { this.uptime = uptime; this.position = position; this.down = down; }
 }

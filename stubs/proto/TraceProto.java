@@ -1,8 +1,9 @@
-// Stand-in for library class proto.TraceProto, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Perf TraceMetric (proto.TraceProto); plain.
 package proto;
 
 public class TraceProto {
-  public static java.lang.Object addAllPerfSessions(proto.TraceProto p0, java.util.List p1) { return null; }
-  public static java.lang.Object mutableCustomAttributes(proto.TraceProto p0) { return null; }
-  public static proto.TraceProtoBuilder newBuilder() { return null; }
+  public final java.util.Map customAttributes = new java.util.HashMap();
+  public static void addAllPerfSessions(TraceProto trace, java.util.List sessions) {}
+  public static java.util.Map mutableCustomAttributes(TraceProto trace) { return trace.customAttributes; }
+  public static TraceProtoBuilder newBuilder() { return new TraceProtoBuilder(); }
 }

@@ -1,9 +1,13 @@
-// Stand-in for library class proto.TraceProtoBuilder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Perf TraceMetric.Builder (proto.TraceProtoBuilder); plain (a holder).
 package proto;
 
 public class TraceProtoBuilder {
-  public java.lang.Object instance;
-  public java.lang.Object addSubtrace(proto.TraceProto p0) { return null; }
-  public java.lang.Object build() { return null; }
-  public java.lang.Object copyOnWrite() { return null; }
+  public Object instance = new TraceProto();
+  public void addSubtrace(TraceProto subtrace) {}
+  public void setName(String name) {}
+  public void setClientStartTimeUs(long time) {}
+  public void setDurationUs(long duration) {}
+  public void putCounter(Object name, long count) {}
+  public Object build() { return instance; }
+  public void copyOnWrite() {}
 }

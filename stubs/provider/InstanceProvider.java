@@ -1,5 +1,6 @@
-// Stand-in for library class provider.InstanceProvider, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Firebase components instance factory (provider.InstanceProvider): create.
 package provider;
 
 public interface InstanceProvider {
+  Object create();
 }

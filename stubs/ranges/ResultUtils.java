@@ -1,6 +1,6 @@
-// Stand-in for library class ranges.ResultUtils, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose TextRange.getCollapsed (ranges.ResultUtils).
 package ranges;
 
 public class ResultUtils {
-  public static java.lang.Object isCollapsed(java.lang.Object p0) { return null; }
+  public static boolean isCollapsed(long range) { return (int) (range >> 32) == (int) range; }
 }

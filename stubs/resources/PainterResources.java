@@ -1,6 +1,6 @@
-// Stand-in for library class resources.PainterResources, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: painterResource under an invented name; the implementation is ea.a_2.A.
 package resources;
 
 public class PainterResources {
-  public static androidx.compose.ui.graphics.painter.Painter painterResource(int p0, androidx.compose.runtime.ComposerImpl p1, int p2) { return null; }
+  public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.Composer composer, int flags) { return ea.a_2.A(id, composer, flags); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class resources.StringResources, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: stringResource under an invented name; the implementation is f9.l_2.R.
 package resources;
 
 public class StringResources {
-  public static java.lang.Object stringResource(int p0, java.lang.Object p1) { return null; }
+  public static String stringResource(int id, runtime.Composer composer) { return f9.l_2.R(id, composer); }
 }

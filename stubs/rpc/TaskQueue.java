@@ -1,6 +1,6 @@
-// Stand-in for library class rpc.TaskQueue, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for gRPC SynchronizationContext (rpc.TaskQueue): execute runs the task now.
 package rpc;
 
 public class TaskQueue {
-  public java.lang.Object execute(java.lang.Object p0) { return null; }
+  public void execute(Runnable task) { task.run(); }
 }

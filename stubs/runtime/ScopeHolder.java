@@ -1,7 +1,8 @@
-// Stand-in for library class runtime.ScopeHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the holder rememberCoroutineScope keeps in the slot table (its scope).
 package runtime;
 
 public class ScopeHolder {
-  public ScopeHolder() {}
-  public ScopeHolder(coroutines.CoroutineScope p0) {}
+  public final coroutines.CoroutineScope scope;
+
+  public ScopeHolder(coroutines.CoroutineScope scope) { this.scope = scope; }
 }

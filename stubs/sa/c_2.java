@@ -1,11 +1,12 @@
-// Stand-in for library class sa.c_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class sa.c_2 (members R8 may have merged), named as the decompiled files call it;
+// members with a doc comment act as it says, the rest are plain defaults.
 package sa;
 
 public class c_2 {
   /** Data-class hash step: (hash + hashCode(value)) * multiplier. */
   public static int c(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
   public static int d(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
-  public static java.lang.Throwable f(java.util.Iterator p0) { return null; }
+  public static java.lang.RuntimeException f(java.util.Iterator p0) { return new IllegalStateException("Scope is still linked: " + p0.next()); }
   /** Data-class toString end: appends the value and the closing char. */
   public static java.lang.String i(java.lang.StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
   /** A StringBuilder holding a + b + c. */

@@ -2,4 +2,6 @@
 package sa;
 
 public class f_2 {
+  public java.util.Collection G() { return null; }
+  public ab.n_2 p0() { return null; }
 }

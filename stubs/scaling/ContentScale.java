@@ -1,5 +1,4 @@
-// Stand-in for library class scaling.ContentScale, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ContentScale under an invented name; the implementation is androidx.compose.ui.layout.ContentScale.
 package scaling;
 
-public class ContentScale {
-}
+public interface ContentScale {}

@@ -1,6 +1,6 @@
-// Stand-in for library class scaling.ContentScales, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: ContentScale's values under an invented name: plain values.
 package scaling;
 
 public class ContentScales {
-  public static scaling.ContentScale defaultScale;
+  public static final androidx.compose.ui.layout.ContentScale defaultScale = androidx.compose.ui.layout.ContentScale.Companion;
 }

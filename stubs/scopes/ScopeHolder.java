@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's reference factory (createRefs) under an invented name: owner = its scope.
+// Stand-in for ConstraintLayout-compose's reference factory (createRefs) under an invented name: owner = its scope. provider: a kotlin-reflect deserialization context (R8-merged here).
 package scopes;
 
 public class ScopeHolder {

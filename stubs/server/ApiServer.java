@@ -47,6 +47,7 @@ public final class ApiServer {
   private static HttpServer http;
   private static String baseUrl;
   private static State state;
+  private static boolean down;
 
   private ApiServer() {}
 
@@ -142,7 +143,10 @@ public final class ApiServer {
   public static synchronized String baseUrl() { return baseUrl; }
 
   /** Back to the seed data: accounts, no sessions, OTPs, emails, orders, wait list or feedback. */
-  public static synchronized void reset() { state = new State(loadData()); }
+  public static synchronized void reset() {
+    state = new State(loadData());
+    down = false;
+  }
 
   /** The last OTP sent to a phone number (as "+91..."), or null. */
   public static synchronized String lastOtp(String phone) { return state.lastSent.get(phone); }
@@ -185,6 +189,9 @@ public final class ApiServer {
   /** Every request served since the last reset, as "METHOD path", e.g. "GET users/check". */
   public static synchronized List<String> requests() { return new ArrayList<>(state.requests); }
 
+  /** While down, every request is refused with 503 (a run's server outage). */
+  public static synchronized void setDown(boolean on) { down = on; }
+
   public static synchronized void setMaintenance(boolean on) {
     state.data.getAsJsonArray("maintenance").get(0).getAsJsonObject().addProperty("maintenance", on);
   }
@@ -214,7 +221,8 @@ public final class ApiServer {
     synchronized (ApiServer.class) {
       state.requests.add(method + " " + path);
       try {
-        reply = request == null ? new Reply(400, message("Malformed JSON body")) : route(method, path, exchange.getRequestHeaders().getFirst("Authorization"), request);
+        reply = down ? new Reply(503, message("Service Unavailable"))
+            : request == null ? new Reply(400, message("Malformed JSON body")) : route(method, path, exchange.getRequestHeaders().getFirst("Authorization"), request);
       } catch (Refusal r) {
         reply = new Reply(r.code, r.body);
       } catch (RuntimeException e) {
@@ -240,6 +248,7 @@ public final class ApiServer {
       case "POST users/forgot-password": return ok(forgotPassword(body));
       case "POST users/refresh-token": return ok(refresh(auth));
       case "GET users/check": return ok(checkUser(auth));
+      case "GET app-data": return ok(appData(auth));
       case "POST users/logout": return ok(logout(auth));
       case "POST users/verification-email": return ok(verificationEmail(auth));
       case "POST support": return ok(submitFeedback(auth, body));
@@ -366,6 +375,23 @@ public final class ApiServer {
     JsonObject answer = message(s.idToken);
     answer.addProperty("accessToken", s.idToken);
     answer.addProperty("refreshToken", s.refreshToken);
+    return answer;
+  }
+
+  /** The start-up data: shelves, maintenance, plan tabs, support and FAQ cards, the resolutions, the amount. */
+  private static JsonElement appData(String auth) {
+    authed(auth);
+    JsonObject answer = new JsonObject(), pricing = new JsonObject();
+    JsonArray resolutions = new JsonArray();
+    for (JsonElement q : state.data.getAsJsonObject("resolutions").getAsJsonArray("*")) {
+      JsonObject quality = new JsonObject();
+      quality.add("quality", q);
+      resolutions.add(quality);
+    }
+    pricing.add("groups", state.data.get("plans").deepCopy());
+    for (String key : new String[] {"games", "maintenance", "support", "faqs", "amount"}) answer.add(key, state.data.get(key).deepCopy());
+    answer.add("pricing", pricing);
+    answer.add("resolutions", resolutions);
     return answer;
   }
 

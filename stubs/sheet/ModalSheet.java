@@ -1,6 +1,9 @@
-// Stand-in for library class sheet.ModalSheet, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: TextButton under an invented name; the implementation is Yb.c_2.d.
 package sheet;
 
 public class ModalSheet {
-  public static java.lang.Object show(functions.ClickAction p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, functions.ComposeFunction2 p5, runtime.Composer p6, int p7, int p8) { return null; }
+  public static void show(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object content,
+      runtime.Composer composer, int flags, int mask) {
+    Yb.c_2.d(onClick, modifier, enabled, interactionSource, elevation, content, composer, flags, mask);
+  }
 }

@@ -4,4 +4,6 @@ package sheets;
 public class ModalSheet {
   public static ui.vector.ImageVector accountIconCache;
   public static ui.vector.ImageVectorHolder cityIcon;
+  /** EmojiCompat MetadataRepoLoaderCallback.onFailed (R8-merged here); plain. */
+  public void onLoadFailed(Throwable error) {}
 }

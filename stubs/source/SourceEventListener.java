@@ -1,5 +1,6 @@
-// Stand-in for library class source.SourceEventListener, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 MediaSourceEventListener (source.SourceEventListener); plain.
 package source;
 
 public class SourceEventListener {
+  public void onLoadEvent(int windowIndex, PeriodId periodId, LoadInfo loadInfo) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class strings.StringResources, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: stringResource under an invented name; the implementation is f9.l_2.R.
 package strings;
 
 public class StringResources {
-  public static java.lang.String stringResource(int p0, androidx.compose.runtime.ComposerImpl p1) { return null; }
+  public static String stringResource(int id, runtime.Composer composer) { return f9.l_2.R(id, composer); }
 }

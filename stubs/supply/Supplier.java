@@ -1,6 +1,5 @@
-// Stand-in for library class supply.Supplier, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a Guava/media3 Supplier under the name the details trailer's component factory implements; it is java's Supplier.
 package supply;
 
-public interface Supplier {
-  java.lang.Object get();
+public interface Supplier extends java.util.function.Supplier<Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class tasks.Launcher, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines launch under an invented name; hands on to wb.F_2.z.
 package tasks;
 
 public class Launcher {
-  public static java.lang.Object launch(app.coroutine.Scope p0, java.lang.Object p1, int p2, events.CollectTask p3, int p4) { return null; }
+  public static wb.w0_2 launch(Object scope, Object context, int start, Object block, int flags) { return wb.F_2.z(scope, context, start, block, flags); }
 }

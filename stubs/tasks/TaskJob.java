@@ -1,5 +1,4 @@
-// Stand-in for library class tasks.TaskJob, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlinx.coroutines.Job under an invented name (the core wb.i0_2).
 package tasks;
 
-public class TaskJob {
-}
+public interface TaskJob extends wb.i0_2 {}

@@ -1,6 +1,7 @@
-// Stand-in for library class textfield.ButtonContent, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose TextFieldSelectionManager (textfield.ButtonContent); plain.
 package textfield;
 
 public class ButtonContent {
-  public static boolean updateSelection(textfield.ButtonContent p0, text.TextValue p1, long p2, boolean p3, boolean p4, adjust.SelectionAdjustment p5, boolean p6) { return false; }
+  public static long updateSelection(ButtonContent manager, text.TextValue value, long offset, boolean isStartHandle, boolean previousHandle, adjust.SelectionAdjustment adjustment, boolean isTouch) { return 0L; }
+  public void setHandleState(handles.SelectionMode mode) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for library class tracking.QueueTracker, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Media3 DefaultAnalyticsCollector.MediaPeriodQueueTracker (tracking.QueueTracker); plain.
 package tracking;
 
 public class QueueTracker {
@@ -7,5 +7,6 @@ public class QueueTracker {
   public java.lang.Object playingPeriod;
   public java.lang.Object queue;
   public java.lang.Object readingPeriod;
-  public static java.lang.Object resolveCurrent(app.internal.Player p0, collect.FrozenCollection p1, source.PeriodId p2, app.internal.TextFieldStateValue p3) { return null; }
+  public static source.PeriodId resolveCurrent(app.internal.Player player, collect.FrozenCollection queue, source.PeriodId playing, app.internal.TextFieldStateValue period) { return playing; }
+  public void refresh(Object timeline) {}
 }

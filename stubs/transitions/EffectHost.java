@@ -1,5 +1,6 @@
-// Stand-in for library class transitions.EffectHost, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for fragment SpecialEffectsController (transitions.EffectHost); plain.
 package transitions;
 
 public class EffectHost {
+  public void complete(TransitionEffect effect) {}
 }

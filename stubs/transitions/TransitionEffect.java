@@ -1,6 +1,7 @@
-// Stand-in for library class transitions.TransitionEffect, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for fragment DefaultSpecialEffectsController effect (transitions.TransitionEffect): its operation.
 package transitions;
 
 public class TransitionEffect {
-  public java.lang.Object operation;
+  public Operation operation;
+  public static class Operation { public EffectHost host; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class transport.ListenerTask, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a gRPC listener task (transport.ListenerTask); plain.
 package transport;
 
-public class ListenerTask {
+public class ListenerTask implements Runnable {
+  @Override public void run() {}
   public ListenerTask() {}
   public ListenerTask(app.ui.core.StateHolder p0, int p1) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class transport.MetricTransport, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Firebase Perf TransportManager (transport.MetricTransport); plain (sends nothing).
 package transport;
 
 public class MetricTransport {
+  public void send(metrics.MetricRecordBuilder builder, metrics.AppState state) {}
 }

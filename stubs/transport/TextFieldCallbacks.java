@@ -1,7 +1,8 @@
-// Stand-in for library class transport.TextFieldCallbacks, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for gRPC ManagedClientTransport (transport.TextFieldCallbacks): its log id, release; plain.
 package transport;
 
 public class TextFieldCallbacks {
-  public java.lang.Object getLogId() { return null; }
-  public java.lang.Object release() { return null; }
+  public LogId getLogId() { return new LogId(); }
+  public static class LogId { public long id; }
+  public void release() {}
 }

@@ -1,10 +1,11 @@
-// Stand-in for library class transport.TransportManager, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for gRPC InternalSubchannel-style manager (transport.TransportManager); plain.
 package transport;
 
 public class TransportManager {
   public rpc.TaskQueue executor;
-  public java.lang.Object listeners;
+  public final java.util.List listeners = new java.util.ArrayList();
   public rpc.Logger logger;
-  public java.lang.Object registry;
-  public static java.lang.Object describe(rpc.CallStatus p0) { return null; }
+  public Registry registry = new Registry();
+  public static class Registry { public final java.util.Map entries = new java.util.HashMap(); }
+  public static String describe(rpc.CallStatus status) { return String.valueOf(status); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for library class transport.TransportTask, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a gRPC transport task (transport.TransportTask); plain.
 package transport;
 
-public class TransportTask {
+public class TransportTask implements Runnable {
+  @Override public void run() {}
   public TransportTask() {}
   public TransportTask(int p0, app.ui.core.StateHolder p1, rpc.CallStatus p2) {}
 }

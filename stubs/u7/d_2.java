@@ -1,7 +1,8 @@
-// Stand-in for library class u7.d_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the FCM image-download task (u7.d_2); plain (downloads nothing).
 package u7;
 
-public class d_2 {
+public class d_2 implements Runnable {
+  @Override public void run() {}
   public d_2() {}
   public d_2(int p0, w8.l_2 p1, com.google.android.gms.tasks.TaskCompletionSource p2) {}
 }

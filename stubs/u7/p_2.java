@@ -1,7 +1,7 @@
-// Stand-in for library class u7.p_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Modifier.border(width, color, shape) under its obfuscated holder name; nothing is drawn,
+// so the modifier comes back.
 package u7;
 
 public class p_2 {
-  public static java.lang.Object a(j0.r_2 p0, float p1, long p2, java.lang.Object p3) { return null; }
-  public static java.lang.Object a(j0.r_2 p0, int p1, long p2, java.lang.Object p3) { return null; }
+  public static j0.o_2 a(Object modifier, float width, long color, Object shape) { return j0.o_2.of(modifier); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for library class u9.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class u9.a_2 (members R8 may have merged), named as the decompiled files call it;
+// members with a doc comment act as it says, the rest are plain defaults.
 package u9;
 
 public class a_2 {
-  public static x.t_2 a(float p0, long p1) { return null; }
+  /** BorderStroke(width, color) */
+  public static x.t_2 a(float width, long color) { return new x.t_2(); }
 }

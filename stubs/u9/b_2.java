@@ -1,7 +1,6 @@
-// Stand-in for library class u9.b_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for RxJava CompositeException (u9.b_2).
 package u9;
 
-public class b_2 {
-  public b_2() {}
-  public b_2(java.lang.Throwable p0, java.lang.Throwable p1) {}
+public class b_2 extends RuntimeException {
+  public b_2(Throwable first, Throwable second) { super(first); addSuppressed(second); }
 }

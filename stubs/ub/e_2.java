@@ -1,6 +1,11 @@
-// Stand-in for library class ub.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.Image under its obfuscated holder name: an "image" node whose
+// text is the content description when there is one (the implementation is P.G0_2.show).
 package ub;
 
 public class e_2 {
-  public static java.lang.Object a(Y2.q_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, X.q_2 p7, int p8, int p9) { return null; }
+  /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+  public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+      Object colorFilter, runtime.Composer composer, int flags, int mask) {
+    P.G0_2.show(contentDescription, modifier, composer);
+  }
 }

@@ -1,9 +1,10 @@
-// Stand-in for library class ui.Alignment, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Alignment.Companion values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Alignment {
-  public static ui.Alignment2 center;
-  public static ui.HorizontalAlignment centerHorizontally;
-  public static ui.Alignment2 centerVertically;
-  public static ui.VerticalAlignment top;
+  public static final BoxScopeInstance center = BoxScopeInstance.INSTANCE, centerHorizontally = center,
+      centerVertically = center, top = center;
 }

@@ -1,10 +1,10 @@
-// Stand-in for library class ui.AlignmentPresets, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: alignments values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class AlignmentPresets {
-  public static androidx.compose.ui.Alignment boxDefault;
-  public static java.lang.Object button;
-  public static java.lang.Object column;
-  public static androidx.compose.ui.Alignment content;
-  public static java.lang.Object overlay;
+  public static final BoxScopeInstance boxDefault = BoxScopeInstance.INSTANCE, button = boxDefault,
+      column = boxDefault, content = boxDefault, overlay = boxDefault;
 }

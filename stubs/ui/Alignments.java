@@ -1,12 +1,11 @@
-// Stand-in for library class ui.Alignments, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: alignments values under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 public class Alignments {
-  public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
-  public static layout.ColumnMeasurePolicy COLUMN_ALIGNMENT;
-  public static layout.RowMeasurePolicy ROW_ALIGNMENT;
-  public static layout.ColumnPolicy START;
-  public static layout.RowPolicy TOP;
-  public static ui.HorizontalAlignment horizontalCenter;
-  public static layout.ColumnPolicy horizontalStart;
+  public static final BoxScopeInstance CENTER_HORIZONTALLY = BoxScopeInstance.INSTANCE,
+      COLUMN_ALIGNMENT = CENTER_HORIZONTALLY, ROW_ALIGNMENT = CENTER_HORIZONTALLY, START = CENTER_HORIZONTALLY,
+      TOP = CENTER_HORIZONTALLY, horizontalCenter = CENTER_HORIZONTALLY, horizontalStart = CENTER_HORIZONTALLY;
 }

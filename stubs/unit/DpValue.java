@@ -1,5 +1,8 @@
-// Stand-in for library class unit.DpValue, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose's Dp under an invented name.
 package unit;
 
 public class DpValue {
+  public final float value;
+
+  public DpValue(float value) { this.value = value; }
 }

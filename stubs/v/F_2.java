@@ -4,5 +4,6 @@ package v;
 public class F_2 {
   public F_2() {}
   public F_2(v.P_2 p0) {}
-  public java.lang.Object a(v.F_2 p0) { return null; }
+  /** plus(other) */
+  public F_2 a(v.F_2 other) { return this; }
 }

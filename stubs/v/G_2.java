@@ -5,4 +5,6 @@ public class G_2 {
   public v.P_2 a;
   public G_2() {}
   public G_2(v.P_2 p0) {}
+  /** plus(other) */
+  public G_2 a(java.lang.Object other) { return this; }
 }

@@ -3,6 +3,5 @@ package v;
 
 public class P_2 {
   public P_2() {}
-  public P_2(java.lang.Object p0, v.t_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, int p5) {}
-  public P_2(v.H_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, int p5) {}
+  public P_2(java.lang.Object fade, java.lang.Object slide, java.lang.Object changeSize, boolean hold, java.lang.Object scale, int mask) {}
 }

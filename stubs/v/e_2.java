@@ -1,7 +1,16 @@
-// Stand-in for library class v.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: rememberScrollState (d) and Modifier.verticalScroll (e) under their obfuscated holder name.
 package v;
 
 public class e_2 {
-  public static x.t0_2 d(X.q_2 p0) { return null; }
-  public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static x.t0_2 d(runtime.Composer composer) {
+    Object state = composer.K();
+    if (!(state instanceof x.t0_2)) {
+      state = new x.t0_2();
+      composer.e0(state);
+    }
+    return (x.t0_2) state;
+  }
+
+  /** Nothing scrolls here (every item is composed), so the modifier comes back. */
+  public static j0.o_2 e(Object modifier, Object scrollState) { return j0.o_2.of(modifier); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for library class v9.Provider, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for a Firebase components provider (v9.Provider): provide.
 package v9;
 
 public interface Provider {
+  Object provide();
 }

@@ -2,4 +2,6 @@
 package va;
 
 public class A_2 {
+  public A_2 e;
+  public java.lang.Object b() { return null; }
 }

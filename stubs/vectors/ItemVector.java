@@ -1,10 +1,9 @@
-// Stand-in for library class vectors.ItemVector, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose MutableVector (vectors.ItemVector): content, size, clear.
 package vectors;
 
 public class ItemVector {
-  public java.lang.Object[] content;
+  public Object[] content = new Object[0];
   public int size;
-  public ItemVector() {}
-  public ItemVector(functions.ClickAction[] p0) {}
-  public java.lang.Object clear() { return null; }
+  public ItemVector(Object[] content) { this.content = content; }
+  public void clear() { java.util.Arrays.fill(content, 0, size, null); size = 0; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library class w.e_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt under its obfuscated name (tween).
 package w;
 
 public class e_2 {
-  public static w.A0_2 q(int p0, int p1, java.lang.Object p2, int p3) { return null; }
+  public static A0_2 q(int durationMillis, int delayMillis, java.lang.Object easing, int mask) { return new A0_2(); }
+  public static Object n(S9.i_2 p0) { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class w.h_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: animateFloatAsState under its obfuscated holder name: nothing animates, so the state
+// holds the target at once.
 package w;
 
 public class h_2 {
-  public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, X.q_2 p3, int p4, int p5) { return null; }
+  public static X.e0_2 b(Object targetValue, Object animationSpec, String label, runtime.Composer composer, int flags, int mask) {
+    return new X.e0_2(targetValue, X.Q.f);
+  }
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class w.s0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.animation.core.Transition.TransitionAnimationState under its obfuscated
+// name; nothing animates here, so x (its value) holds the target at once.
 package w;
 
 public class s0_2 {
-  public long x;
+  public final X.e0_2 x;
+
+  public s0_2(Object value) { x = new X.e0_2(value, X.Q.f); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library class w.z0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.animation.core TransitionKt under its obfuscated name: updateTransition
+// (d) and animateValue (b), which here settle at the target at once.
 package w;
 
 public class z0_2 {
-  public static w.s0_2 b(w.u0_2 p0, java.lang.Object p1, java.lang.Object p2, w.A0_2 p3, w.B0_2 p4, X.q_2 p5, int p6) { return null; }
-  public static w.u0_2 d(boolean p0, java.lang.String p1, X.q_2 p2, int p3, int p4) { return null; }
+  public static s0_2 b(u0_2 transition, Object initialValue, Object targetValue, A0_2 animationSpec, B0_2 converter, X.q_2 composer, int flags) { return new s0_2(targetValue); }
+
+  public static u0_2 d(boolean targetState, String label, X.q_2 composer, int flags, int defaults) { return new u0_2(targetState); }
 }

@@ -2,6 +2,6 @@
 package w8;
 
 public class e_2 {
-  public static java.lang.Object a;
+  public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger((int) android.os.SystemClock.elapsedRealtime());
   public static boolean a(android.content.res.Resources p0, int p1) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in helper: lets a real kotlin continuation complete a decompiled state machine.
 package wb;
 
-public final class ContinuationAdapter implements S9.d_2, continuations.Continuation {
+public final class ContinuationAdapter implements S9.d_2, continuations.Continuation, coroutines.Continuation {
   private final kotlin.coroutines.Continuation<Object> delegate;
 
   public ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) { this.delegate = delegate; }

@@ -1,9 +1,19 @@
-// Stand-in for library class widgets.ModalSheet, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: the material buttons (TextButton, Button) and sp under an invented name; the
+// implementations are Yb.c_2.
 package widgets;
 
-public class ModalSheet {
-  public static java.lang.Object button(functions.ClickAction p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, composable.ComposableLambda p5, runtime.Composer p6, int p7, int p8) { return null; }
-  public static java.lang.Object button(functions.ClickAction p0, ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, shapes.CornerShape p5, java.lang.Object p6, app.session.TextColorSet p7, java.lang.Object p8, f0.c_2 p9, runtime.Composer p10, int p11, int p12) { return null; }
-  public static <T> T sp(int p0) { return null; }
-  public static java.lang.Object textSize(int p0) { return null; }
+public class ModalSheet extends units.ModalSheet {
+  /** TextButton */
+  public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object content,
+      runtime.Composer composer, int flags, int mask) {
+    Yb.c_2.d(onClick, modifier, enabled, interactionSource, elevation, content, composer, flags, mask);
+  }
+
+  /** Button */
+  public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+      Object border, Object colors, Object contentPadding, Object content, runtime.Composer composer, int flags, int mask) {
+    Yb.c_2.a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, flags, mask);
+  }
+
+  public static long textSize(float value) { return sp(value); }
 }

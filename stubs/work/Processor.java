@@ -1,6 +1,12 @@
-// Stand-in for library class work.Processor, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager Processor (work.Processor): lock, running workers by id, listeners; startWork plain.
 package work;
 
 public class Processor {
-  public static java.lang.Object TAG;
+  public static final String TAG = "WM-Processor";
+  public final Object lock = new Object();
+  public final java.util.Map<String, WorkerRun> workers = new java.util.HashMap<>();
+  public final java.util.ArrayList listeners = new java.util.ArrayList();
+  public WorkerRun findWorker(String id) { return workers.get(id); }
+  public WorkerRun removeWorker(String id) { return workers.remove(id); }
+  public boolean startWork(StartToken token, common.ValueHolder runtimeExtras) { return false; }
 }

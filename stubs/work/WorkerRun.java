@@ -1,5 +1,6 @@
-// Stand-in for library class work.WorkerRun, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for WorkManager WorkerWrapper (work.WorkerRun): its spec.
 package work;
 
 public class WorkerRun {
+  public Object spec;
 }

@@ -1,8 +1,8 @@
-// Stand-in for library class workers.TaskQueue, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Crashlytics CrashlyticsWorker (workers.TaskQueue): executor, lock and the tail task.
 package workers;
 
 public class TaskQueue {
-  public com.google.android.gms.tasks.Task executor;
-  public java.lang.Object lock;
-  public java.lang.Object tail;
+  public java.util.concurrent.Executor executor = Runnable::run;
+  public final Object lock = new Object();
+  public com.google.android.gms.tasks.Task tail = new com.google.android.gms.tasks.Task();
 }

@@ -1,5 +1,4 @@
-// Stand-in for library class x.t0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.ScrollState under its obfuscated name: a plain holder.
 package x;
 
-public class t0_2 {
-}
+public class t0_2 {}

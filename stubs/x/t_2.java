@@ -1,5 +1,4 @@
-// Stand-in for library class x.t_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.BorderStroke under its obfuscated name: a plain value.
 package x;
 
-public class t_2 {
-}
+public class t_2 {}

@@ -1,8 +1,8 @@
-// Stand-in for library class z1.l_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for NotificationCompat.BigPictureStyle (z1.l_2): b picture, c big large icon, d its flag.
 package z1;
 
 public class l_2 {
-  public java.lang.Object b;
+  public androidx.core.graphics.drawable.IconCompat b;
   public java.lang.Object c;
-  public java.lang.Object d;
+  public boolean d;
 }

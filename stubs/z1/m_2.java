@@ -1,6 +1,6 @@
-// Stand-in for library class z1.m_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for NotificationCompat.BigTextStyle (z1.m_2): b its text.
 package z1;
 
 public class m_2 {
-  public java.lang.Object b;
+  public CharSequence b;
 }

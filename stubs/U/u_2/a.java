@@ -1,6 +1,8 @@
-// Stand-in for library class U.u_2.a, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class U.u_2.a (members R8 may have merged), named as the decompiled files call it;
+// members with a doc comment act as it says, the rest are plain defaults.
 package U.u_2;
 
 public class a {
-  public static java.lang.Object a(java.lang.Boolean p0, java.lang.Object p1, X.q_2 p2, int p3) { return null; }
+  /** An icon for the boolean state (visibility toggle): nothing to record. */
+  public static void a(Boolean checked, Object modifier, runtime.Composer composer, int flags) {}
 }

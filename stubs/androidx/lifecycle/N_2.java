@@ -1,7 +1,9 @@
-// Stand-in for library class androidx.lifecycle.N_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.lifecycle.Lifecycle (androidx.lifecycle.N_2): a addObserver, i currentState; plain (observers kept, no events).
 package androidx.lifecycle;
 
 public class N_2 {
-  public java.lang.Object a(java.lang.Object p0) { return null; }
-  public java.lang.Object i() { return null; }
+  public final java.util.List observers = new java.util.ArrayList();
+  public o_2 state = o_2.INITIALIZED;
+  public void a(Object observer) { observers.add(observer); }
+  public o_2 i() { return state; }
 }

@@ -1,7 +1,4 @@
-// Stand-in for library class androidx.lifecycle.o_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.lifecycle.Lifecycle.State (androidx.lifecycle.o_2).
 package androidx.lifecycle;
 
-public class o_2 {
-  public static java.lang.Object INITIALIZED;
-  public static java.lang.Object STARTED;
-}
+public enum o_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -1,4 +1,4 @@
-// Stand-in for library class equivalence.StructuralComparer.INSTANCE, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for the kotlin-reflect type-parameter equivalence object (called as equivalence.StructuralComparer.INSTANCE); plain.
 package equivalence.StructuralComparer;
 
 public class INSTANCE {

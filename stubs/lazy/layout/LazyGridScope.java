@@ -1,7 +1,10 @@
-// Stand-in for library class lazy.layout.LazyGridScope, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under an invented name; hands on to E.h_2.
 package lazy.layout;
 
-public class LazyGridScope {
+public class LazyGridScope extends E.h_2 {
   public lazyitems.LazyListIntervals intervals = new lazyitems.LazyListIntervals();
-  public java.lang.Object items(int p0, java.lang.Object p1, app.nav.routes.ArrayElementGetter p2, composables.ComposableLambda p3) { return null; }
+
+  public LazyGridScope(runtime.Composer composer) { super(composer); }
+
+  public void items(int count, Object key, Object contentType, f0.c_2 itemContent) { n(count, key, contentType, itemContent); }
 }

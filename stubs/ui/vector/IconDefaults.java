@@ -1,8 +1,9 @@
-// Stand-in for library class ui.vector.IconDefaults, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for Compose vector defaults (ui.vector.IconDefaults): PathFillType.NonZero (0) and the
+// default stroke/blend values the icon builders read.
 package ui.vector;
 
 public class IconDefaults {
-  public static int defaultFillType;
-  public static int defaultMode;
-  public static int fillType;
+  public static final int defaultFillType = 0;
+  public static final int defaultMode = 0;
+  public static final int fillType = 0;
 }

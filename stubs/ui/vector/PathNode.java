@@ -1,7 +1,8 @@
-// Stand-in for library class ui.vector.PathNode, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (ui.vector.PathNode): its curve/quad flags
+// (the int is the default-arguments mask).
 package ui.vector;
 
 public class PathNode {
-  public PathNode() {}
-  public PathNode(int p0, boolean p1, boolean p2) {}
+  public final boolean isCurve, isQuad;
+  public PathNode(int mask, boolean isCurve, boolean isQuad) { this.isCurve = isCurve; this.isQuad = isQuad; }
 }

@@ -54,5 +54,6 @@ public class a_2 {
     composer.t();
   }
 
-  public static java.lang.Object h(long p0, java.lang.Object p1, X.q_2 p2, int p3, int p4) { return null; }
+  /** CheckboxDefaults.colors(checkedColor, ...) (R8 merged it here; a plain value for the renderer). */
+  public static P.Z_2 h(long checkedColor, java.lang.Object uncheckedColor, X.q_2 composer, int flags, int mask) { return new P.Z_2(); }
 }

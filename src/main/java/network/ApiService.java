@@ -67,9 +67,9 @@ public interface ApiService {
     @POST("users/refresh-token")
     c_2<RefreshUserResponse> refreshUser(@Header("Authorization") String refreshJwt);
 
-    /** Checks the user: the id token in use and the current user record. */
-    @GET("users/check")
-    c_2<CheckUserResponse> request(@Header("Authorization") String jwt);
+    /** The start-up data NavActivity loads (games, maintenance, plans, support and FAQ cards, resolutions). */
+    @GET("app-data")
+    c_2<app.model.AllGameData> request(@Header("Authorization") String jwt);
 
     /** The games dashboard's user check (RefreshTask; ApiCallbackHandler kind 4 handles it). */
     @GET("users/check")

@@ -21,6 +21,6 @@ public final class ButtonStateContent {
     composer.p(false);
     state.onInputModeChanged = new StateUpdateLambda(step, 1);
     state.onMessageListener = new StateSetter(message, 2);
-    new AuthScreen(step, onEvent, state, message, 2).g(new C.z_2(), composer, 0);
+    new AuthScreen(step, onEvent, state, message, 2).g(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
   }
 }

@@ -39,7 +39,10 @@ public final class SignupStepContent {
     state.onPhoneChanged = new StateSetter(phone, 2);
     state.onStateNameChanged = new StateSetter(place, 2);
     state.onPincodeChanged = new StateSetter(pincode, 2);
-    state.onStatusChanged = status::setValue;
+    state.onStatusChanged = error -> {
+      status.setValue(error);
+      return O9.z_2.a;
+    };
     Object error = status.getValue();
     field(composer, (String) name.getValue(), new InputFilter(3, onEvent), SignupLambdaCache.fullNameLambda, error == SignupError.USERNAME_TAKEN);
     field(composer, (String) email.getValue(), new InputFilter(4, onEvent), LoginComposables.emailLabelLambda, error == SignupError.EMAIL_TAKEN);
@@ -53,14 +56,17 @@ public final class SignupStepContent {
     X.e0_2 otp = state(composer, 685526501, state.otp), status = state(composer, 685526502, state.status);
     X.e0_2 codeSent = state(composer, 685526503, state.codeSent), seconds = state(composer, 685526504, state.secondsLeft);
     state.onOtpChanged = new StateSetter(otp, 2);
-    state.onStatusChanged = status::setValue;
+    state.onStatusChanged = error -> {
+      status.setValue(error);
+      return O9.z_2.a;
+    };
     state.onCodeSentChanged = new StateSetter(codeSent, 4);
     state.onSecondsLeftChanged = new StateSetter(seconds, 13);
     field(composer, (String) otp.getValue(), new InputFilter(5, onEvent), label(composer, 685526505, "OTP"), status.getValue() == SignupError.WRONG_OTP);
     if ((Boolean) codeSent.getValue()) {
       text(composer, "Resend OTP in " + seconds.getValue() + "s");
     } else {
-      Yb.c_2.d(new OnboardingActionClick(3, onEvent::invoke), null, false, null, null, label(composer, 685526506, "Resend OTP"), composer, 805306368, 510);
+      Yb.c_2.d(new OnboardingActionClick(3, onEvent), null, false, null, null, label(composer, 685526506, "Resend OTP"), composer, 805306368, 510);
     }
     button(composer, new SignupClickAction(state, onEvent, codeSent, 0), SignupLambdaCache.pinIconLambda);
     button(composer, new SignupClickAction(state, onEvent, codeSent, 1), SignupLambdaCache.cityIconLambda);

@@ -48,7 +48,7 @@ public final class ButtonStateContent {
   }
 
   /** A state holding the view model's string, kept current by the listener it is given. */
-  private static X.e0_2 textState(X.q_2 composer, int key, String value) {
+  private static X.e0_2 textState(X.q_2 composer, int key, Object value) {
     composer.U(key);
     X.e0_2 state = remember(composer, X.d_2.L(value, null));
     composer.p(false);
@@ -92,7 +92,7 @@ public final class ButtonStateContent {
     if ((Boolean) waiting.getValue()) {
       text(composer, "Resend OTP in " + seconds.getValue() + "s");
     } else {
-      Yb.c_2.d(new OnboardingActionClick(28, onEvent::invoke), null, false, null, null, label(composer, -1902336926, "Resend OTP"), composer, 805306368, 510);
+      Yb.c_2.d(new OnboardingActionClick(28, onEvent), null, false, null, null, label(composer, -1902336926, "Resend OTP"), composer, 805306368, 510);
     }
     button(composer, new ClickAction(state, onEvent, waiting, 0), LoginComposables.backButtonLambda);
     button(composer, new ClickAction(state, onEvent, waiting, 1), LoginComposables.loginButtonLambda);
@@ -102,7 +102,7 @@ public final class ButtonStateContent {
     X.e0_2 email = textState(composer, -1902336931, state.email);
     state.onEmailChanged = new StateSetter(email, 2);
     field(composer, (String) email.getValue(), new InputFilter(16, onEvent), LoginComposables.emailLabelLambda, false);
-    button(composer, new OnboardingActionClick(29, onEvent::invoke), LoginComposables.resetButtonLambda);
+    button(composer, new OnboardingActionClick(29, onEvent), LoginComposables.resetButtonLambda);
   }
 
   /** The spinner shown while the login goes on to the next screen (drawn by a renderer only; it shows no text). */

@@ -42,7 +42,7 @@ public class ToastUtils {
         c.p(false);
         viewModel.onAccountTypeChanged = new app.login.ui.StateUpdateLambda(step, 0);
         viewModel.onErrorChanged = new app.login.ui.StateSetter(message, 2);
-        new app.login.ui.AuthScreen(step, onEvent, viewModel, message, 0).g(new C.z_2(), c, 0);
+        new app.login.ui.AuthScreen(step, onEvent, viewModel, message, 0).g(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
     }
 
     /** The route to open: the given one, or the dashboard when none is given. */

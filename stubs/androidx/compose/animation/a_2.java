@@ -1,6 +1,10 @@
-// Stand-in for library class androidx.compose.animation.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: AnimatedVisibility(visibleState, modifier, enter, exit, label, content) under its
+// obfuscated holder name: nothing animates, so the content shows while the target state is true.
 package androidx.compose.animation;
 
 public class a_2 {
-  public static java.lang.Object b(w.N_2 p0, java.lang.Object p1, v.F_2 p2, v.G_2 p3, java.lang.Object p4, java.lang.Object p5, X.q_2 p6, int p7) { return null; }
+  public static void b(w.N_2 visibleState, Object modifier, Object enter, Object exit, Object label, Object content,
+      runtime.Composer composer, int flags) {
+    if (Boolean.TRUE.equals(visibleState.c.getValue())) G0.Y_2.node(composer, "node", modifier, content, G0.Y_2.SCOPE);
+  }
 }

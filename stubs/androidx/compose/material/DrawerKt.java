@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.material ModalDrawer and rememberDrawerState (MainScreen calls them). As
-// the real drawer does, it composes the drawer content (in a "drawer" node, whether open or not) and
-// the screen content; nothing is drawn.
+// Stand-in: androidx.compose.material ModalDrawer and rememberDrawerState (MainScreen calls them). It
+// composes the screen content, and the drawer content (in a "drawer" node) while the drawer is open,
+// so a closed drawer shows nothing; nothing is drawn.
 package androidx.compose.material;
 
 public final class DrawerKt {
@@ -14,9 +14,7 @@ public final class DrawerKt {
   }
 
   public static void ModalDrawer(f0.c_2 drawerContent, P.z0_2 drawerState, f0.c_2 content, runtime.Composer composer, int changed) {
-    composer.openNode("drawer");
-    drawerContent.g(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
-    composer.closeNode();
-    content.invoke(composer, 0);
+    G0.Y_2.run(composer, content);
+    if (drawerState.isOpen()) G0.Y_2.node(composer, "drawer", null, drawerContent, G0.Y_2.SCOPE);
   }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 public final class ScaffoldKt {
   public static void Scaffold(f0.c_2 topBar, f0.c_2 content, runtime.Composer composer, int changed) {
-    topBar.invoke(composer, 0);
-    content.g(new C.T_2(), composer, 0);
+    G0.Y_2.run(composer, topBar);
+    G0.Y_2.run(composer, content, P.C_2.a);
   }
 }

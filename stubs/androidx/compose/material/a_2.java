@@ -5,12 +5,8 @@ package androidx.compose.material;
 
 public class a_2 {
   public static void a(composable.ComposableLambda sheetContent, Object modifier, app.session.ButtonColors sheetState, boolean gesturesEnabled, shapes.CornerShape shape, int elevation, long sheetBackground, long contentColor, long scrim, composable.ComposableLambda content, runtime.Composer composer, int flags) {
-    content.invoke(composer, 0);
-    if (sheetState.isVisible()) {
-      composer.openNode("dialog");
-      sheetContent.g(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
-      composer.closeNode();
-    }
+    G0.Y_2.run(composer, content);
+    if (sheetState.isVisible()) G0.Y_2.node(composer, "dialog", modifier, sheetContent, G0.Y_2.SCOPE);
   }
 
   /** rememberModalBottomSheetState(Hidden, animationSpec): kept for the composition's life. */

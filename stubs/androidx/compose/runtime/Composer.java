@@ -1,6 +1,8 @@
-// Stand-in for library class androidx.compose.runtime.Composer, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.runtime.Composer.Companion (getEmpty is the empty slot marker X.m_2.a).
 package androidx.compose.runtime;
 
 public class Composer {
-  public static java.lang.Object Companion;
+  public static final Composer Companion = new Composer();
+
+  public X.Q getEmpty() { return X.m_2.a; }
 }

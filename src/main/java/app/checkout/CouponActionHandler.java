@@ -98,7 +98,7 @@ public final class CouponActionHandler implements ba.a_2 {
                 // action.
                 if (!ca.l_2.a(((User) primaryState.getValue()).getCurrentPlan(), "Basic")) {
                     AppConfig2 subscriptionResponse = AppGlobals.config;
-                    if (!subscriptionResponse.accountSetupInProgress) {
+                    if (!subscriptionResponse.timerRunning) {
                         Bb.e_2 solana =
                                 (Bb.e_2) handler;
                         X.X_2 subscriptionState =
@@ -151,7 +151,7 @@ public final class CouponActionHandler implements ba.a_2 {
                         // The minutes and seconds are shown as stored, separated by " : ".
                         ToastUtils.show(
                                 AppGlobals.context(),
-                                "Thank you for your payment. Your account is being set up right now. It will be available in " + subscriptionResponse.setupMinutes + " : " + subscriptionResponse.setupSeconds + " minutes.");
+                                "Thank you for your payment. Your account is being set up right now. It will be available in " + subscriptionResponse.timerMinutes + " : " + subscriptionResponse.timerSeconds + " minutes.");
                     }
                 } else {
                     Boolean equal = Boolean.TRUE;

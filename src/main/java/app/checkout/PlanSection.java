@@ -279,8 +279,8 @@ public final class PlanSection implements ba.n_2 {
                         composer.p(false);
                         f0.c_2 label = f0.h_2.b(-1162016991, new TextContents((String) contentObject, 1),
                                 composer);
-                        f0.c_2 placeholder = LoginComposables.placeholder;
-                        f0.c_2 leadingIcon = LoginComposables.leadingIcon;
+                        f0.c_2 placeholder = LoginComposables.notDigitsLambda;
+                        f0.c_2 leadingIcon = LoginComposables.fieldIconLambda;
                         f0.c_2 trailingIcon = f0.h_2.b(-253354818, new IconContents(visibleState, 3), composer);
                         K.X_2 keyboardOptions = (K.X_2) planObject;
                         l1_2.a((String) valueObject, onValueChange, fieldModifier, false, false, null, label, placeholder,

@@ -143,7 +143,7 @@ public final class TextFieldContent implements ba.n_2 {
                     // Because of operator precedence, the flag alone sets highlighted. Otherwise
                     // the label must be non-empty and pass the c6.e_2.F check negated.
                     boolean highlighted = !ca.l_2.a(label, "") && !c6.e_2.F((String) label) || flag;
-                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, LoginComposables.emailLabelLambda, LoginComposables.emailIconLambda, LoginComposables.alternateEmailLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer2, 114819072, 221568, 469560);
+                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, LoginComposables.emailLabelLambda, LoginComposables.emailPlaceholderLambda, LoginComposables.alternateEmailLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer2, 114819072, 221568, 469560);
                 }
                 return unit;
             default:

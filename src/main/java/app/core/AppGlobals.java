@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.core;
 
+/** The app state and the dashboard's activity under the names the desktop stream's gate uses. */
 public class AppGlobals {
-  public static app.gamepad.AppConfig2 config;
-  public static com.telnonor.app.ui.nav.NavActivity context() { return null; }
+    public static final app.gamepad.AppConfig2 config = app.gamepad.AppConfig2.defaults;
+
+    public static android.content.Context context() {
+        return app.ui.games.GamesScreen.activity;
+    }
 }

@@ -1,5 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: kotlinx.coroutines.CoroutineScope under this name (the core wb.E_2).
 package app.coroutine;
 
-public class Scope {
-}
+public interface Scope extends wb.E_2 {}

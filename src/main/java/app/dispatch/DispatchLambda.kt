@@ -189,7 +189,7 @@ class DispatchLambda(
                 val deserializedAlias = typeAlias as u_2
                 val classDescriptor = deserializedAlias.t1()
                 // With no class descriptor the result is the shared list P9.w_2.a.
-                var constructors: List<*> = P9.w_2.a
+                var constructors: List<*> = P9.w_2.a as List<*>
                 if (classDescriptor != null) {
                     val result = ArrayList<va.M_2>()
                     for (constructor in classDescriptor.G()) {

@@ -787,10 +787,10 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     ComposeEquality.checkParameterNotNull(name, "name");
                     // The store file is named from the spec name and placed under the app's files
                     // directory.
-                    String fileName = ComposeEquality.concat(".preferences_pb", name);
+                    String fileName = ComposeEquality.concat(name, ".preferences_pb");
                     ComposeEquality.checkParameterNotNull(fileName, "fileName");
                     File filesDir = context.getApplicationContext().getFilesDir();
-                    String path = ComposeEquality.concat(fileName, "datastore/");
+                    String path = ComposeEquality.concat("datastore/", fileName);
                     return new File(filesDir, path);
                 }
                 case 27: {

@@ -6,12 +6,12 @@ import text.HexDigits
 
 @Composable
 fun showCustomDialog(
-    openDialogCustom: X_2<Boolean>,
+    openDialogCustom: X_2,
     type: String?,
     onDismiss: () -> Unit,
     content: @Composable () -> Unit
 ) {
-    if (openDialogCustom.value) {
+    if (openDialogCustom.value as Boolean) {
         // Only the "PG" and "Plan Change Warning" types pass true here.
         val properties = i1.p_2(1, type == "PG" || type == "Plan Change Warning")
 

@@ -1,6 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the kotlin-reflect annotation-argument walk StreamUtils calls; the one
+// implementation is AnnotationReflector.kt's visitAnnotationArguments.
 package app.drawer;
 
 public class AnnotationScanner {
-  public static java.lang.Object process(Ja.l_2 p0, java.lang.annotation.Annotation p1, java.lang.Class p2) { return null; }
+  public static void process(Ja.l_2 visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+    AnnotationReflectorKt.visitAnnotationArguments(visitor, annotation, annotationClass);
+  }
 }

@@ -255,7 +255,7 @@ public abstract class DrawerMenu {
             }
             ClickAction onMenuClick = (ClickAction) menuAction;
             composer.endGroup(false);
-            IconButton.render(onMenuClick, null, false, null, ComposableLambdaBuilder.menuButtonContent, composer,
+            IconButton.render(onMenuClick, null, false, null, IconComposables.accountIconContent, composer,
                     24576, 14);
             // The email line is shown only when the stored user has a non-null email. It is
             // wrapped in its own replace group so the slot table stays aligned whether it is shown
@@ -301,7 +301,7 @@ public abstract class DrawerMenu {
                 }
                 ClickAction onSignOutClick = (ClickAction) signOutAction;
                 composer.endGroup(false);
-                IconButton.render(onSignOutClick, null, false, null, ComposableLambdaBuilder.signOutButtonContent,
+                IconButton.render(onSignOutClick, null, false, null, IconComposables.logoutIconContent,
                         composer, 24576, 14);
                 TextStyle signOutStyle = ((Typography) composer.consume(LocalTypography.current)).body;
                 MaterialText.render("Sign Out", null, ((ColorScheme) composer.consume(colorSchemeLocal)).accentColor(),

@@ -1,24 +1,142 @@
-// Missing from the first commit; members as its callers use them.
 package app.drawer;
 
+import X.X_2;
+import api.ErrorDetail;
+import app.gamepad.AppConfig2;
+import app.model.Game;
+import app.model.GamesMaintenance;
+import app.nav.screen.StoreStatusContent;
+import app.status.ComposableSingletons;
+import app.status.GameDetailsViewModel;
+import app.status.GameStreamClickAction;
+import app.status.OnWatchTrailerClicked;
+import app.status.SimpleGameDetailsEvent;
+import app.status.StoreStatus;
+import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
+import functions.Callback;
+import functions.ClickAction;
+import internal.DetailsState;
+import java.util.List;
+
+/** Composables the screens share (a grab-bag R8 merged): messages, buttons, rows, the game details screen. */
 public class StoreMessages {
-  public static java.lang.Object Content(java.lang.String p0, boolean p1, boolean p2, composition.Composer p3, int p4, int p5) { return null; }
-  public static java.lang.Object GameDetailsContent(internal.DetailsState p0, com.telnonor.app.ui.gamedetails.GameDetailsActivity p1, ba.Function0 p2, X.Composer p3, int p4) { return null; }
-  public static java.lang.Object GameDetailsScreen(ba.Function1 p0, app.status.GameDetailsViewModel p1, com.telnonor.app.ui.gamedetails.GameDetailsActivity p2, X.Composer p3, int p4) { return null; }
+  public static void Content(java.lang.String p0, boolean p1, boolean p2, composition.Composer p3, int p4, int p5) { show(p0, p1, p2, p3, p4, p5); }
+  /**
+   * The trailer: its player in a PlayerView whose fullscreen button turns the screen (landscape or
+   * portrait), and Close; leaving it turns the screen back to portrait (F.F_2 kind 12).
+   */
+  public static void GameDetailsContent(DetailsState state, GameDetailsActivity activity, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed) {
+    composer.U(-2067314721);
+    app.navigation.NavHostContentLambda toggle = new app.navigation.NavHostContentLambda(activity, state.fullscreen, state.playerState, 4);
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.navigation.NavHostContentLambda(activity, state.player,
+        (kotlin.jvm.functions.Function0) () -> toggle.invoke(!(Boolean) state.fullscreen.getValue()), 3), null, null, composer, 0, 6);
+    androidx.compose.runtime.EffectsKt.DisposableEffect(O9.z_2.a, new app.checkout.Callbacks(activity, 3), composer, 0);
+    button("Close", onClose, composer);
+    composer.p(false);
+  }
+  public static void GameDetailsScreen(ba.Function1 p0, app.status.GameDetailsViewModel p1, com.telnonor.app.ui.gamedetails.GameDetailsActivity p2, X.Composer p3, int p4) { gameDetailsScreen((Callback) p0, p1, p2, p3, p4); }
   public static java.lang.Object LoadingIndicator(int p0, X.q_2 p1) { return null; }
-  public static java.lang.Object ProgressMessage(java.lang.String p0, boolean p1, boolean p2, X.q_2 p3, int p4, int p5) { return null; }
+  public static void ProgressMessage(java.lang.String p0, boolean p1, boolean p2, X.q_2 p3, int p4, int p5) { show(p0, p1, p2, p3, p4, p5); }
   public static java.lang.Object ScreenFrame(ba.Function0 p0, ba.Function1 p1, java.util.ArrayList p2, X.Composer p3, int p4) { return null; }
-  public static java.lang.Object SelectableRow(java.lang.String p0, ba.a_2 p1, java.lang.Object p2, X.q_2 p3, int p4) { return null; }
+  /** A store row of the store choices: its label; a tap selects it. */
+  public static void SelectableRow(java.lang.String label, ba.a_2 onClick, java.lang.Object selected, runtime.Composer composer, int changed) {
+    button(label, onClick, composer);
+  }
   public static java.lang.Object d(java.lang.Object p0, X.q_2 p1) { return null; }
-  public static java.lang.Object errorMessage(java.lang.String p0, boolean p1, boolean p2, X.q_2 p3, int p4, int p5) { return null; }
-  public static java.lang.Object gameDetailsScreen(functions.Callback p0, app.status.GameDetailsViewModel p1, com.telnonor.app.ui.gamedetails.GameDetailsActivity p2, runtime.Composer p3, int p4) { return null; }
-  public static java.lang.Object labeledInput(java.lang.String p0, w0.f_2 p1, ba.a_2 p2, P.U_2 p3, j0.r_2 p4, J.d_2 p5, X.q_2 p6, int p7) { return null; }
-  public static java.lang.Object message(java.lang.String p0, boolean p1, boolean p2, runtime.Composer p3, int p4, int p5) { return null; }
-  public static java.lang.Object optionRow(java.lang.String p0, ui.vector.ImageVectorHolder p1, functions.ClickAction p2, app.session.TextColorSet p3, boolean p4, runtime.Composer p5, int p6) { return null; }
-  public static java.lang.Object primaryButton(java.lang.String p0, ui.vector.ImageVectorHolder p1, functions.ClickAction p2, app.session.TextColorSet p3, modifiers.Modifier2 p4, corners.CornerShape p5, runtime.Composer p6, int p7) { return null; }
-  public static java.lang.Object secondaryButton(java.lang.String p0, ui.vector.ImageVectorHolder p1, functions.ClickAction p2, app.session.TextColorSet p3, modifiers.Modifier2 p4, corners.CornerShape p5, runtime.Composer p6, int p7) { return null; }
-  public static java.lang.Object show(java.lang.String p0, boolean p1, boolean p2, java.lang.Object p3, int p4, int p5) { return null; }
+  /** The login and sign-up cards' message box: the message (while a request runs). */
+  public static void errorMessage(java.lang.String p0, boolean p1, boolean p2, X.q_2 p3, int p4, int p5) { steps.ButtonStateContent.text(p3, p0); }
+  /**
+   * The game details screen: back, the game's name and description, Play Now (GameStreamClickAction:
+   * maintenance, plan, then the stream), Watch Trailer, and the status dialog (StoreStatusContent).
+   */
+  public static void gameDetailsScreen(Callback onEvent, GameDetailsViewModel viewModel, GameDetailsActivity activity, runtime.Composer composer, int changed) {
+    composer.W(-1808717455);
+    // Finds the game (the first shelf's) for its id; it acts only while none is found.
+    onEvent.invoke(SimpleGameDetailsEvent.SELECT_STORE);
+    X_2 dialogVisible = state(composer, Boolean.FALSE);
+    X_2 dialogType = state(composer, StoreStatus.INFO);
+    X_2 trailerOpen = state(composer, viewModel.trailerOpen);
+    viewModel.trailerCallback = open -> {
+      trailerOpen.setValue(open);
+      return O9.z_2.a;
+    };
+    P.E0_2.a((ClickAction) () -> onEvent.invoke(SimpleGameDetailsEvent.BACK), null, false, null, ComposableSingletons.WEST_ICON_CONTENT, composer, 0, 4);
+    Game game = viewModel.store;
+    composer.U(-1808700128);
+    if (game != null) {
+      text(game.getName(), composer);
+      text(game.getDescription(), composer);
+      composer.U(-1808694517);
+      if ((Boolean) trailerOpen.getValue()) {
+        Object trailer = composer.K();
+        if (trailer == X.m_2.a) {
+          trailer = new DetailsState(new androidx.media3.exoplayer.ExoPlayerBuilder(activity, new app.internal.ActivityComponentFactory(activity, 0),
+              new app.internal.ActivityComponentFactory(activity, 1), new app.internal.ActivityComponentFactory(activity, 2), new app.internal.ActivityComponentFactory(activity, 3)).build());
+          composer.e0(trailer);
+        }
+        GameDetailsContent((DetailsState) trailer, activity, () -> onEvent.invoke(new OnWatchTrailerClicked(false)), composer, 0);
+      }
+      composer.p(false);
+      primaryButton("Play Now", null, new GameStreamClickAction(AppConfig2.defaults, (runtime.ComposeState) dialogVisible, viewModel, game, onEvent,
+          (runtime.ComposeState) dialogType, activity.logic), null, null, null, composer, 0);
+      secondaryButton("Watch Trailer", null, () -> onEvent.invoke(new OnWatchTrailerClicked(true)), null, null, null, composer, 0);
+    }
+    composer.p(false);
+    composer.U(-1808673170);
+    if ((Boolean) dialogVisible.getValue()) {
+      // The maintenance message is the dialog's error for MAINTENANCE.
+      results.ErrorResult errors = new results.ErrorResult();
+      for (Object entry : (List) AppConfig2.defaults.maintenanceList) errors.errors.add(new ErrorDetail(((GamesMaintenance) entry).getMessage()));
+      composer.openNode("dialog");
+      new StoreStatusContent(onEvent, activity.logic, new api.StoreResponse(), errors, (runtime.ComposeState) dialogType, (runtime.ComposeState) dialogVisible).invoke(composer, 0);
+      composer.closeNode();
+    }
+    composer.p(false);
+    composer.t();
+  }
+  /** A button with an icon and a label (the login card's Phone and Email toggles). */
+  public static void labeledInput(java.lang.String p0, w0.f_2 p1, ba.a_2 p2, P.U_2 p3, j0.r_2 p4, J.d_2 p5, X.q_2 p6, int p7) { steps.ButtonStateContent.button(p6, p2, steps.ButtonStateContent.label(p6, p0.hashCode(), p0)); }
+  public static void message(java.lang.String p0, boolean p1, boolean p2, runtime.Composer p3, int p4, int p5) { show(p0, p1, p2, p3, p4, p5); }
+  /** A row with an icon and a title; a tap runs onClick. */
+  public static void optionRow(java.lang.String title, ui.vector.ImageVectorHolder icon, functions.ClickAction onClick, app.session.TextColorSet colors, boolean enabled, runtime.Composer composer, int changed) {
+    button(title, onClick, composer);
+  }
+  /** A filled button with the title (and icon); secondaryButton is the outlined one. */
+  public static void primaryButton(java.lang.String title, ui.vector.ImageVectorHolder icon, functions.ClickAction onClick, app.session.TextColorSet colors, modifiers.Modifier2 modifier, corners.CornerShape shape, runtime.Composer composer, int changed) {
+    button(title, onClick, composer);
+  }
+  public static void secondaryButton(java.lang.String title, ui.vector.ImageVectorHolder icon, functions.ClickAction onClick, app.session.TextColorSet colors, modifiers.Modifier2 modifier, corners.CornerShape shape, runtime.Composer composer, int changed) {
+    Yb.c_2.c(onClick, null, null, null, null, null, f0.h_2.b(title.hashCode(), (ba.o_2) (scope, c, flags) -> {
+      text(title, (runtime.Composer) c);
+      return O9.z_2.a;
+    }, composer), composer, 0, 0);
+  }
+  /** A message line (loading and status texts); Content, message and ProgressMessage are this. */
+  public static void show(java.lang.String text, boolean p1, boolean p2, runtime.Composer composer, int changed, int defaults) {
+    text(text, composer);
+  }
   public static java.lang.Object showAction(java.lang.String p0, kotlin.jvm.functions.Function0 p1, X.q_2 p2, int p3) { return null; }
   public static java.lang.Object showLoading(int p0, X.q_2 p1) { return null; }
   public static java.lang.Object showStatus(app.status.StatusInfo p0, java.lang.String p1, X.q_2 p2, int p3) { return null; }
+
+  private static void text(String text, runtime.Composer composer) {
+    P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+  }
+
+  private static void button(String title, Object onClick, runtime.Composer composer) {
+    Yb.c_2.a(onClick, null, false, null, null, null, null, null, null, f0.h_2.b(title.hashCode(), (ba.o_2) (scope, c, flags) -> {
+      text(title, (runtime.Composer) c);
+      return O9.z_2.a;
+    }, composer), composer, 0, 4);
+  }
+
+  /** remember { mutableStateOf(value) } */
+  private static X_2 state(runtime.Composer composer, Object value) {
+    Object remembered = composer.K();
+    if (remembered == X.m_2.a) {
+      remembered = X.d_2.L(value, X.Q.f);
+      composer.e0(remembered);
+    }
+    return (X_2) remembered;
+  }
 }

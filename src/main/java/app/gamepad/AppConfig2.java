@@ -21,9 +21,9 @@ public final class AppConfig2 {
     public static final AppConfig2 INSTANCE;
     /** The names callers use for the same shared instance. */
     public static final AppConfig2 defaults, instance;
-    public boolean emailLoginClicked;
+    public boolean emailLoginTracing;
     public boolean emailLoginTraceActive;
-    public boolean phoneLoginClicked;
+    public boolean phoneLoginTracing;
     public boolean phoneLoginTraceRunning;
     public boolean otpVerifying;
     public boolean userRegisterApiTracing;
@@ -33,10 +33,10 @@ public final class AppConfig2 {
     public boolean isSignOutPending;
     public boolean resolutionTraceRunning;
     public boolean phoneTraceRunning;
-    public boolean flagZ;
+    public boolean signUpTracing;
     public boolean isCancelled;
     public boolean subscriptionActive;
-    public boolean flagF;
+    public boolean imageLoading;
     public boolean purchasePlanTracing;
     public boolean isCouponTraceRunning;
     public boolean isJoinTraceRunning;
@@ -46,15 +46,15 @@ public final class AppConfig2 {
     public boolean streamStarted;
     public boolean checkUserTraceActive;
     public boolean logoutTraceActive;
-    public boolean flagR0;
+    public boolean flagF;
 
     public ArrayList items;
     public DocumentListData documentListData;
     public User user;
 
-    public Trace emailClickLoginTrace;
+    public Trace traceEmailClickLoginBtn;
     public Trace traceEmailLogin;
-    public Trace phoneClickLoginTrace;
+    public Trace tracePhoneClickLoginBtn;
     public Trace tracePhoneLoginApi;
     public Trace traceVerifyOtp;
     public Trace traceUserRegisterApi;
@@ -64,9 +64,9 @@ public final class AppConfig2 {
     public Trace traceForgotPassword;
     public Trace traceUpdateResolution;
     public Trace traceUpdateUserPhone;
-    public Trace traceB0;
+    public Trace traceSignUp;
     public Trace traceGenerateOtp;
-    public Trace traceD0;
+    public Trace traceImageLoading;
     public Trace traceE0;
     public Trace traceF0;
     public Trace traceG0;

@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: Media3 BasePlayer as DispatchRunnable uses it (snapshot = current timeline); plain.
 package app.internal;
 
 public class ActionState {
+  public Object snapshot() { return null; }
 }

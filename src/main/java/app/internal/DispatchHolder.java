@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: the Media3 analytics-collector holder DispatchRunnable (kind 0) reads.
 package app.internal;
 
 public class DispatchHolder {
+  public playerevents.EventCollector collector;
 }

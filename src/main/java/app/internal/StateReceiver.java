@@ -1,7 +1,7 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: Media3 AudioBecomingNoisyManager's receiver as StateHolder registers it; plain (no audio here).
 package app.internal;
 
-public class StateReceiver {
-  public StateReceiver() {}
-  public StateReceiver(app.ui.core.StateHolder p0, android.os.Handler p1, app.internal.ReceiverListener p2) {}
+public class StateReceiver extends android.content.BroadcastReceiver {
+  public StateReceiver(app.ui.core.StateHolder owner, android.os.Handler handler, ReceiverListener listener) {}
+  @Override public void onReceive(android.content.Context context, android.content.Intent intent) {}
 }

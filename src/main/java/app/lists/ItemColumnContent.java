@@ -1,7 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.lists;
 
-public class ItemColumnContent {
-  public ItemColumnContent() {}
-  public ItemColumnContent(java.util.List p0, ba.k p1, X.X_2 p2) {}
+import app.navigation.NavHostContentLambda;
+
+import functions.ItemCallback;
+
+import java.util.List;
+
+/** The FAQ list's LazyColumn content under its name: NavHostContentLambda mode 2. */
+public final class ItemColumnContent extends NavHostContentLambda {
+    public ItemColumnContent(List items, ba.k onEvent, X.X_2 selected) {
+        super(items, (ItemCallback) onEvent, selected);
+    }
 }

@@ -100,7 +100,7 @@ public final class LoadingStatusContent implements ba.n_2 {
             $composer.p(false);
             f0.c_2 buttonContent = LoadingErrorButtonComposables.loadingErrorButtonContent;
             // The button's label comes from the shared content lambda.
-            O_2.c(clickAction, buttonModifier, false, corners, buttonColors, null, null, null, null, $composer, 805306368);
+            O_2.c(clickAction, buttonModifier, false, corners, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 484);
             $composer.p(false);
         }
         // Closes the node group opened above; it must match the start.

@@ -49,7 +49,7 @@ import wb.F_2;
  * navigation, 1 for the NavHost graph, 2 for the policy list, 3 for the player view factory, 4 for
  * the fullscreen toggle, and any other value for the grid.
  */
-public final class NavHostContentLambda implements ItemCallback {
+public class NavHostContentLambda implements ItemCallback {
     public final int mode;
     public final Object third;
     public final Object second;
@@ -176,7 +176,7 @@ public final class NavHostContentLambda implements ItemCallback {
                 int itemCount = items.size();
                 PolicyItemLambda keyFactory = new PolicyItemLambda(5, items);
                 PolicyItemLambda typeFactory = new PolicyItemLambda(6, items, marker);
-                LazyItemListLambda itemContent = new LazyItemListLambda(items, (ItemCallback) this.second, (X_2) this.third, 1);
+                LazyItemListLambda itemContent = new LazyItemListLambda(items, (ItemCallback) this.second, (runtime.ComposeState) this.third, 1);
                 f0.c_2 itemLambda = new f0.c_2(-632812321, itemContent, true);
                 // Item count, key and type factories all read the same list, so it must not change
                 // while the composition is in progress.

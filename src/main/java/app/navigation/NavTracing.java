@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.navigation;
 
+/** The app state under the name the start-up load's traces use. */
 public class NavTracing {
-  public static app.gamepad.AppConfig2 tracker;
+    public static final app.gamepad.AppConfig2 tracker = app.gamepad.AppConfig2.defaults;
 }

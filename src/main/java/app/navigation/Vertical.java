@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: an Arrangement under an invented name; the renderer measures nothing, so one object
+// (androidx.compose.foundation.layout.BoxScopeInstance) serves as each layout value.
 package app.navigation;
 
-public class Vertical {
-}
+public interface Vertical {}

@@ -1,7 +1,14 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class CallbackAction {
-  public CallbackAction() {}
-  public CallbackAction(functions.Callback p0, int p1) {}
+/** The Skip text's click: asks the controls' callback to go on to the login (OnboardingStep.THIRD). */
+public final class CallbackAction implements functions.ClickAction {
+  public final functions.Callback callback;
+
+  public CallbackAction(functions.Callback callback, int kind) { this.callback = callback; }
+
+  @Override
+  public Object invoke() {
+    callback.invoke(OnboardingStep.THIRD);
+    return O9.z_2.a;
+  }
 }

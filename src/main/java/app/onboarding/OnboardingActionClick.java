@@ -40,9 +40,9 @@ import util.ComposeNodeRecorder;
  */
 public final class OnboardingActionClick implements ClickAction {
     public final int index;
-    public final Callback callback;
+    public final ba.k callback;
 
-    public OnboardingActionClick(int index, Callback callback) {
+    public OnboardingActionClick(int index, ba.k callback) {
         this.index = index;
         this.callback = callback;
     }

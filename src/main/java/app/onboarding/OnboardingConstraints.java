@@ -1,8 +1,20 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class OnboardingConstraints {
-  public static java.lang.Object CONTROLS;
-  public static java.lang.Object IMAGE;
-  public static java.lang.Object SKIP;
+import constraints.ConstrainBlockScope;
+
+/** The onboarding layout's fixed constraint blocks: the picture fills the screen, Skip sits top right, the controls at the bottom. */
+public final class OnboardingConstraints implements functions.Callback {
+  public static final OnboardingConstraints IMAGE = new OnboardingConstraints(0), SKIP = new OnboardingConstraints(1), CONTROLS = new OnboardingConstraints(2);
+  public final int kind;
+
+  private OnboardingConstraints(int kind) { this.kind = kind; }
+
+  @Override
+  public Object invoke(Object receiver) {
+    ConstrainBlockScope scope = (ConstrainBlockScope) receiver;
+    if (kind != 2) anchors.HorizontalLinks.link(scope.top, scope.parent.top);
+    if (kind != 1) anchors.HorizontalLinks.link(scope.bottom, scope.parent.bottom);
+    if (kind != 1) helpers.VerticalLinks.link(scope.start, scope.parent.start);
+    return O9.z_2.a;
+  }
 }

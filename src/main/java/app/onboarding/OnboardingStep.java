@@ -1,8 +1,4 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class OnboardingStep {
-  public static java.lang.Object FIRST;
-  public static java.lang.Object SECOND;
-  public static java.lang.Object THIRD;
-}
+/** What the onboarding controls ask for: the next page, sign up or log in. */
+public enum OnboardingStep { FIRST, SECOND, THIRD }

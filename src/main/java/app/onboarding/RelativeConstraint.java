@@ -1,7 +1,23 @@
-// Missing from the first commit; members as its callers use them.
 package app.onboarding;
 
-public class RelativeConstraint {
-  public RelativeConstraint() {}
-  public RelativeConstraint(constraints.ConstrainedRef p0, int p1) {}
+import constraints.ConstrainBlockScope;
+import constraints.ConstrainedRef;
+
+/** The text box's constraint blocks, relative to another element: kind 0 below it, kind 1 above it. */
+public final class RelativeConstraint implements functions.Callback {
+  public final ConstrainedRef ref;
+  public final int kind;
+
+  public RelativeConstraint(ConstrainedRef ref, int kind) {
+    this.ref = ref;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    ConstrainBlockScope scope = (ConstrainBlockScope) receiver;
+    if (kind == 0) anchors.HorizontalLinks.link(scope.top, ref.bottom);
+    else anchors.HorizontalLinks.link(scope.bottom, ref.top);
+    return O9.z_2.a;
+  }
 }

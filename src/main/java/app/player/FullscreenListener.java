@@ -1,7 +1,16 @@
-// Missing from the first commit; members as its callers use them.
 package app.player;
 
+/** The trailer's PlayerView fullscreen button (kind 22): runs the toggle. */
 public class FullscreenListener {
-  public FullscreenListener() {}
-  public FullscreenListener(kotlin.jvm.functions.Function0 p0, int p1) {}
+    public final kotlin.jvm.functions.Function0 listener;
+    public final int kind;
+
+    public FullscreenListener(kotlin.jvm.functions.Function0 listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    public void onFullscreenButtonClick(boolean isFullScreen) {
+        listener.invoke();
+    }
 }

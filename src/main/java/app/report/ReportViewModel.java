@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.report;
 
-public class ReportViewModel {
+/** A view model the app's Koin module registers (no screen of the first commit asks for it). */
+public final class ReportViewModel extends androidx.lifecycle.ViewModel {
 }

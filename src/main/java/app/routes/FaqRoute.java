@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.routes;
 
+/** The drawer's HelpIcon entry under the name the drawer actions use. */
 public class FaqRoute {
-  public static java.lang.Object INSTANCE;
+    public static final app.model.NavItem INSTANCE = app.model.HelpIcon.HELP;
 }

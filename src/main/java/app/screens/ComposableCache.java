@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.screens;
 
-public class ComposableCache {
-  public static f0.c_2 EMPTY;
+/** An empty composable (the FAQ list's item-getter slot, which nothing draws). */
+public final class ComposableCache {
+    public static final f0.c_2 EMPTY = new f0.c_2(-1985103322, (ba.n_2) (composer, changed) -> O9.z_2.a, false);
 }

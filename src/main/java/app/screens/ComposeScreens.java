@@ -172,7 +172,7 @@ public abstract class ComposeScreens {
                 X.d_2.S($composer, I0.i_2.c, materialized);
                 contentLambda.invoke($composer, 6);
                 d7.b_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 15, 0.0F, 11), 2,
-                        f0.h_2.b(-857804153, new ItemListLambda(list, onEventHandler, clickCount, 1), $composer), $composer, 438, 0);
+                        f0.h_2.b(-857804153, new ItemListLambda(list, (functions.Callback) onEventHandler, (runtime.ComposeState) clickCount, 1), $composer), $composer, 438, 0);
                 $composer.p(true);
                 $composer.p(false);
             }
@@ -393,6 +393,11 @@ public abstract class ComposeScreens {
         if (l != null) {
             l.d = new CardRestartLambda(card, onCardArrowClick, isTablet, isLandscape, changed, 3);
         }
+    }
+
+    /** The FAQ card under the report wrapper's name. */
+    public static final void faqCard(FAQCard card, functions.ClickAction onClick, boolean isTablet, boolean isLandscape, runtime.Composer composer, int changed) {
+        showCard(card, onClick, isTablet, isLandscape, (q_2) composer, changed);
     }
 
     public static final void showAnimatedText(boolean visible, boolean isBottom, final String content, q_2 $composer, final int changed) {

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
 package app.screens;
 
-public class ListFooter {
-  public static app.screens.ListFooter INSTANCE;
+/** The FAQ list's footer item (the list adds none). */
+public final class ListFooter {
+    public static final ListFooter INSTANCE = new ListFooter();
 }

@@ -1,5 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.screens;
 
-public class ListHeader {
+/** The FAQ list's header item: ScreenComposables.wideHeader. */
+public final class ListHeader implements ba.o_2 {
+    @Override
+    public final Object g(Object itemScope, Object composer, Object changed) {
+        ScreenComposables.wideHeader.invoke(composer, 6);
+        return O9.z_2.a;
+    }
 }

@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.screens;
 
-public class ScreenEvent {
+/** The FAQ list's events (ScreenPresenter.handleEvent); the support list's UiEvent extends it. */
+public abstract class ScreenEvent {
 }

@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: IconButton under an invented name; the implementation is P.E0_2.
 package app.session;
 
-public class IconButton {
-  public static java.lang.Object render(functions.ClickAction p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, composition.Composer p5, int p6, int p7) { return null; }
+public class IconButton extends P.E0_2 {
+  public static void render(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, runtime.Composer composer, int flags, int mask) {
+    a(onClick, modifier, enabled, interactionSource, content, composer, flags, mask);
+  }
 }

@@ -1,7 +1,16 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in: Icon under an invented name; the implementation is P.G0_2.
 package app.session;
 
-public class IconRenderer {
-  public static java.lang.Object icon(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) { return null; }
-  public static java.lang.Object render(ui.vector.ImageVectorHolder p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
+public class IconRenderer extends P.G0_2 {
+  public static void icon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags, int mask) {
+    show(contentDescription, modifier, composer);
+  }
+
+  public static void render(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags, int mask) {
+    show(contentDescription, modifier, composer);
+  }
+
+  public static void draw(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int flags, int mask) {
+    show(contentDescription, modifier, composer);
+  }
 }

@@ -1,8 +1,11 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: a Firebase preferences store as TaggedWrapper uses it (from(context),
+// init/start, its lock and preferences); plain (no store is opened).
 package app.signup;
 
 public class ComposableLambdaBuilder {
-  public java.util.concurrent.locks.ReentrantLock lock;
-  public java.lang.Object preferences;
-  public static java.lang.Object from(android.content.Context p0) { return null; }
+  public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+  public android.content.SharedPreferences preferences;
+  public static ComposableLambdaBuilder from(android.content.Context context) { return new ComposableLambdaBuilder(); }
+  public void init() {}
+  public void start() {}
 }

@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.status;
 
-public class GameDetailsEvent {
+/** An event of the game details screen, handled by GameDetailsLogic.onEvent. */
+public abstract class GameDetailsEvent {
 }

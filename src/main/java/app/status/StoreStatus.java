@@ -1,9 +1,10 @@
-// Missing from the first commit; members as its callers use them.
 package app.status;
 
-public class StoreStatus {
-  public static java.lang.Object COMPLETE;
-  public static app.status.StoreStatus INFO;
-  public static java.lang.Object MAINTENANCE;
-  public static java.lang.Object PAIDGAME;
+/**
+ * What the game details dialog shows (StoreStatusContent variant 1 draws by ordinal): a
+ * progress bar, the store ownership notice, the store choices, "Starting your game ...", the
+ * upgrade prompt (Basic plan) or the maintenance message.
+ */
+public enum StoreStatus {
+    LOADING, INFO, STORES, COMPLETE, PAIDGAME, MAINTENANCE
 }

@@ -1,6 +1,9 @@
-// Stand-in for library class androidx.compose.foundation.layout.Arrangement, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.foundation.layout.Arrangement; one object (BoxScopeInstance) serves as
+// each layout value here.
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-  public static java.lang.Object INSTANCE;
+  public static final Arrangement INSTANCE = new Arrangement();
+
+  public BoxScopeInstance getTop() { return BoxScopeInstance.INSTANCE; }
 }

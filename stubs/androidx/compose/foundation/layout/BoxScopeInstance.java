@@ -8,10 +8,11 @@ public class BoxScopeInstance implements b_2, C.a0_2, C.z_2, A3.z_2, C.b_2, C.d_
     androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, ColumnScope,
     androidx.compose.ui.layout.MeasurePolicy, layout.BoxScope, foundation.BoxScope, layoutscope.BoxScope, layout.ColumnScope,
     layout.CardScope, layout.WeightScope, layout.RowContentScope, rows.RowItemScope, lazy.LazyItemScope,
-    lazyitems.AnimatedItemScope, transition.TransitionScope, D.d_2, v.g, ui.Alignment2, ui.VerticalAlignment,
+    lazyitems.AnimatedItemScope, transition.TransitionScope, D.d_2, E.j, v.g, ui.Alignment2, ui.VerticalAlignment,
     ui.HorizontalAlignment, modifier.AlignmentValue, layout.BoxLayout, columns.BoxLayout, foundation.BoxLayout,
     layout.HorizontalArrangement, layout.VerticalArrangement, layout.ButtonPadding, layout.LayoutPolicy,
-    layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, G0.MeasurePolicy {
+    layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, G0.MeasurePolicy,
+    app.navigation.Vertical, app.navigation.ArrangementSpec {
   public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
   /** Modifier.align(alignment) in a box. */

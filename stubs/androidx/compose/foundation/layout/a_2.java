@@ -5,6 +5,9 @@ package androidx.compose.foundation.layout;
 import j0.o_2;
 
 public class a_2 {
+  /** offset(x, y) */
+  public static o_2 h(Object modifier, float x, float y) { return o_2.of(modifier); }
+
   /** padding(all) */
   public static o_2 j(Object modifier, float all) { return o_2.of(modifier); }
 

@@ -1,6 +1,7 @@
-// Stand-in for library class androidx.compose.ui.focus.a_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: Modifier.focusTarget/onFocus-style modifiers under their obfuscated holder name; focus is
+// not tracked here, so the modifier comes back.
 package androidx.compose.ui.focus;
 
 public class a_2 {
-  public static java.lang.Object a(java.lang.Object p0) { return null; }
+  public static j0.o_2 a(Object modifier) { return j0.o_2.of(modifier); }
 }

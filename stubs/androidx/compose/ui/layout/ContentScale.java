@@ -1,6 +1,8 @@
-// Stand-in for library class androidx.compose.ui.layout.ContentScale, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.layout.ContentScale: plain values (nothing is drawn).
 package androidx.compose.ui.layout;
 
-public class ContentScale {
-  public static java.lang.Object Companion;
+public class ContentScale implements scaling.ContentScale {
+  public static final ContentScale Companion = new ContentScale();
+
+  public ContentScale getCrop() { return this; }
 }

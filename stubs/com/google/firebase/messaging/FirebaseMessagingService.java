@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Firebase Messaging's FirebaseMessagingService (a Service); plain.
 package com.google.firebase.messaging;
 
-public class FirebaseMessagingService {
+public class FirebaseMessagingService extends android.app.Service {
+  @Override public android.os.IBinder onBind(android.content.Intent intent) { return null; }
 }

@@ -56,7 +56,7 @@ public final class InputFieldContent implements ba.n_2 {
             }
             ba.k callback = (ba.k) objRememberedValue;
             composer.p(false);
-            l1_2.a(this.$value, callback, modifier2, false, false, null, LoginComposables.phoneNumberLambda, LoginComposables.maskedPhoneLambda, LoginComposables.emailPlaceholderLambda, null, z, null, this.$keyboardOptions, this.$keyboardActions, true, 1, 0, null, null, iF, composer, 114819072, 221568, 461368);
+            l1_2.a(this.$value, callback, modifier2, false, false, null, LoginComposables.phoneNumberLambda, LoginComposables.maskedPhoneLambda, LoginComposables.callIconLambda, null, z, null, this.$keyboardOptions, this.$keyboardActions, true, 1, 0, null, null, iF, composer, 114819072, 221568, 461368);
         } else {
             composer.P();
         }

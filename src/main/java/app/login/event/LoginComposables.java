@@ -8,7 +8,7 @@ import f0.c_2;
 public abstract class LoginComposables {
     static {
         // Every key must stay distinct; reusing one would give two contents the same identity.
-        signInTitleLambda = new c_2(-1421680733, LoginButtonContent.signInTitleSmall, false);
+        signInTitleSmallLambda = new c_2(-1421680733, LoginButtonContent.signInTitleSmall, false);
         signInTitleLargeLambda = new c_2(1185570468, LoginButtonContent.signInTitleLarge, false);
         loginAndPlayLambda = new c_2(-721598614, LoginButtonContent.loginAndPlayButton, false);
         backButtonLambda = new c_2(-1225634178, LoginButtonContent.backButton, false);
@@ -29,7 +29,7 @@ public abstract class LoginComposables {
      * These fields are declared after the static block that sets them; Java allows this because
      * the block only assigns them.
      */
-    public static final c_2 signInTitleLambda;
+    public static final c_2 signInTitleSmallLambda;
     public static final c_2 signInTitleLargeLambda;
 
     public static final c_2 loginAndPlayLambda;

@@ -129,9 +129,9 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
                 sa.c_2.n(Analytics.LOGIN, "EmailLogin_Button");
                 // The flag is set before each trace is stored and started, so the analytics config
                 // holds the running trace for the API callback.
-                config.emailLoginClicked = true;
+                config.emailLoginTracing = true;
                 Trace trace = h0.r_2.d("email_click_login_btn");
-                config.emailClickLoginTrace = trace;
+                config.traceEmailClickLoginBtn = trace;
                 trace.start();
                 config.emailLoginTraceActive = true;
                 Trace trace2 = h0.r_2.d("email_login_api");
@@ -145,9 +145,9 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
                 vm.setInputMode(InputMode.LOADING);
                 vm.setMessage("Verifying Your OTP ....");
                 sa.c_2.n(Analytics.LOGIN, "PhoneLogin_Button");
-                config.phoneLoginClicked = true;
+                config.phoneLoginTracing = true;
                 Trace trace3 = h0.r_2.d("phone_click_login_btn");
-                config.phoneClickLoginTrace = trace3;
+                config.tracePhoneClickLoginBtn = trace3;
                 trace3.start();
                 config.phoneLoginTraceRunning = true;
                 Trace trace4 = h0.r_2.d("phone_login_api");

@@ -22,4 +22,6 @@ public abstract class SignupLambdaCache {
     public static final ComposableLambda pinCodeSubtitleLambda = new ComposableLambda(762489592, SignupFieldLambda.emptyLabel, false);
     public static final ComposableLambda cityTitleLambda = new ComposableLambda(1047625495, SignupFieldLambda.pinIcon, false);
     public static final ComposableLambda cityHintLambda = new ComposableLambda(64964270, SignupFieldLambda.cityIcon, false);
+    /** The field icon the state dropdown shows: LoginComposables' one. */
+    public static final f0.c_2 fieldIconLambda = app.login.event.LoginComposables.fieldIconLambda;
 }

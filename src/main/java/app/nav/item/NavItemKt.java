@@ -1,6 +1,12 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.item;
 
-public class NavItemKt {
-  public static java.lang.Object NavItem(java.lang.String p0, boolean p1, boolean p2, com.telnonor.app.ui.nav.NavActivity p3, ba.a_2 p4, X.q_2 p5, int p6, int p7) { return null; }
+import app.nav.routes.SettingsScreenKt;
+
+import com.telnonor.app.ui.nav.NavActivity;
+
+/** The resolution grid's row under its Kotlin file name: SettingsScreenKt.PlanOptionRow. */
+public final class NavItemKt {
+    public static void NavItem(String label, boolean selected, boolean enabled, NavActivity activity, ba.a_2 onClick, X.q_2 composer, int flags, int defaults) {
+        SettingsScreenKt.PlanOptionRow(label, selected, enabled, activity, onClick, composer, flags, defaults);
+    }
 }

@@ -1,8 +1,36 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class LoginModel {
-  public static app.gamepad.AppConfig2 instance;
-  public static java.lang.Object issueGrid(java.util.List p0, boolean p1, functions.Callback p2, boolean p3, runtime.Composer p4, int p5, int p6) { return null; }
-  public static java.lang.Object textOption(java.lang.String p0, boolean p1, functions.ClickAction p2, boolean p3, runtime.Composer p4, int p5) { return null; }
+import app.gamepad.AppConfig2;
+
+import functions.Callback;
+import functions.ClickAction;
+
+import java.util.List;
+
+import runtime.Composer;
+
+/** The report form's issue lists. */
+public final class LoginModel {
+    public static final AppConfig2 instance = AppConfig2.defaults;
+
+    /** The issue boxes (GridIssue) or the connection rows (ListIssue); ticked ones are in selected. */
+    public static void issueGrid(List selected, boolean isGrid, Callback onIssueChecked, boolean highlighted, Composer composer, int flags, int defaults) {
+        composer.W(1876393209);
+        android.support.v4.media.session.b_2.d(new lazy.layout.LazyListState(), null, null, null, false, null, null, null, false,
+                new IssueGridContent(isGrid, selected, onIssueChecked, highlighted), composer, 0, 0);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposableWrapper(selected, isGrid, onIssueChecked, highlighted, flags, defaults);
+        }
+    }
+
+    /** A checkbox row whose label turns to the highlight colour when highlighted. */
+    public static void textOption(String label, boolean selected, ClickAction onClick, boolean highlighted, Composer composer, int flags) {
+        composer.W(-1240118416);
+        new OtpInputContent(onClick, selected, highlighted, label).invoke(composer, 0);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new FeedbackComposableWrapper(label, onClick, selected, highlighted, flags, 0);
+        }
+    }
 }

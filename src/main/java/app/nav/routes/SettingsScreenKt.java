@@ -1,9 +1,36 @@
-// Missing from the first commit; members as its callers use them.
 package app.nav.routes;
 
-public class SettingsScreenKt {
-  public static app.gamepad.AppConfig2 config;
-  public static java.lang.Object initEventSent;
-  public static java.lang.Object PlanOptionRow(java.lang.String p0, boolean p1, boolean p2, java.lang.Object p3, ba.a_2 p4, X.q_2 p5, int p6, int p7) { return null; }
-  public static java.lang.Object ToggleOptionRow(java.lang.Object p0, boolean p1, ba.a_2 p2, boolean p3, X.q_2 p4, int p5) { return null; }
+import app.gamepad.AppConfig2;
+
+import com.telnonor.app.ui.nav.NavActivity;
+
+/** The option rows of the account and report screens. */
+public final class SettingsScreenKt {
+    public static final AppConfig2 config = AppConfig2.defaults;
+    /** Set once the report form has sent its load event. */
+    public static boolean initEventSent;
+
+    /**
+     * A checkbox row: ticked when selected; a locked row (enabled false) only tells the user to
+     * upgrade. Defaults (mask bits 4 and 8): enabled, no activity.
+     */
+    public static void PlanOptionRow(String label, boolean selected, boolean enabled, Object activity, ba.a_2 onClick, X.q_2 composer, int flags, int defaults) {
+        composer.W(-1551230342);
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 8) != 0) {
+            activity = null;
+        }
+        new UpgradeDialogContent(enabled, onClick, (NavActivity) activity, selected, label).invoke(composer, 0);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PlanGateContent(label, selected, enabled, (NavActivity) activity, onClick, flags, defaults);
+        }
+    }
+
+    /** A checkbox row of the connection list; LoginModel.textOption draws it. */
+    public static void ToggleOptionRow(Object label, boolean selected, ba.a_2 onClick, boolean highlighted, X.q_2 composer, int flags) {
+        LoginModel.textOption((String) label, selected, (functions.ClickAction) onClick, highlighted, composer, flags);
+    }
 }

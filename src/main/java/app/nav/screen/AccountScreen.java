@@ -8,6 +8,12 @@ import com.telnonor.app.ui.nav.NavActivity;
 
 import functions.Callback;
 
+import static steps.ButtonStateContent.button;
+import static steps.ButtonStateContent.field;
+import static steps.ButtonStateContent.label;
+import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.text;
+
 /**
  * The account sheet: what it shows follows the verification state (phone number, OTP, email and
  * password, or the stream resolutions); nothing while loading or once complete.
@@ -23,29 +29,30 @@ public final class AccountScreen {
         composer.U(1517001000 + state.ordinal());
         switch (state) {
             case EDIT_PHONE: {
-                X.X_2 phone = remember(viewModel.phone, composer);
-                field("Phone Number", phone, new ViewModelFieldSetter(viewModel, (snapshot.ComposeState) phone, 1), composer);
+                X.e0_2 phone = remember(composer, X.d_2.L(viewModel.phone, X.Q.f));
+                field(composer, (String) phone.getValue(), new ViewModelFieldSetter(viewModel, phone, 1), label(composer, 1517001101, "Phone Number"), false);
+                // The keyboard's send action and this button both hand the number to OtpSendAction.
                 OtpSendAction sendOtp = new OtpSendAction(onEvent, phone, 1);
-                ScreenContent.button("Send OTP", () -> sendOtp.invoke(new K.V_2()), composer);
+                button(composer, () -> sendOtp.invoke(new K.V_2()), label(composer, 1517001102, "Send OTP"));
                 break;
             }
             case ENTER_OTP: {
-                X.X_2 otp = remember(viewModel.otp, composer);
-                field("Enter OTP", otp, new ViewModelFieldSetter(viewModel, (snapshot.ComposeState) otp, 0), composer);
-                ScreenContent.button("Verify OTP", new OnboardingActionClick(12, callback), composer);
+                X.e0_2 otp = remember(composer, X.d_2.L(viewModel.otp, X.Q.f));
+                field(composer, (String) otp.getValue(), new ViewModelFieldSetter(viewModel, otp, 0), label(composer, 1517001201, "Enter OTP"), false);
+                button(composer, new OnboardingActionClick(12, callback), label(composer, 1517001202, "Verify OTP"));
                 break;
             }
             case EDIT_EMAIL: {
-                ScreenContent.text(viewModel.repository.getEmail(), composer);
-                ScreenContent.button("Resend Verification Email", new OnboardingActionClick(13, callback), composer);
-                ScreenContent.button("Forgot Password", new OnboardingActionClick(14, callback), composer);
+                text(composer, viewModel.repository.getEmail());
+                button(composer, new OnboardingActionClick(13, callback), label(composer, 1517001301, "Resend Verification Email"));
+                button(composer, new OnboardingActionClick(14, callback), label(composer, 1517001302, "Forgot Password"));
                 break;
             }
             case EDIT_RESOLUTION: {
-                X.X_2 selected = remember(viewModel.resolution, composer);
+                X.e0_2 selected = remember(composer, X.d_2.L(viewModel.resolution, X.Q.f));
                 LazyListBuilder grid = new LazyListBuilder(ScreenContent.appConfig.fifthList, new ca.u_2(), viewModel, selected);
                 android.support.v4.media.session.b_2.d(new lazy.layout.LazyListState(), null, null, null, false, null, null, null, false, grid::invoke, composer, 0, 0);
-                ScreenContent.button("Save Resolution", new OnboardingActionClick(15, callback), composer);
+                button(composer, new OnboardingActionClick(15, callback), label(composer, 1517001501, "Save Resolution"));
                 break;
             }
             default:
@@ -53,19 +60,5 @@ public final class AccountScreen {
         }
         composer.p(false);
         composer.t();
-    }
-
-    static X.X_2 remember(String value, X.q_2 composer) {
-        Object state = composer.K();
-        if (state == X.m_2.a) {
-            state = X.d_2.L(value, X.Q.f);
-            composer.e0(state);
-        }
-        return (X.X_2) state;
-    }
-
-    static void field(String label, X.X_2 value, ba.k onValueChange, X.q_2 composer) {
-        f0.c_2 decoration = f0.h_2.b(-1916312471, new app.inputs.InputFieldContent(label, true, false), composer);
-        K.i_2.a((String) value.getValue(), onValueChange, null, true, false, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 0, 0, 32764);
     }
 }

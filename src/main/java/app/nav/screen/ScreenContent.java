@@ -12,6 +12,11 @@ import functions.Callback;
 
 import runtime.Composer;
 
+import static steps.ButtonStateContent.button;
+import static steps.ButtonStateContent.label;
+import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.text;
+
 /**
  * The account screen (route "account"): the user's email and plan, rows that open the sheet for the
  * phone, the email and password, and the stream resolution, then the help, terms and controller
@@ -27,12 +32,8 @@ public final class ScreenContent {
         composer.W(-1300913214);
         currentActivity = activity;
         // The server's answer to a resolution change lands in this state, so the screen shows it.
-        Object resolution = composer.K();
-        if (resolution == X.m_2.a) {
-            resolution = X.d_2.L(viewModel.currentResolution, X.Q.f);
-            composer.e0(resolution);
-        }
-        viewModel.resolutionListener = new StateSetter((X.X_2) resolution, 10)::invoke;
+        X.e0_2 resolution = remember((X.q_2) composer, X.d_2.L(viewModel.currentResolution, X.Q.f));
+        viewModel.resolutionListener = new StateSetter(resolution, 10)::invoke;
         ScreenTopBar(navigate, viewModel, (X.q_2) composer, 64);
         ScreenBody(onEvent, viewModel, (X.q_2) composer, 64);
         ScreenSpacer(onEvent, (X.q_2) composer, 0);
@@ -47,7 +48,7 @@ public final class ScreenContent {
     /** The email and the plan header. */
     public static void ScreenTopBar(ba.k navigate, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(1604213870);
-        text(viewModel.repository.getEmail(), composer);
+        text(composer, viewModel.repository.getEmail());
         ScreenHeader(navigate, composer, 0);
         X.l0_2 restart = composer.t();
         if (restart != null) {
@@ -58,8 +59,8 @@ public final class ScreenContent {
     /** The plan, with the button that opens the plans. */
     public static void ScreenHeader(ba.k navigate, X.q_2 composer, int flags) {
         composer.W(-1828112466);
-        text("Plan : " + appConfig.user.getPlan(), composer);
-        button("Check Out Plans", new OnboardingActionClick(11, (Callback) navigate), composer);
+        text(composer, "Plan : " + appConfig.user.getPlan());
+        button(composer, new OnboardingActionClick(11, (Callback) navigate), label(composer, -1828112467, "Check Out Plans"));
         X.l0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new FlagLambda(flags, 0, navigate);
@@ -85,8 +86,8 @@ public final class ScreenContent {
         composer.W(-406263040);
         composer.Y();
         X.d_2.S(composer, I0.i_2.c, androidx.compose.foundation.a_2.e(j0.o_2.a, enabled, null, onClick, 6));
-        text(label, composer);
-        text(value, composer);
+        text(composer, label);
+        text(composer, value);
         composer.p(true);
         X.l0_2 restart = composer.t();
         if (restart != null) {
@@ -106,8 +107,8 @@ public final class ScreenContent {
     /** Help and terms (their routes are not registered in the nav graph). */
     public static void ScreenFooter(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(2098402126);
-        button("Help", () -> onEvent.invoke(VerificationEvent.OpenHelp), composer);
-        button("Terms", () -> onEvent.invoke(VerificationEvent.OpenTerms), composer);
+        button(composer, () -> onEvent.invoke(VerificationEvent.OpenHelp), label(composer, 2098402127, "Help"));
+        button(composer, () -> onEvent.invoke(VerificationEvent.OpenTerms), label(composer, 2098402128, "Terms"));
         X.l0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentLambda(onEvent, viewModel, flags, 2);
@@ -117,18 +118,10 @@ public final class ScreenContent {
     /** The controller mapping button. */
     public static void ScreenDrawer(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(-1461553640);
-        Yb.c_2.a(new NavigationTask(11), null, false, null, null, null, null, null, null, StyleDefaults.defaultStyle, composer, 805306368, 508);
+        button(composer, new NavigationTask(11), StyleDefaults.defaultStyle);
         X.l0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentLambda(onEvent, viewModel, flags, 3);
         }
-    }
-
-    static void text(String text, X.q_2 composer) {
-        P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    static void button(String label, ba.a_2 onClick, X.q_2 composer) {
-        Yb.c_2.c(onClick, null, null, null, null, null, f0.h_2.b(-1007423716, new LabelButton(label, 0), composer), composer, 0, 62);
     }
 }

@@ -24,12 +24,12 @@ public class LazyItemListLambda extends support.LambdaBase implements Function4 
     public final functions.Callback clickHandler;
     public final ComposeState selectedState;
 
-    public LazyItemListLambda(List items, functions.Callback clickHandler, ComposeState selectedState, int caseIndex) {
+    public LazyItemListLambda(List items, functions.Callback clickHandler, X.X_2 selectedState, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.clickHandler = clickHandler;
-        this.selectedState = selectedState;
+        this.selectedState = (ComposeState) selectedState;
     }
 
     @Override

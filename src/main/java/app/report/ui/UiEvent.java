@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
 package app.report.ui;
 
-public class UiEvent {
+/** The support and FAQ lists' events (HelpScreen.handleEvent). */
+public abstract class UiEvent extends app.screens.ScreenEvent {
 }

@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: androidx SavedStateRegistry.SavedStateProvider as StateHolder uses it.
 package app.ui.core;
 
-public class StateProvider {
+public interface StateProvider {
+  android.os.Bundle saveState();
 }

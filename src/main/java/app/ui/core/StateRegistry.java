@@ -1,9 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: androidx SavedStateRegistry as StateHolder (kind 0) drives it.
 package app.ui.core;
 
 public class StateRegistry {
   public boolean attached;
-  public java.lang.Object providers;
+  public iteration.ObservedMap providers = new iteration.ObservedMap();
   public boolean restored;
   public java.lang.Object restoredState;
 }

@@ -234,7 +234,7 @@ public final class PlanBannerContent implements Function3 {
             boolean navChanged = composer.changed(onNavEvent);
             Object remembered = composer.rememberedValue();
             if (navChanged || remembered == Composer.Companion.getEmpty()) {
-              remembered = new OnboardingActionClick(25, onNavEvent);
+              remembered = new OnboardingActionClick(25, (functions.Callback) onNavEvent);
               composer.updateRememberedValue(remembered);
             }
             Function0 onProfileClick = (Function0) remembered;
@@ -258,7 +258,7 @@ public final class PlanBannerContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when inserting or when the stored hash
             // differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual((Object) composer.rememberedValue(), keyHash)) {
               KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

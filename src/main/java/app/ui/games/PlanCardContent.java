@@ -143,7 +143,7 @@ public final class PlanCardContent implements Function3 {
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updaters.set(composer, setLocals, localMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual((Object) composer.rememberedValue(), keyHash)) {
         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -197,7 +197,7 @@ public final class PlanCardContent implements Function3 {
       Updaters.set(composer, setMeasurePolicy, overlayPolicy);
       Updaters.set(composer, setLocals, overlayLocalMap);
       // The overlay box updates its key hash under the same rule as the outer box.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual((Object) composer.rememberedValue(), overlayKeyHash)) {
         KeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
       }
       Updaters.set(composer, setModifier, overlayMaterialized);

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +19,7 @@ import tracing.Traces;
  * Coroutine that starts the user-check trace, asks the controller to refresh data, then fires the
  * in_app_msg in-app messaging event.
  */
-public final class TriggerInAppMessageAction extends SuspendLambda implements Function2 {
+public final class TriggerInAppMessageAction extends SuspendLambda implements functions.ComposeFunction2 {
     public final GamesController controller;
 
     public TriggerInAppMessageAction(GamesController controller, Continuation continuation) {

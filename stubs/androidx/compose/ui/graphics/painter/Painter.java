@@ -1,5 +1,10 @@
-// Stand-in for library class androidx.compose.ui.graphics.painter.Painter, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.graphics.painter.Painter: the one painter implementation, holding what
+// it would paint (a drawable id, an image request); nothing is drawn. The other painter names the
+// files use are its interfaces.
 package androidx.compose.ui.graphics.painter;
 
-public class Painter {
+public class Painter implements Y2.q_2, painters.ImagePainter, painting.ImagePainter {
+  public final Object model;
+
+  public Painter(Object model) { this.model = model; }
 }

@@ -1,5 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services' SuccessContinuation: then(result) makes the next task.
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation {
+  Task then(Object result);
 }

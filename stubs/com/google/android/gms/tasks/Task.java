@@ -52,4 +52,14 @@ public class Task<TResult> {
     if (type.isInstance(exception)) throw type.cast(exception);
     return getResult();
   }
+  /** continueWithTask: once this completes, the task the continuation makes from it (run on executor). */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public Task continueWithTask(java.util.concurrent.Executor executor, Continuation continuation) {
+    Task next = new Task();
+    addOnCompleteListener(done -> executor.execute(() -> {
+      try { ((Task) continuation.then(done)).addOnCompleteListener(r -> next.finish(((Task) r).result, ((Task) r).exception)); }
+      catch (Exception e) { next.finish(null, e); }
+    }));
+    return next;
+  }
 }

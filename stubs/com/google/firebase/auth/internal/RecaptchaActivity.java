@@ -1,7 +1,5 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Firebase Auth's RecaptchaActivity (an Activity); plain.
 package com.google.firebase.auth.internal;
 
-public class RecaptchaActivity {
-  public java.lang.Object getPackageManager() { return null; }
-  public java.lang.Object startActivity(android.content.Intent p0) { return null; }
+public class RecaptchaActivity extends android.app.Activity {
 }

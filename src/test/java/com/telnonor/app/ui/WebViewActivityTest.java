@@ -6,25 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import app.checkout.NavigationTask;
 import app.checkout.PricingScreenKt;
 import app.gamepad.AppConfig2;
 import app.ui.WebAppInterface;
+import com.telnonor.app.AppTestBase;
 import com.google.firebase.perf.metrics.Trace;
 import com.telnonor.app.ui.webview.WebViewActivity;
 import composehost.Composition;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The web view page: stream, pricing and controller mapping. */
-@RunWith(RobolectricTestRunner.class)
-public class WebViewActivityTest {
+public class WebViewActivityTest extends AppTestBase {
     private static ActivityController<WebViewActivity> open(String url, String page) {
         Intent intent = new Intent().putExtra("page", page);
         if (url != null) intent.putExtra("url", url);
@@ -36,8 +33,7 @@ public class WebViewActivityTest {
         i.h_2 nav = Robolectric.buildActivity(i.h_2.class).setup().get();
         PricingScreenKt.currentActivity = nav;
         new NavigationTask(11).invoke(); // the account screen's Controller Mapping button
-        Intent next = shadowOf(nav).getNextStartedActivity();
-        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, next).setup();
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, next(nav)).setup();
         ShadowWebView web = shadowOf(controller.get().webView);
         assertTrue(web.getLastLoadedUrl().startsWith("https://streamapp.example/controllerMapping?type=mobile&idToken="));
         assertTrue(web.getJavascriptInterface("Android") instanceof WebAppInterface);
@@ -57,22 +53,22 @@ public class WebViewActivityTest {
         String url = "https://shop.example/mobilePricing?order=7";
         WebViewActivity activity = open(url, "pricing").setup().get();
         assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
-        assertTrue(Composition.of(activity).dump().contains("[view]"));
+        assertTrue(screen(activity).dump().contains("[view]"));
         assertFalse(config.purchasePlanTracing || trace.running);
     }
 
     @Test
     public void backOnADesktopStreamAsksThenExitStoresTheExitAndCloses() {
         WebViewActivity activity = open("https://cloud-stream.example/stream?game=desktop", "stream").setup().get();
-        Composition screen = Composition.of(activity);
+        Composition screen = screen(activity);
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(screen.dump(), screen.shows("Do you want to exit the stream?"));
         screen.click("Cancel");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(screen.shows("Do you want to exit the stream?"));
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         long before = System.currentTimeMillis() / 1000;
         screen.click("Exit");
         assertTrue(activity.isFinishing());

@@ -90,6 +90,9 @@ public class b_2 {
         if (!value) throw new IllegalStateException("Check failed.");
     }
 
+    /** Coil DecodeUtils.computeSizeMultiplier: plain. */
+    public static double E(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) { return 0.0; }
+
     /** Preconditions.checkNotNull. */
     public static <T> T y(T value, String message) {
         if (value == null) throw new NullPointerException(message);
@@ -112,5 +115,10 @@ public class b_2 {
 
     public static boolean f(m0.c_2 node, Object offset) { return false; }
 
-    public static Object d(lazy.layout.LazyListState p0, Object p1, Object p2, layout.PaddingValues p3, boolean p4, layout.ButtonPadding p5, layout.ButtonPadding p6, Object p7, boolean p8, functions.Callback p9, runtime.Composer p10, int p11, int p12) { return null; }
+    /** LazyVerticalGrid(state, ..., content) (R8 merged it here): a node whose cells are all composed now. */
+    public static void d(lazy.layout.LazyListState state, Object columns, Object modifier, layout.PaddingValues contentPadding, boolean reverse, layout.ButtonPadding verticalArrangement, layout.ButtonPadding horizontalArrangement, Object fling, boolean scroll, functions.Callback content, runtime.Composer composer, int flags, int defaults) {
+        composer.Y();
+        content.invoke(new lazy.layout.LazyGridScope(composer));
+        composer.p(true);
+    }
 }

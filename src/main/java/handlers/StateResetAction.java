@@ -1,0 +1,18 @@
+package handlers;
+
+/** Dismisses the game details dialog (kind 3: the store notice, 4: the error message). */
+public final class StateResetAction implements functions.ClickAction {
+    public final runtime.ComposeState dialogState;
+    public final int kind;
+
+    public StateResetAction(runtime.ComposeState dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogState.setValue(Boolean.FALSE);
+        return O9.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package status;
+
+/** The game details dialog's bodies (StoreStatusContent variant 1 picks one by status). */
+public class StatusScreens {
+    public static void showLoading(String text, boolean p1, boolean p2, runtime.Composer composer, int changed, int defaults) {
+        app.drawer.StoreMessages.show(text, p1, p2, composer, changed, defaults);
+    }
+
+    /** A message with OK, which dismisses it. */
+    public static void showMessage(String text, functions.ClickAction onDismiss, runtime.Composer composer, int changed) {
+        app.drawer.StoreMessages.show(text, false, false, composer, changed, 0);
+        app.drawer.StoreMessages.primaryButton("OK", null, onDismiss, null, null, null, composer, 0);
+    }
+
+    public static void showProgress(int changed, runtime.Composer composer) {
+        app.drawer.StoreMessages.showLoading(changed, (X.q_2) composer);
+    }
+
+    /** The paid-game prompt (plan Basic): upgrade, with OK. */
+    public static void showPrompt(functions.ClickAction onOk, runtime.Composer composer, int changed) {
+        showMessage("Please upgrade your plan to play this game", onOk, composer, changed);
+    }
+
+    /** The store choices: the stores' labels and Play Now. */
+    public static void showStoreChoices(functions.ClickAction onPlay, functions.Callback onEvent, java.util.ArrayList labels, runtime.Composer composer, int changed) {
+        Object selected = composer.K();
+        if (selected == X.m_2.a) {
+            selected = X.d_2.L(labels.isEmpty() ? "" : labels.get(0), X.Q.f);
+            composer.e0(selected);
+        }
+        new app.nav.screen.StoreSelectionContent(labels, onEvent, onPlay, (runtime.ComposeState) selected).invoke(composer, 0);
+    }
+}
