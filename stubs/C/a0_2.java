@@ -3,7 +3,8 @@
 package C;
 
 public interface a0_2 {
-  C.a0_2 a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+  // A new object: this interface (it has a default method) is initialised before BoxScopeInstance's INSTANCE exists.
+  C.a0_2 a = new androidx.compose.foundation.layout.BoxScopeInstance();
 
   /** align(alignment) */
   default j0.o_2 a(Object modifier) { return j0.o_2.of(modifier); }

@@ -1,4 +1,4 @@
-// Stand-in for library class D7.u0_2 (Compose helpers merged by R8), named as the decompiled files call it: W = rememberSaveable, c = LazyColumn, f = Surface.
+// Stand-in for library class D7.u0_2 (Compose helpers merged by R8), named as the decompiled files call it: W = rememberSaveable, c = LazyColumn, f = Surface, v = coerceIn.
 package D7;
 
 public class u0_2 {

@@ -1,6 +1,7 @@
-// Stand-in for library class J0.r0_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.ui.platform's LocalDensity under its obfuscated holder name: by default
+// the density of the composition owner's (the activity's) display.
 package J0;
 
 public class r0_2 {
-  public static java.lang.Object f;
+  public static final X.Q0_2 f = new X.Q0_2(c -> new e1.b_2(((android.content.Context) c.owner).getResources().getDisplayMetrics().density));
 }

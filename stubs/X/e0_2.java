@@ -14,13 +14,16 @@ public class e0_2 extends Q implements X_2, runtime.ReadableState, runtime.Mutab
   }
 
   @Override
-  public Object getValue() { return value; }
+  public Object getValue() {
+    composehost.Composition.read(this);
+    return value;
+  }
 
   @Override
   public void setValue(Object newValue) {
     if (mutationPolicy.equivalent(value, newValue)) return;
     value = newValue;
-    composehost.Composition.invalidate();
+    composehost.Composition.invalidate(this);
   }
 
   @Override

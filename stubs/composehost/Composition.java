@@ -12,6 +12,7 @@ public final class Composition {
   private static final List<Composition> active = new ArrayList<>();
   private static Composition current;
   private static boolean scheduled;
+  private static final java.util.Set<Object> readInPass = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
   public final Object owner;
   private final Object content;
@@ -46,6 +47,20 @@ public final class Composition {
     return null;
   }
 
+  /** Notes a state read during a pass. */
+  public static void read(Object state) {
+    if (current != null) readInPass.add(state);
+  }
+
+  /**
+   * A state changed. Written during a pass, it asks for another pass only if the pass read it
+   * before: as in Compose, a state only layout or drawing reads (a ConstraintLayout's remeasure
+   * trigger) recomposes nothing.
+   */
+  public static void invalidate(Object state) {
+    if (current == null || readInPass.contains(state)) invalidate();
+  }
+
   /** The composition now composing, or null outside a pass. */
   public static Composition current() { return current; }
 
@@ -60,6 +75,7 @@ public final class Composition {
     Composition previous = current;
     current = this;
     dirty = false;
+    readInPass.clear();
     try {
       screen = composer.pass(root, content);
     } finally {
@@ -79,6 +95,10 @@ public final class Composition {
     scheduled = false;
     for (Composition c : new ArrayList<>(active)) {
       if (!c.dirty || c.disposed) continue;
+      if (c.owner instanceof android.app.Activity && ((android.app.Activity) c.owner).isDestroyed()) {
+        c.dispose();
+        continue;
+      }
       // A pass that itself changes state asks for another; stop a pass that never settles.
       if (++c.passesInARow > 50) {
         c.passesInARow = 0;
@@ -101,6 +121,12 @@ public final class Composition {
     disposed = true;
     active.remove(this);
     root.forget();
+  }
+
+  /** Disposes every composition (a fresh app, as each test starts). */
+  public static void disposeAll() {
+    for (Composition c : new ArrayList<>(active)) c.dispose();
+    scheduled = false;
   }
 
   public static void disposeFor(Object owner) {

@@ -1,7 +1,6 @@
-// Stand-in for library class core.UnitResult, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Unit under an invented name (a unit value like the core O9.z_2.a).
 package core;
 
-public class UnitResult {
-  public static core.UnitResult INSTANCE;
-  public static core.UnitResult instance;
+public class UnitResult extends O9.z_2 {
+  public static final UnitResult INSTANCE = new UnitResult(), instance = INSTANCE;
 }

@@ -36,7 +36,8 @@ public class G_2 {
   public static void i(ba.k onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) {
     composer.U(-1349034799);
     X.e0_2 page = remember(composer, X.d_2.L(state.attempts, null));
-    X.e0_2 contentTracker = remember(composer, X.d_2.L(O9.z_2.a, X.Q.c));
+    // ConstraintLayout's content tracker (never-equal there, so a write remeasures; nothing measures here).
+    X.e0_2 contentTracker = remember(composer, X.d_2.L(O9.z_2.a, null));
     X.e0_2 remeasure = remember(composer, X.d_2.L(false, null));
     ConstraintScope scope = remember(composer, new ConstraintScope());
     ConstraintSetState constraintSet = remember(composer, new ConstraintSetState());

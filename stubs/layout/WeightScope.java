@@ -3,7 +3,8 @@
 package layout;
 
 public interface WeightScope {
-  layout.WeightScope INSTANCE = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+  // A new object: this interface (it has a default method) is initialised before BoxScopeInstance's INSTANCE exists.
+  layout.WeightScope INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
 
   default j0.o_2 weight(Object modifier, float weight, boolean fill) { return j0.o_2.of(modifier); }
 }

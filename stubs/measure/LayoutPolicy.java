@@ -1,6 +1,6 @@
-// Stand-in for library class measure.LayoutPolicy, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: a MeasurePolicy under an invented name (its obfuscated name G0.J_2 is its super-interface).
 package measure;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends G0.J_2 {
   measure.LayoutResult measure(measure.LayoutScope p0, java.util.List p1, long p2);
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public class ActivityProvider {
-  public static java.lang.Object getActivity() { return null; }
+  public static android.app.Activity getActivity() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library class results.UnitResult, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: kotlin.Unit under an invented name (a unit value like the core O9.z_2.a).
 package results;
 
-public class UnitResult {
-  public static java.lang.Object instance;
+public class UnitResult extends O9.z_2 {
+  public static final UnitResult INSTANCE = new UnitResult(), instance = INSTANCE;
 }

@@ -5,6 +5,7 @@ package sa;
 public class c_2 {
   /** Data-class hash step: (hash + hashCode(value)) * multiplier. */
   public static int c(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+  /** Data-class hash step for a long: (hash + hashCode(value)) * multiplier. */
   public static int d(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
   public static java.lang.RuntimeException f(java.util.Iterator p0) { return new IllegalStateException("Scope is still linked: " + p0.next()); }
   /** Data-class toString end: appends the value and the closing char. */

@@ -325,6 +325,8 @@ public final class ApiServer {
 
   private static JsonElement register(JsonObject body) {
     String email = str(body, "email"), phone = str(body, "phone");
+    // The app sends the number as typed (no country code); the OTPs went to "+91" + it.
+    if (!phone.startsWith("+")) phone = "+91" + phone;
     if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refusal(400, signupError("Please provide a valid email address"));
     if (state.accounts.containsKey(key(email))) throw new Refusal(400, signupError("A user with the given email is already registered"));
     if (byPhone(phone) != null) throw new Refusal(400, signupError("This number already exists!"));

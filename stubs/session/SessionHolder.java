@@ -1,4 +1,5 @@
-// Stand-in for library class session.SessionHolder, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in for library class session.SessionHolder, named as the decompiled files call it; plain: members as called, defaults
+// only, except session: the app state (AppConfig2) under this holder's name.
 package session;
 
 public class SessionHolder {

@@ -38,9 +38,9 @@ public final class RoutesKt {
             issues.setValue(selected);
             return O9.z_2.a;
         };
-        viewModel.onFeedbackChanged = new StateSetter(feedback, 10)::invoke;
-        viewModel.onSubmitEnabledChanged = new StateSetter(connectionMissing, 3)::invoke;
-        viewModel.onUploadingChanged = new StateSetter(textMissing, 3)::invoke;
+        viewModel.onFeedbackChanged = new StateSetter(feedback, 10);
+        viewModel.onSubmitEnabledChanged = new StateSetter(connectionMissing, 3);
+        viewModel.onUploadingChanged = new StateSetter(textMissing, 3);
         viewModel.onSubmitted = new StateSetter(submitted, 1)::invoke;
         Callback callback = (Callback) onEvent;
         if ((Integer) submitted.getValue() == 1) {

@@ -13,7 +13,7 @@ fun TermsScreen(activity: TermsActivity) {
     val root = Composition.composer() as q_2
     theme.AppTheme.show(48, root, f0.h_2.b<composable.ComposableLambda>(-1621373058, { c: Any?, _: Any? ->
         val composer = c as q_2
-        composer.Y()
+        composer.Y() // the column: top bar above the list
         P.B_2.c(f0.h_2.b<c_2>(1611964337, { bar: Any?, _: Any? ->
             P.E0_2.a(ActivityActionLambda(activity, 3), androidx.compose.foundation.layout.c_2.k(o_2.a, 32f), false, null,
                 PolicySingletons.`policyLambda$privacy_release`, bar as q_2, 24624, 12)

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Single-argument callback shared by several call sites and chosen by type. target is cast
  * differently in each branch.
  */
-public final class Callbacks implements ba.k {
+public final class Callbacks implements functions.ItemCallback {
     public final int type;
     public final Object target;
 

@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Missing from the first commit: a preset the location form reads (CouponSectionContent) and never uses.
 package app.checkout;
 
 public class CouponScreen {

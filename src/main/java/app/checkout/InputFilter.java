@@ -20,7 +20,7 @@ import app.login.ui.StateLocationChangedEvent;
  * Text change handler: depending on the mode it either wraps the new text in an event
  * or filters the text before passing it on to the callback.
  */
-public final class InputFilter implements ba.k {
+public final class InputFilter implements functions.ItemCallback {
 
     public final ba.k callback;
     public final int mode;

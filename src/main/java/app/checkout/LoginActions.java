@@ -27,7 +27,7 @@ import util.MessageUtils;
  * No-argument click actions chosen by action. Each one reads or writes the shared state holder and
  * forwards an event through onEvent.
  */
-public final class LoginActions implements ba.a_2 {
+public final class LoginActions implements functions.ClickAction {
     public final int action;
     public final ba.k onEvent;
     public final X.X_2 state;
@@ -62,10 +62,10 @@ public final class LoginActions implements ba.a_2 {
                     Trace trace = h0.r_2.d("generate_otp_btn");
                     AppConfig2 config = AccountGlobals.config;
                     config.getClass();
-                    config.otpTrace = trace;
+                    config.traceGenerateOtp = trace;
                     // The trace is stored on the config before it starts, and the OTP request uses
                     // the current text of the state.
-                    config.getOtpTrace().start();
+                    config.getTraceGenerateOtp().start();
                     GenerateOtpEvent event = new GenerateOtpEvent((String) state.getValue());
                     this.onEvent.invoke(event);
                     return O9.z_2.a;

@@ -23,7 +23,7 @@ import wb.O_2;
 /**
  * Zero-argument actions chosen by kind; what target must hold depends on the kind.
  */
-public final class ActivityActionLambda implements ba.a_2 {
+public final class ActivityActionLambda implements functions.ClickAction {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Writes the argument into a single state. The kind only fixes the type of the cast, and a wrong
  * type throws ClassCastException.
  */
-public final class StateSetterLambda implements functions.Callback {
+public final class StateSetterLambda implements functions.ItemCallback {
     public final int kind;
     public final X_2 state;
 
@@ -43,7 +43,7 @@ public final class StateSetterLambda implements functions.Callback {
             case 2: {
                 String it4 = (String) it;
                 String str = "it";
-                ca.l_2.f(it4, str);
+                ca.l_2.f(it4, str); System.err.println("DBG set2 " + it4); new Throwable().printStackTrace();
                 this.state.setValue(it4);
                 return O9.z_2.a;
             }

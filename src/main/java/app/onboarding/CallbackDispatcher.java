@@ -44,7 +44,7 @@ import app.ui.games.NavController;
 import app.login.event.LoginEvent;
 import app.login.event.LoginViewModel2;
 
-public class CallbackDispatcher extends j implements functions.Callback {
+public class CallbackDispatcher extends j implements functions.ItemCallback {
    public final int callbackId;
 
    public CallbackDispatcher(int arity, Object receiver, Class ownerClass, String methodName, String descriptor, int flags, int callbackId) {

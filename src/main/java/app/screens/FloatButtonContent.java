@@ -1,7 +1,16 @@
-// Missing from the first commit; members as its callers use them.
 package app.screens;
 
-public class FloatButtonContent {
-  public FloatButtonContent() {}
-  public FloatButtonContent(float p0) {}
+/** The FAQ card's arrow button content: the arrow, turned by the card's animation (degrees). */
+public final class FloatButtonContent implements ba.n_2 {
+    public final float rotation;
+
+    public FloatButtonContent(float rotation) {
+        this.rotation = rotation;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        P.G0_2.b(d7.b_2.w(), "", null, 0L, (runtime.Composer) composer, 48, 4);
+        return O9.z_2.a;
+    }
 }

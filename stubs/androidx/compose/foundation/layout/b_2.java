@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-  androidx.compose.foundation.layout.b_2 a = BoxScopeInstance.INSTANCE;
+  // A new object: this interface (it has a default method) is initialised before BoxScopeInstance's INSTANCE exists.
+  androidx.compose.foundation.layout.b_2 a = new BoxScopeInstance();
 
   /** align(alignment) */
   default j0.o_2 a(Object modifier, Object alignment) { return j0.o_2.of(modifier); }

@@ -10,7 +10,7 @@ import app.nav.screen.VerificationState;
  * Each instance is a one-argument callback bound to a single state holder; the kind chosen at
  * construction picks which branch of invoke runs.
  */
-public final class StateSetter implements ba.k {
+public final class StateSetter implements functions.Callback {
     public final int kind;
 
     public final X_2 state;

@@ -24,7 +24,7 @@ import app.types.TypeComputation;
  * A click action picked by mode; first is usually the event sink and second the item. Modes 0 to 3
  * send a selection event carrying the item's id.
  */
-public class ClickAction implements ba.a_2 {
+public class ClickAction implements functions.ClickAction {
     public final Object first;
     public final int mode;
     public final Object second;

@@ -33,7 +33,7 @@ public final class ScreenContent {
         currentActivity = activity;
         // The server's answer to a resolution change lands in this state, so the screen shows it.
         X.e0_2 resolution = remember((X.q_2) composer, X.d_2.L(viewModel.currentResolution, X.Q.f));
-        viewModel.resolutionListener = new StateSetter(resolution, 10)::invoke;
+        viewModel.resolutionListener = new StateSetter(resolution, 10);
         ScreenTopBar(navigate, viewModel, (X.q_2) composer, 64);
         ScreenBody(onEvent, viewModel, (X.q_2) composer, 64);
         ScreenSpacer(onEvent, (X.q_2) composer, 0);

@@ -778,11 +778,11 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
                     ToastUtils.show(activity, "Error 113 : " + jSONObject.getString("message"));
                 }
             } else if (code == 401) {
-                // The first 401 refreshes the tokens and retries. If a response is already
+                // The first 401 starts a retry with the session token. If a response is already
                 // awaited, the retry is given up and the user is signed out.
                 if (!checkoutPresenter.awaitingResponse) {
                     AppConfig2 current = AppConfig.instance;
-                    android.support.v4.media.session.b_2.f0(checkoutPresenter, "createOrder", session.userSession.getRefreshToken());
+                    android.support.v4.media.session.b_2.f0(checkoutPresenter, "createOrder", session.credentials.token());
                 } else {
                     ToastUtils.show(activity, "Error 313 : Something Went Wrong");
                     checkoutPresenter.awaitingResponse = false;

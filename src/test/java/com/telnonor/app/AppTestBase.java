@@ -27,6 +27,7 @@ import composehost.Composition;
 public abstract class AppTestBase {
   @Before
   public void startServerAndClearApp() {
+    Composition.disposeAll();
     server.ApiServer.start();
     server.ApiServer.reset();
     keystore.AndroidKeyStoreProvider.install();

@@ -40,8 +40,8 @@ public class PricingTest extends RouteTestBase {
     openAsPremium();
     assertTrue(screen.dump(), screen.shows("Monthly") && screen.shows("Intro") && screen.shows("\u20b9 4999"));
     tap("Monthly");
-    settle(() -> screen.shows("\u20b9 499"));
-    assertTrue(screen.dump(), screen.shows("Standard") && !screen.shows("Standard Yearly"));
+    settle(() -> !screen.shows("Standard Yearly"));
+    assertTrue(screen.dump(), screen.shows("Standard") && screen.shows("\u20b9 499") && !screen.shows("\u20b9 4999"));
   }
 
   @Test
@@ -59,10 +59,12 @@ public class PricingTest extends RouteTestBase {
     openAsPremium();
     tap("Have a coupon code?");
     screen.type("Enter Coupon Code", "nosuch");
+    idle();
     tap("Submit Coupon");
     settle(() -> screen.shows("Coupon code does not exist!"));
     assertTrue(screen.dump(), screen.shows("Coupon code does not exist!"));
     screen.type("Enter Coupon Code", "welcome100");
+    idle();
     tap("Submit Coupon");
     settle(() -> screen.shows("Coupon code applied successfully"));
     assertEquals("WELCOME100", ApiServer.user(PREMIUM).get("coupon").getAsString());

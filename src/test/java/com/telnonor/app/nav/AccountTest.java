@@ -24,9 +24,11 @@ public class AccountTest extends RouteTestBase {
     settle(() -> screen.shows("Save Resolution"));
     tap("1080");
     tap("Save Resolution");
-    settle(() -> resolution().equals("1080") && !screen.shows("Save Resolution"));
+    settle(() -> "Resolution updated successfully".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("1080", resolution());
     assertEquals("Resolution updated successfully", ShadowToast.getTextOfLatestToast());
+    // The sheet (with its grid) closes; the account row shows the new resolution.
+    settle(() -> !screen.shows("4K"));
     assertTrue(screen.dump(), screen.shows("1080"));
   }
 
@@ -55,7 +57,7 @@ public class AccountTest extends RouteTestBase {
     assertEquals("Error 105A : Please enter a valid OTP", ShadowToast.getTextOfLatestToast());
     screen.type("Enter OTP", otp);
     tap("Verify OTP");
-    settle(() -> ApiServer.user(EMAIL).get("phone").getAsString().equals("+919123456780"));
+    settle(() -> "Phone number updated successfully".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("+919123456780", ApiServer.user(EMAIL).get("phone").getAsString());
     assertEquals("Phone number updated successfully", ShadowToast.getTextOfLatestToast());
   }

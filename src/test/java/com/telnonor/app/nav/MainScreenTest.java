@@ -22,23 +22,32 @@ import server.ApiServer;
 
 /** The main screen: the start-up data load, the drawer's routes and sign out. */
 public class MainScreenTest extends RouteTestBase {
-  /** The top bar's title: the node after the drawer. */
+  /** The top bar's title: the screen's first text. */
   private String title() {
-    UiNode[] drawer = {null};
-    UiNode.walk(screen.screen, n -> { if (drawer[0] == null && "drawer".equals(n.kind)) drawer[0] = n; });
-    java.util.List<UiNode> siblings = drawer[0].parent.children;
-    return siblings.get(siblings.indexOf(drawer[0]) + 1).label();
+    return screen.texts().get(0);
+  }
+
+  /** Taps the top bar's menu icon (the screen's first clickable) and waits for the drawer. */
+  private void openDrawer() throws InterruptedException {
+    UiNode[] menu = {null};
+    UiNode.walk(screen.screen, n -> { if (menu[0] == null && n.onClick != null) menu[0] = n; });
+    ((kotlin.jvm.functions.Function0<?>) menu[0].onClick).invoke();
+    settle(() -> screen.shows("Sign Out") || screen.shows("Privacy Policy"));
   }
 
   @Test
   public void aStoredTokenLoadsTheDataThenShowsTheDashboard() throws Exception {
     signIn(EMAIL);
-    ActivityController<NavActivity> nav = Robolectric.buildActivity(NavActivity.class).setup();
-    screen = Composition.of(nav.get());
-    assertTrue(screen.dump(), screen.shows("Loading Your Preferences ..."));
-    settle(() -> Composition.of(nav.get()).shows("Forza Horizon 5"));
+    ActivityController<NavActivity> nav;
+    // Holding the server's lock keeps the answer back, so the loading screen can be read.
+    synchronized (ApiServer.class) {
+      nav = Robolectric.buildActivity(NavActivity.class).setup();
+      assertTrue(Composition.of(nav.get()).dump(), Composition.of(nav.get()).shows("Loading Your Preferences ..."));
+    }
+    settle(() -> Composition.of(nav.get()).shows("Dashboard"));
     screen = Composition.of(nav.get());
     assertEquals("Dashboard", title());
+    assertTrue(screen.dump(), screen.shows("Forza Horizon 5"));
     assertTrue(ApiServer.requests().contains("GET app-data"));
   }
 
@@ -58,6 +67,7 @@ public class MainScreenTest extends RouteTestBase {
   public void eachDrawerItemOpensItsScreenWithItsTitle() throws Exception {
     open("library", "Forza Horizon 5");
     for (String item : new String[] {"Pricing", "FAQs", "Support", "Terms & Conditions", "Privacy Policy", "Dashboard"}) {
+      openDrawer();
       tap(item);
       settle(() -> item.equals(title()));
       assertEquals(screen.dump(), item, title());
@@ -66,7 +76,8 @@ public class MainScreenTest extends RouteTestBase {
 
   @Test
   public void signOutLogsOutOnTheServerDeletesTheTokensAndShowsTheLogin() throws Exception {
-    NavActivity nav = open("library", "Sign Out");
+    NavActivity nav = open("library", "Forza Horizon 5");
+    openDrawer();
     Files.write(token("file.nk").toPath(), "id".getBytes());
     Files.write(token("file.lt").toPath(), "refresh".getBytes());
     tap("Sign Out");
