@@ -20,7 +20,7 @@ public class a_2 {
    * title) and the nav host with the app's routes, starting at startRoute. Routes set the title.
    */
   public static void a(NavActivity activity, String startRoute, X.q_2 composer, int changed) {
-    composer.W(-1196544418); System.err.println("DBG main pass title=" + "?");
+    composer.W(-1196544418);
     p2.x_2 navController = NavHostKt.rememberNavController(composer);
     P.z0_2 drawerState = DrawerKt.rememberDrawerState(P.A0_2.Closed, composer);
     Bb.e_2 scope = X.d_2.y(composer);

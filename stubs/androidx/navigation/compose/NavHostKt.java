@@ -20,7 +20,7 @@ public final class NavHostKt {
     builder.invoke(graph);
     nav.graph = graph;
     if (!graph.routes.containsKey(startRoute)) throw new IllegalArgumentException("Cannot find startDestination " + startRoute + " from NavGraph " + graph);
-    navhost.BackStackEntry entry = nav.start(startRoute); System.err.println("DBG navhost " + entry.route);
+    navhost.BackStackEntry entry = nav.start(startRoute);
     composer.U(entry.route.hashCode());
     composer.provide(Collections.singletonMap(lifecyclecompose.LocalOwnerProvider.LOCAL, entry),
         () -> graph.routes.get(entry.route).j(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, entry, composer, 0));

@@ -43,7 +43,7 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 2: {
                 String it4 = (String) it;
                 String str = "it";
-                ca.l_2.f(it4, str); System.err.println("DBG set2 " + it4); new Throwable().printStackTrace();
+                ca.l_2.f(it4, str);
                 this.state.setValue(it4);
                 return O9.z_2.a;
             }

@@ -48,7 +48,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
             case 1: {
                 ItemsViewModel viewModel = (ItemsViewModel) viewModel(ItemsViewModel.class, composer);
                 ScreenPresenter presenter = new ScreenPresenter(activity, viewModel, (ba.k) updateToolbar);
-                updateToolbar.invoke("FAQs"); System.err.println("DBG faqs title set " + updateToolbar);
+                updateToolbar.invoke("FAQs");
                 ComposeScreens.showScreen(new CallbackDispatcher(1, presenter, ScreenPresenter.class, "handleEvent",
                         "handleEvent(Lapp/screens/ScreenEvent;)V", 0, 12), viewModel, activity, composer, 0);
                 break;

@@ -50,7 +50,7 @@ public class GamesScreen {
         if ((Boolean) streaming.getValue()) {
             ComposableSingletons.loadingContent.invoke(composer, 0);
         } else {
-            // Basic users get the upgrade card instead; CouponActionHandler kind 1 decides.
+            // Basic users get the upgrade card instead; CouponActionHandler variant 1 decides.
             CouponActionHandler desktopStream = new CouponActionHandler(userState, new ResetPreferences(activity), upgradeVisible, streaming, scope);
             G0.Y_2.a(androidx.compose.foundation.a_2.e(j0.o_2.a, false, null, desktopStream, 7),
                     f0.h_2.b(-1436475566, new ButtonCardContent(0, PlayButtonIcon.icon(), "Desktop Stream"), composer), null, composer, 0);

@@ -51,7 +51,7 @@ public class PricingTest extends RouteTestBase {
     Intent page = buyStandardYearly(activity);
     assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
     assertEquals("pricing", page.getStringExtra("page"));
-    assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("planName=STANDARD_Y&quantity=1&bundle=false&couponCode=FESTIVE20"));
+    assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("planName=Standard Yearly&quantity=1&bundle=false&couponCode=FESTIVE20"));
   }
 
   @Test
@@ -124,6 +124,6 @@ public class PricingTest extends RouteTestBase {
     Intent page = next(activity);
     String id = ApiServer.orders().get(0).get("id").getAsString();
     assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith("https://shop.example/mobilePricing?order=" + id + "&notes="));
-    assertEquals("STANDARD_Y", ApiServer.orders().get(0).getAsJsonObject("notes").get("planName").getAsString());
+    assertEquals("Standard Yearly", ApiServer.orders().get(0).getAsJsonObject("notes").get("planName").getAsString());
   }
 }

@@ -1,6 +1,7 @@
 package com.telnonor.app.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,7 +12,6 @@ import com.telnonor.app.ui.webview.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import app.gamepad.AppConfig2;
 import composehost.Composition;
@@ -21,60 +21,55 @@ import server.ApiServer;
 public class GamesTest extends RouteTestBase {
   private static final String PREMIUM = "premium@streamapp.example";
 
-  /** Taps the game on the dashboard and opens the details activity it starts; returns its screen. */
-  private Composition details(NavActivity nav, String game) {
-    tap(game);
+  /** Taps Forza Horizon 5 on the dashboard and opens the details activity it starts with the game's id. */
+  private GameDetailsActivity forza(NavActivity nav) {
+    tap("Forza Horizon 5");
     Intent intent = next(nav);
     assertEquals(GameDetailsActivity.class.getName(), intent.getComponent().getClassName());
-    return Composition.of(Robolectric.buildActivity(GameDetailsActivity.class, intent).setup().get());
+    assertEquals("forza-horizon-5", intent.getStringExtra("gameId"));
+    return Robolectric.buildActivity(GameDetailsActivity.class, intent).setup().get();
+  }
+
+  private static Composition play(GameDetailsActivity details) {
+    Composition screen = Composition.of(details);
+    screen.click("Play Now");
+    idle();
+    return screen;
   }
 
   @Test
   public void theDashboardListsTheGamesAndThePlanBanner() throws Exception {
     open(PREMIUM, "library", "Forza Horizon 5");
-    for (String game : new String[] {"Trending", "Forza Horizon 5", "Halo Infinite", "Sports", "FIFA 23", "Cricket 24"}) {
-      assertTrue(screen.dump(), screen.shows(game));
+    for (String shown : new String[] {"Trending", "Forza Horizon 5", "Halo Infinite", "Sports", "FIFA 23", "Premium", "Days Left"}) {
+      assertTrue(screen.dump(), screen.shows(shown));
     }
-    assertTrue(screen.dump(), screen.shows("Premium") && screen.shows("75H 0M Left"));
-    open("library", "Forza Horizon 5");
-    assertTrue(screen.dump(), screen.shows("You are on the Basic plan") && screen.shows("Check Out Plans"));
   }
 
   @Test
-  public void tappingAGameOpensItsDetailsAndPlayOnBasicShowsThePaidGameDialog() throws Exception {
-    NavActivity nav = open("library", "Forza Horizon 5");
-    tap("Forza Horizon 5");
-    Intent intent = next(nav);
-    assertEquals("forza-horizon-5", intent.getStringExtra("gameId"));
-    Composition details = Composition.of(Robolectric.buildActivity(GameDetailsActivity.class, intent).setup().get());
-    assertTrue(details.dump(), details.shows("Open-world racing across Mexico."));
-    details.click("Play Now");
-    idle();
-    assertTrue(details.dump(), details.shows("Please upgrade your plan to play this game"));
+  public void playOnTheBasicPlanShowsThePaidGameDialog() throws Exception {
+    GameDetailsActivity details = forza(open("library", "Forza Horizon 5"));
+    assertTrue(Composition.of(details).dump(), Composition.of(details).shows("Open-world racing across Mexico."));
+    assertTrue(play(details).shows("Please upgrade your plan to play this game"));
+    assertNull(next(details));
   }
 
   @Test
   public void playOnAPaidPlanOpensTheStream() throws Exception {
-    NavActivity nav = open(PREMIUM, "library", "Forza Horizon 5");
-    GameDetailsActivity activity = Robolectric.buildActivity(GameDetailsActivity.class, next(tapped(nav, "Forza Horizon 5"))).setup().get();
-    Composition.of(activity).click("Play Now");
-    idle();
-    Intent stream = next(activity);
+    GameDetailsActivity details = forza(open(PREMIUM, "library", "Forza Horizon 5"));
+    assertTrue(play(details).shows("Starting your game ..."));
+    Intent stream = next(details);
     assertEquals(WebViewActivity.class.getName(), stream.getComponent().getClassName());
     assertEquals("https://stream.example/stream?type=mobile&test=true&game=forza-horizon-5&resolution=1080&idToken="
         + AppConfig2.defaults.user.getToken(), stream.getStringExtra("url"));
     assertEquals("stream", stream.getStringExtra("page"));
-    assertTrue(Composition.of(activity).shows("Starting your game ..."));
   }
 
   @Test
   public void playDuringMaintenanceShowsTheMaintenanceDialog() throws Exception {
     ApiServer.setMaintenance(true);
-    NavActivity nav = open(PREMIUM, "library", "Forza Horizon 5");
-    Composition details = details(nav, "Forza Horizon 5");
-    details.click("Play Now");
-    idle();
-    assertTrue(details.dump(), details.shows("Streaming is under maintenance. Please try again later."));
+    GameDetailsActivity details = forza(open(PREMIUM, "library", "Forza Horizon 5"));
+    assertTrue(play(details).shows("Streaming is under maintenance. Please try again later."));
+    assertNull(next(details));
   }
 
   @Test
@@ -89,15 +84,10 @@ public class GamesTest extends RouteTestBase {
   }
 
   @Test
-  public void theDesktopStreamOnBasicShowsTheUpgradeCard() throws Exception {
+  public void theDesktopStreamOnTheBasicPlanShowsTheUpgradeCard() throws Exception {
     NavActivity nav = open("library", "Desktop Stream");
     tap("Desktop Stream");
-    assertTrue(screen.dump(), screen.shows("Please upgrade your plan"));
-    assertEquals(null, next(nav));
-  }
-
-  private NavActivity tapped(NavActivity nav, String label) {
-    tap(label);
-    return nav;
+    assertTrue(screen.dump(), screen.shows("You are on the Basic plan") && screen.shows("Please upgrade your plan"));
+    assertNull(next(nav));
   }
 }

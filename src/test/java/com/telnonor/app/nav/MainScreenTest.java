@@ -32,7 +32,7 @@ public class MainScreenTest extends RouteTestBase {
     UiNode[] menu = {null};
     UiNode.walk(screen.screen, n -> { if (menu[0] == null && n.onClick != null) menu[0] = n; });
     ((kotlin.jvm.functions.Function0<?>) menu[0].onClick).invoke();
-    settle(() -> screen.shows("Sign Out") || screen.shows("Privacy Policy"));
+    settle(() -> screen.dump().contains("[drawer]"));
   }
 
   @Test
@@ -80,7 +80,11 @@ public class MainScreenTest extends RouteTestBase {
     openDrawer();
     Files.write(token("file.nk").toPath(), "id".getBytes());
     Files.write(token("file.lt").toPath(), "refresh".getBytes());
-    tap("Sign Out");
+    // The icon beside the "Sign Out" text is the button.
+    UiNode[] text = {null};
+    UiNode.walk(screen.screen, n -> { if ("Sign Out".equals(n.text)) text[0] = n; });
+    java.util.List<UiNode> row = text[0].parent.children;
+    ((kotlin.jvm.functions.Function0<?>) row.get(row.indexOf(text[0]) - 1).onClick).invoke();
     settle(() -> ApiServer.requests().contains("POST users/logout"));
     assertTrue(ApiServer.requests().contains("POST users/logout"));
     assertFalse(token("file.nk").exists() || token("file.lt").exists());
