@@ -1,7 +1,24 @@
-// Missing from the first commit; members as its callers use them.
+// Restart lambda of ComposeScreens.showCard (the callers' only kind, 3): composes the card again.
 package app.cards;
 
-public class CardRestartLambda {
-  public CardRestartLambda() {}
-  public CardRestartLambda(app.model.FAQCard p0, ba.a_2 p1, boolean p2, boolean p3, int p4, int p5) {}
+public final class CardRestartLambda implements ba.n_2 {
+    public final app.model.FAQCard card;
+    public final ba.a_2 onCardArrowClick;
+    public final boolean isTablet;
+    public final boolean isLandscape;
+    public final int changed;
+
+    public CardRestartLambda(app.model.FAQCard card, ba.a_2 onCardArrowClick, boolean isTablet, boolean isLandscape, int changed, int kind) {
+        this.card = card;
+        this.onCardArrowClick = onCardArrowClick;
+        this.isTablet = isTablet;
+        this.isLandscape = isLandscape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.screens.ComposeScreens.showCard(this.card, this.onCardArrowClick, this.isTablet, this.isLandscape, (X.q_2) obj, X.d_2.W(this.changed | 1));
+        return O9.z_2.a;
+    }
 }

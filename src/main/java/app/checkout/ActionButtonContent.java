@@ -261,7 +261,7 @@ public final class ActionButtonContent implements ba.o_2 {
                     // instance, so it keeps the first state it was given.
                     if (isPersonallyAssigned == X.m_2.a) {
                         isPersonallyAssigned =
-                                new ButtonContent(subscriptionState, 5);
+                                new ToggleStateAction(subscriptionState, 5);
                         composer.e0(isPersonallyAssigned);
                     }
                     ba.a_2 action =

@@ -272,7 +272,7 @@ public final class PlanSection implements ba.n_2 {
                         // The change handler wraps onAction and is rebuilt only when onAction
                         // changes, so typing does not allocate a new handler on each pass.
                         if (onActionChanged || valueChange == empty) {
-                            valueChange = new CallbackWrappers(19, onAction);
+                            valueChange = new InputFilter(19, onAction);
                             composer.e0(valueChange);
                         }
                         ba.k onValueChange = (ba.k) valueChange;

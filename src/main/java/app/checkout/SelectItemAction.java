@@ -1,7 +1,21 @@
-// Missing from the first commit; members as its callers use them.
+// A dropdown entry's click (DropdownContent kind 0): hands the item to the callback and closes the menu.
 package app.checkout;
 
-public class SelectItemAction {
-  public SelectItemAction() {}
-  public SelectItemAction(ba.k p0, java.lang.String p1, X.X_2 p2) {}
+public final class SelectItemAction implements ba.a_2 {
+    public final ba.k onSelected;
+    public final String item;
+    public final X.X_2 expanded;
+
+    public SelectItemAction(ba.k onSelected, String item, X.X_2 expanded) {
+        this.onSelected = onSelected;
+        this.item = item;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelected.invoke(this.item);
+        this.expanded.setValue(Boolean.FALSE);
+        return O9.z_2.a;
+    }
 }

@@ -53,13 +53,13 @@ public final class ActionLambda implements ba.n_2 {
                     changedValue.getClass();
                     int updatedChanged = X.d_2.W(changed | 1);
                     f0.c_2 content = EmptyContentComposables.emptyContent;
-                    DrawerEntries.entry(label, icon, onClick, composer, updatedChanged);
+                    StoreMessages.labeledInput(label, icon, onClick, null, null, null, composer, updatedChanged);
                     return unit;
                 }
             default:
                 {
                     changedValue.intValue();
-                    DrawerActions.action(label, icon, onClick, composer, X.d_2.W(changed | 1));
+                    StoreMessages.labeledInput(label, icon, onClick, null, null, null, composer, X.d_2.W(changed | 1));
                     return unit;
                 }
         }

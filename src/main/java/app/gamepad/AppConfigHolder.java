@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// The app state singleton under the holder name TaggedWrapper reads (AppConfig2.defaults).
 package app.gamepad;
 
 public class AppConfigHolder {
-  public static app.gamepad.AppConfig2 current;
+  public static final AppConfig2 current = AppConfig2.defaults;
 }

@@ -1,6 +1,6 @@
-// Missing from the first commit; members as its callers use them.
+// The app state singleton under the holder name LoginCallback reads (AppConfig2.defaults).
 package app.gamepad;
 
 public class ConfigHolder {
-  public static app.gamepad.AppConfig2 config;
+  public static final AppConfig2 config = AppConfig2.defaults;
 }

@@ -1,6 +1,8 @@
-// Missing from the first commit; members as its callers use them.
+// A game card (PlanGateContent mode 1 restarts it): the games dashboard's entry, GamesScreen.gameItem.
 package app.games;
 
 public class GameCardKt {
-  public static java.lang.Object GameCard(app.model.Game p0, j0.r_2 p1, boolean p2, boolean p3, ba.a_2 p4, X.q_2 p5, java.lang.Object p6, int p7) { return null; }
+  public static void GameCard(app.model.Game game, j0.r_2 modifier, boolean details, boolean enabled, ba.a_2 onClick, X.q_2 composer, int changed, int defaults) {
+    app.ui.games.GamesScreen.gameItem(game, modifier, details, enabled, onClick::invoke, composer, changed, defaults);
+  }
 }

@@ -1,8 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// The games dashboard (GamesScreen) under another name: its state alias and context, and the game grid.
 package app.games;
 
-public class GameSupport {
-  public static app.gamepad.AppConfig2 appConfig;
-  public static java.lang.Object GameGrid(boolean p0, java.util.List p1, ba.k p2, X.q_2 p3, int p4) { return null; }
-  public static java.lang.Object getContext() { return null; }
+public class GameSupport extends app.ui.games.GamesScreen {
+  /** The games of a shelf, each a tap to its details (GameListContent). */
+  public static void GameGrid(boolean isRefreshing, java.util.List games, ba.k onClick, X.q_2 composer, int changed) {
+    new app.ui.games.GameListContent(games, onClick::invoke).invoke(composer, 0);
+  }
 }

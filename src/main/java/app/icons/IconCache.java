@@ -1,10 +1,11 @@
-// Missing from the first commit; members as its callers use them.
+// Icons and composables R8 merged into one holder: the cached VisibilityOff icon (ToggleIconContent builds it),
+// the sign-up icon and the page's web view.
 package app.icons;
 
 public class IconCache {
   public static w0.f_2 visibilityOffIcon;
+  /** A material icon: the renderer draws none, so none is built (like ToastUtils.getBackIcon). */
   public static w0.f_2 getSignupIcon() { return null; }
-  public static java.lang.Object renderIcon(com.telnonor.app.ui.nav.NavActivity p0, java.lang.String p1, X.q_2 p2, int p3) { return null; }
   /** The page's web view, full size: AndroidView over the view ComposeLambda 2 hands back (the given one, or a new one loading the url). */
   public static void renderWebView(java.lang.String url, android.webkit.WebView webView, X.q_2 composer, int changed) {
     composer.W(-1049561234);

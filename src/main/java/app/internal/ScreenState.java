@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// The type of GameDetailsViewModel.screenState; nothing in the first commit sets or reads that field.
 package app.internal;
 
 public class ScreenState {

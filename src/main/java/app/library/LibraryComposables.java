@@ -1,6 +1,9 @@
-// Missing from the first commit; members as its callers use them.
+// A library item (ComposeContent kind 1 restarts it): its picture (a renderer draws it) and its two texts.
 package app.library;
 
 public class LibraryComposables {
-  public static java.lang.Object LibraryItem(int p0, java.lang.String p1, java.lang.String p2, runtime.Composer p3, int p4) { return null; }
+  public static void LibraryItem(int image, String title, String text, runtime.Composer composer, int changed) {
+    steps.ButtonStateContent.text((X.q_2) composer, title);
+    steps.ButtonStateContent.text((X.q_2) composer, text);
+  }
 }

@@ -55,7 +55,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 // The changed bits are OR'd with 1 on every recomposition call, so each branch
                 // passes the same adjusted flags to its composable.
                 int updateChangedFlags = X.d_2.W(this.changedBits | 1);
-                IconCache.renderIcon((NavActivity) obj1, (String) obj2, composer, updateChangedFlags);
+                a6.a_2.a((NavActivity) obj1, (String) obj2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (X.q_2) arg1;

@@ -2,10 +2,10 @@ package app.onboarding;
 
 import android.os.Bundle;
 
-import app.dialogs.DialogEvent;
-import app.dialogs.DialogVisibilityEvent;
-import app.library.LibraryDetailsEvent;
-import app.library.LibraryEvent;
+import app.nav.screen.VerificationEvent;
+import app.status.OnWatchTrailerClicked;
+import app.ui.games.OnDetailsClick;
+import app.ui.games.SimpleNavEvent;
 import app.login.LoginEvent;
 import app.metrics.AnalyticsHolder;
 import app.metrics.ApiTraces;
@@ -191,12 +191,12 @@ public final class OnboardingActionClick implements ClickAction {
             }
 
             case 22: {
-                callback.invoke(DialogEvent.DISMISS);
+                callback.invoke(VerificationEvent.Dismiss);
                 return UnitResult.INSTANCE;
             }
 
             case 23: {
-                callback.invoke(new DialogVisibilityEvent(false));
+                callback.invoke(new OnWatchTrailerClicked(false));
                 return UnitResult.INSTANCE;
             }
 
@@ -204,13 +204,13 @@ public final class OnboardingActionClick implements ClickAction {
             // other buttons.
             case 24: {
                 AnalyticsHolder.analytics.logEvent("LibraryDetails_Button", new Bundle());
-                callback.invoke(new LibraryDetailsEvent());
+                callback.invoke(new OnDetailsClick());
                 return UnitResult.INSTANCE;
             }
 
             case 25: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "LibraryAccount_Button");
-                callback.invoke(LibraryEvent.OPEN_ACCOUNT);
+                callback.invoke(SimpleNavEvent.openAccount);
                 return UnitResult.INSTANCE;
             }
 

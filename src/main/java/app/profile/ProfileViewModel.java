@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
+// The ninth view model of the app's Koin module (DefinitionLambda default); nothing resolves it and no screen reads it.
 package app.profile;
 
-public class ProfileViewModel {
+public class ProfileViewModel extends androidx.lifecycle.U_2 {
 }

@@ -1,7 +1,22 @@
-// Missing from the first commit; members as its callers use them.
+// Restart lambda of ComposeScreens.showAnimatedText: composes the text again.
 package app.screens;
 
-public class AnimatedTextRestartLambda {
-  public AnimatedTextRestartLambda() {}
-  public AnimatedTextRestartLambda(int p0, java.lang.String p1, boolean p2, boolean p3) {}
+public final class AnimatedTextRestartLambda implements ba.n_2 {
+    public final int changed;
+    public final String content;
+    public final boolean visible;
+    public final boolean isBottom;
+
+    public AnimatedTextRestartLambda(int changed, String content, boolean visible, boolean isBottom) {
+        this.changed = changed;
+        this.content = content;
+        this.visible = visible;
+        this.isBottom = isBottom;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScreens.showAnimatedText(this.visible, this.isBottom, this.content, (X.q_2) obj, X.d_2.W(this.changed | 1));
+        return O9.z_2.a;
+    }
 }

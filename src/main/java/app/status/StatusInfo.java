@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// The status StoreMessages.showStatus shows (DispatchingComposeLambda mode 4); nothing builds one or reads a member.
 package app.status;
 
 public class StatusInfo {

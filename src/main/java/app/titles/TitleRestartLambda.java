@@ -1,7 +1,18 @@
-// Missing from the first commit; members as its callers use them.
+// Restart lambda of ComposeScreens.showTitle (the callers' only kind, 3): composes the title again.
 package app.titles;
 
-public class TitleRestartLambda {
-  public TitleRestartLambda() {}
-  public TitleRestartLambda(java.lang.String p0, int p1, int p2) {}
+public final class TitleRestartLambda implements ba.n_2 {
+    public final String title;
+    public final int changed;
+
+    public TitleRestartLambda(String title, int changed, int kind) {
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.screens.ComposeScreens.showTitle(this.title, (X.q_2) obj, X.d_2.W(this.changed | 1));
+        return O9.z_2.a;
+    }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.drawer.StoreMessages;
-import app.gamepad.ProgressPanel;
 import app.sdk.dispatch.ResultState;
 import app.session.ColorScheme;
 import app.session.LocalContentColor;
@@ -125,7 +124,7 @@ public final class ScreenContent implements ComposeFunction2 {
 			if((changed.intValue() & 3) == 2 && composer.canSkip()) {
 				composer.skip();
 			} else {
-				ProgressPanel.show(0, composer);
+				StoreMessages.showLoading(0, (X.q_2) composer);
 			}
 			break;
 		default:

@@ -1,7 +1,20 @@
-// Missing from the first commit; members as its callers use them.
+// Restart lambda of ComposeScreens.showFloatButton (the callers' only kind, 1): composes the button again.
 package app.widgets;
 
-public class FloatButtonRestartLambda {
-  public FloatButtonRestartLambda() {}
-  public FloatButtonRestartLambda(float p0, ba.a_2 p1, int p2, int p3) {}
+public final class FloatButtonRestartLambda implements ba.n_2 {
+    public final float bottomPadding;
+    public final ba.a_2 onClick;
+    public final int changed;
+
+    public FloatButtonRestartLambda(float bottomPadding, ba.a_2 onClick, int changed, int kind) {
+        this.bottomPadding = bottomPadding;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.screens.ComposeScreens.showFloatButton(this.bottomPadding, this.onClick, (X.q_2) obj, X.d_2.W(this.changed | 1));
+        return O9.z_2.a;
+    }
 }

@@ -146,7 +146,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                 final f0.c_2 composableLambda2 = composableLambda;
                 final X_2 collapsed = (X_2) this.second;
 
-                DrawerSection.Section(
+                components.AppDialogKt.AppDialog(
                         collapsed,
                         title2,
                         onClick2,

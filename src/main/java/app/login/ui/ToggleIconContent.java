@@ -7,8 +7,8 @@ import U.O_2;
 
 import X.X_2;
 
-import app.checkout.StateAction;
-import app.checkout.StateContent;
+import app.checkout.ToggleStateAction;
+import app.checkout.ActionButtonContent;
 import app.common.ToastUtils;
 import app.icons.IconCache;
 
@@ -52,7 +52,7 @@ public final class ToggleIconContent implements ba.n_2 {
                     // the nested content.
                     O_2.b(androidx.compose.foundation.layout.a_2.n(j0.o_2.a, 5, 10, 0.0f, 0.0f, 12), null,
                             O_2.d(q0.t_2.b, composer), null, null,
-                            f0.h_2.b(-884543502, new StateContent(composeState, 1), composer), composer, 196614, 26);
+                            f0.h_2.b(-884543502, new ActionButtonContent(composeState, 1), composer), composer, 196614, 26);
                 } else {
                     composer.P();
                 }
@@ -164,7 +164,7 @@ public final class ToggleIconContent implements ba.n_2 {
                     if (rememberedValue == X.m_2.a) {
                         // Kind 6 of the action is bound to the same state that chooses the icon,
                         // so a click and the icon stay in step.
-                        rememberedValue = new StateAction(composeState, 6);
+                        rememberedValue = new ToggleStateAction(composeState, 6);
                         composer.e0(rememberedValue);
                     }
                     ba.a_2 clickAction = (ba.a_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import app.callbacks.ForwardingCallback;
+import app.checkout.InputFilter;
 import app.inputs.InputFieldContent;
 import app.navigation.ForwardingAction;
 import app.theme.AppColors;
@@ -148,7 +148,7 @@ public final class OtpInputContent implements ba.n_2 {
                     Object cachedCallback = composer.K();
                     if (changed || cachedCallback == X.m_2.a) {
                         // Text changes pass through this wrapper and are cached per onChange.
-                        cachedCallback = new ForwardingCallback(18, onChange);
+                        cachedCallback = new InputFilter(18, onChange);
                         composer.e0(cachedCallback);
                     }
                     ba.k onValueChange = (ba.k) cachedCallback;

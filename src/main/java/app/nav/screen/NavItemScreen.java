@@ -1,7 +1,10 @@
-// Missing from the first commit; members as its callers use them.
+// The account screen's tag and a navigation item row (title and icon; a tap runs onClick, StoreMessages.optionRow).
 package app.nav.screen;
 
 public class NavItemScreen {
-  public static java.lang.String tag;
-  public static java.lang.Object show(app.model.NavItem p0, kotlin.jvm.functions.Function0 p1, X.q_2 p2, int p3) { return null; }
+  public static final String tag = ScreenContent.tag;
+
+  public static void show(app.model.NavItem item, kotlin.jvm.functions.Function0 onClick, X.q_2 composer, int changed) {
+    app.drawer.StoreMessages.optionRow(item.title, item.icon, onClick::invoke, null, true, composer, changed);
+  }
 }

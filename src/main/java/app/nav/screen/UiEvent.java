@@ -1,5 +1,5 @@
-// Missing from the first commit; members as its callers use them.
+// Base type of the account screen's events (VerificationController.handleEvent).
 package app.nav.screen;
 
-public class UiEvent {
+public abstract class UiEvent {
 }

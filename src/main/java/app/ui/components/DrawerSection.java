@@ -1,7 +1,8 @@
-// Missing from the first commit; members as its callers use them.
+// A header (ComposableLambdaWrapper kind 1 restarts it): a button holding its content, disabled while loading.
 package app.ui.components;
 
 public class DrawerSection {
-  public static java.lang.Object Header(boolean p0, ba.a_2 p1, f0.c_2 p2, X.q_2 p3, int p4) { return null; }
-  public static java.lang.Object Section(X.X_2 p0, java.lang.String p1, ba.a_2 p2, f0.c_2 p3, X.q_2 p4, int p5) { return null; }
+  public static void Header(boolean isLoading, ba.a_2 onSkip, f0.c_2 content, X.q_2 composer, int changed) {
+    Yb.c_2.a(onSkip, j0.o_2.a, !isLoading, null, null, null, null, null, null, content, composer, 805306368, 0);
+  }
 }

@@ -1,8 +1,19 @@
-// Missing from the first commit; members as its callers use them.
+// Store and game-details parts under the names their restart lambdas use; each hands on to StoreMessages.
 package app.ui.components;
 
+import app.drawer.StoreMessages;
+
 public class StoreItems {
-  public static java.lang.Object DrawerContent(ba.k p0, app.status.GameDetailsViewModel p1, com.telnonor.app.ui.gamedetails.GameDetailsActivity p2, app.model.Game p3, X.q_2 p4, int p5) { return null; }
-  public static java.lang.Object IconItem(j0.r_2 p0, java.lang.String p1, w0.f_2 p2, ba.a_2 p3, X.q_2 p4, int p5) { return null; }
-  public static java.lang.Object StoreItem(java.lang.String p0, ba.a_2 p1, boolean p2, X.q_2 p3, int p4) { return null; }
+  /** The game details screen (its game is the view model's store). */
+  public static void DrawerContent(ba.k onEvent, app.status.GameDetailsViewModel viewModel, com.telnonor.app.ui.gamedetails.GameDetailsActivity activity, app.model.Game game, X.q_2 composer, int changed) {
+    StoreMessages.gameDetailsScreen(onEvent::invoke, viewModel, activity, composer, changed);
+  }
+  /** A button with an icon and a label. */
+  public static void IconItem(j0.r_2 modifier, String title, w0.f_2 icon, ba.a_2 onClick, X.q_2 composer, int changed) {
+    StoreMessages.labeledInput(title, icon, onClick, null, modifier, null, composer, changed);
+  }
+  /** A store row: its label; a tap selects it. */
+  public static void StoreItem(String title, ba.a_2 onClick, boolean isSelected, X.q_2 composer, int changed) {
+    StoreMessages.SelectableRow(title, onClick, isSelected, composer, changed);
+  }
 }

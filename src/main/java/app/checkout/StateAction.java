@@ -1,7 +1,0 @@
-// Missing from the first commit; members as its callers use them.
-package app.checkout;
-
-public class StateAction {
-  public StateAction() {}
-  public StateAction(X.X_2 p0, int p1) {}
-}

@@ -1,7 +1,0 @@
-// Missing from the first commit; members as its callers use them.
-package app.checkout;
-
-public class StateContent {
-  public StateContent() {}
-  public StateContent(X.X_2 p0, int p1) {}
-}

@@ -1,5 +1,0 @@
-// Missing from the first commit; members as its callers use them.
-package app.internal;
-
-public class ReceiverListener {
-}

@@ -1,5 +1,0 @@
-// Missing from the first commit; members as its callers use them.
-package app.measurement2;
-
-public class WebSourceRequest {
-}
