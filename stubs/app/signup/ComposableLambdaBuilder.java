@@ -1,4 +1,4 @@
-// Missing from the first commit: a Firebase preferences store as TaggedWrapper uses it (from(context),
+// Stand-in: a Firebase preferences store as TaggedWrapper uses it (from(context),
 // init/start, its lock and preferences); plain (no store is opened).
 package app.signup;
 

@@ -1,4 +1,4 @@
-// Missing from the first commit: Media3 AudioBecomingNoisyManager's receiver as StateHolder registers it; plain (no audio here).
+// Stand-in: Media3 AudioBecomingNoisyManager's receiver as StateHolder registers it; plain (no audio here).
 package app.internal;
 
 public class StateReceiver extends android.content.BroadcastReceiver {

@@ -1,4 +1,4 @@
-// Missing from the first commit: the kotlin-reflect annotation-argument walk StreamUtils calls; the one
+// Stand-in: the kotlin-reflect annotation-argument walk StreamUtils calls; the one
 // implementation is AnnotationReflector.kt's visitAnnotationArguments.
 package app.drawer;
 

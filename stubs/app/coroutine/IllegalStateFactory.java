@@ -1,4 +1,4 @@
-// Missing from the first commit: kotlin.NoWhenBranchMatchedException under this name (the core Bb.C_2).
+// Stand-in: kotlin.NoWhenBranchMatchedException under this name (the core Bb.C_2).
 package app.coroutine;
 
 public class IllegalStateFactory extends Bb.C_2 {

@@ -1,4 +1,4 @@
-// Missing from the first commit: Compose's pointer input event as Dispatcher reads it; its pointer list
+// Stand-in: Compose's pointer input event as Dispatcher reads it; its pointer list
 // is the one StateHolder reads as FactoryResolver.entries (the same list under both names).
 package app.sdk.dispatch;
 

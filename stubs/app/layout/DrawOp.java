@@ -1,4 +1,4 @@
-// Missing from the first commit: ConstraintLayout-core ConstraintWidget as AbstractLayoutNode uses it
+// Stand-in: ConstraintLayout-core ConstraintWidget as AbstractLayoutNode uses it
 // (the measured results under the names the file gives them, a dirty mark, a flag).
 package app.layout;
 

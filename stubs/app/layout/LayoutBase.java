@@ -1,4 +1,4 @@
-// Missing from the first commit: ConstraintLayout-core HelperWidget (its widgets, their count, the parent).
+// Stand-in: ConstraintLayout-core HelperWidget (its widgets, their count, the parent).
 package app.layout;
 
 public class LayoutBase extends DrawOp {

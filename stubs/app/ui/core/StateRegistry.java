@@ -1,4 +1,4 @@
-// Missing from the first commit: androidx SavedStateRegistry as StateHolder (kind 0) drives it.
+// Stand-in: androidx SavedStateRegistry as StateHolder (kind 0) drives it.
 package app.ui.core;
 
 public class StateRegistry {

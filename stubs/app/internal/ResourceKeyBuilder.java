@@ -1,4 +1,4 @@
-// Missing from the first commit: Media3 DeviceInfo.Builder as ResourceKey uses it (playback type, three numbers, build).
+// Stand-in: Media3 DeviceInfo.Builder as ResourceKey uses it (playback type, three numbers, build).
 package app.internal;
 
 public class ResourceKeyBuilder {

@@ -1,4 +1,0 @@
-// Missing from the first commit: kotlinx.coroutines.CoroutineScope under this name (the core wb.E_2).
-package app.coroutine;
-
-public interface Scope extends wb.E_2 {}

@@ -1,6 +1,0 @@
-// Missing from the first commit: the Media3 analytics-collector holder DispatchRunnable (kind 0) reads.
-package app.internal;
-
-public class DispatchHolder {
-  public playerevents.EventCollector collector;
-}

@@ -1,6 +1,0 @@
-// Missing from the first commit: Media3 ExoPlayerImpl as DispatchRunnable (kind 1) reads it (its analytics collector).
-package app.internal;
-
-public class PlayerCore {
-  public Object eventCollector;
-}

@@ -1,6 +1,0 @@
-// Missing from the first commit: ConstraintLayout-core ConstraintWidgetContainer (its measurer).
-package app.layout;
-
-public class LayoutPass extends DrawOp {
-  public measure.DrawHost pool;
-}

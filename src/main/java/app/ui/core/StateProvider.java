@@ -1,6 +1,0 @@
-// Missing from the first commit: androidx SavedStateRegistry.SavedStateProvider as StateHolder uses it.
-package app.ui.core;
-
-public interface StateProvider {
-  android.os.Bundle saveState();
-}

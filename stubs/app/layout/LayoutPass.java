@@ -1,0 +1,6 @@
+// Stand-in: ConstraintLayout-core ConstraintWidgetContainer (its measurer).
+package app.layout;
+
+public class LayoutPass extends DrawOp {
+  public measure.DrawHost pool;
+}
