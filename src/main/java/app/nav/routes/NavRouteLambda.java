@@ -41,6 +41,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
                 FeedbackViewModel viewModel = (FeedbackViewModel) viewModel(FeedbackViewModel.class, composer);
                 FeedbackFragment controller = new FeedbackFragment(activity, viewModel);
                 updateToolbar.invoke("Report");
+                composer.launchedEffect(O9.z_2.a, new SuspendNotifier(controller, null));
                 routes.RoutesKt.FeedbackScreen(viewModel, new CallbackDispatcher(1, controller, FeedbackFragment.class, "handleEvent",
                         "handleEvent(Lapp/nav/routes/AccountState;)V", 0, 2), activity, (X.Composer) composer, 0);
                 break;
