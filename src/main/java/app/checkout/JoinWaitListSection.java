@@ -134,7 +134,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                         boolean onJoinChanged = composer.f(onJoin);
                         Object firstClick = composer.K();
                         if (onJoinChanged || firstClick == empty) {
-                            firstClick = new OnboardingActionClick(1, (functions.Callback) onJoin);
+                            firstClick = new OnboardingActionClick(1, onJoin);
                             composer.e0(firstClick);
                         }
                         ba.a_2 firstOnClick = (ba.a_2) firstClick;

@@ -8,5 +8,5 @@ public abstract class AppConfig {
     /** Other names callers use for the same shared state. */
     public static final AppConfig2 instance = defaultValue, defaults = defaultValue, config = defaultValue, session = defaultValue;
     /** The Android keystore alias of the token-file key. */
-    public static final String keyTwo = "myKey";
+    public static final String keyTwo = android.support.v4.media.session.b_2.KEY_ALIAS;
 }

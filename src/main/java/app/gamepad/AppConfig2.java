@@ -90,7 +90,7 @@ public final class AppConfig2 {
     public Object maintenanceList;
     public Object pendingItems;
     /** The support cards the help screen shows: refresh copies pendingItems in (l) and reads them back (f). */
-    public final CardSource source = new CardSource();
+    public final flow.ValueFlow source = new flow.ValueFlow();
     public Object filteredItems;
     public Object placeholderG;
     public Object placeholderH;
@@ -122,25 +122,10 @@ public final class AppConfig2 {
     public String purchaseProductId = "";
     public int purchaseAmount;
     /** The screens' event flow, holding its last value; PricingScreen posts currentEvent() on every pass. */
-    public final EventFlow eventSink = new EventFlow();
+    public final flow.ValueFlow eventSink = new flow.ValueFlow();
 
     public Object currentEvent() { return eventSink.value; }
 
-    /** A list the help screen fills and reads (l = set, f = get). */
-    public static final class CardSource {
-        private List items = new ArrayList<>();
-
-        public void l(List items) { this.items = items; }
-
-        public List f() { return items; }
-    }
-
-    /** A flow that keeps its last value (j = MutableStateFlow.setValue). */
-    public static final class EventFlow {
-        public Object value;
-
-        public void j(Object value) { this.value = value; }
-    }
     /** The plans (tabs of plan cards) the start-up data brings. */
     public app.model.AllGameData.Pricing pricing = new app.model.AllGameData.Pricing();
 

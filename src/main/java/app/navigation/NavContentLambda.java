@@ -35,7 +35,7 @@ public final class NavContentLambda implements ba.n_2 {
                     $composer.P();
                 } else {
                     NavActivity this_$this$NavHost = this.activity;
-                    // Hands the activity and its P field to the screen composable.
+                    // Hands the activity and its route to the screen composable.
                     a6.a_2.a(this_$this$NavHost, this_$this$NavHost.getRoute(), $composer, 0);
                 }
                 return O9.z_2.a;

@@ -8,7 +8,6 @@ import X.P0_2;
 import X.X_2;
 import android.content.Context;
 import app.checkout.PricingScreenKt;
-import app.gamepad.AppConfig;
 import app.gamepad.AppConfig2;
 import app.model.AccountIcon;
 import app.model.DashboardIcon;
@@ -176,7 +175,7 @@ public class NavHostContentLambda implements ItemCallback {
                 int itemCount = items.size();
                 PolicyItemLambda keyFactory = new PolicyItemLambda(5, items);
                 PolicyItemLambda typeFactory = new PolicyItemLambda(6, items, marker);
-                LazyItemListLambda itemContent = new LazyItemListLambda(items, (ItemCallback) this.second, (runtime.ComposeState) this.third, 1);
+                LazyItemListLambda itemContent = new LazyItemListLambda(items, (ItemCallback) this.second, (X_2) this.third, 1);
                 f0.c_2 itemLambda = new f0.c_2(-632812321, itemContent, true);
                 // Item count, key and type factories all read the same list, so it must not change
                 // while the composition is in progress.

@@ -40,9 +40,9 @@ import util.ComposeNodeRecorder;
  */
 public final class OnboardingActionClick implements ClickAction {
     public final int index;
-    public final ba.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public OnboardingActionClick(int index, ba.k callback) {
+    public OnboardingActionClick(int index, kotlin.jvm.functions.Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -230,7 +230,7 @@ public final class OnboardingActionClick implements ClickAction {
             }
 
             // Any index above 28, or below 0, lands here and starts the forgot-password trace on
-            // the shared traces instance, not on the settings one used by case 14.
+            // the shared traces instance.
             default: {
                 app.gamepad.AppConfig2 traces = ApiTraces.INSTANCE;
                 traces.forgotPasswordTraceRunning = true;

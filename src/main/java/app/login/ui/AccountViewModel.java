@@ -1,6 +1,5 @@
 package app.login.ui;
 
-import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the sign-up form values; each setter stores the value first and then tells its listener,

@@ -234,7 +234,7 @@ public final class PlanBannerContent implements Function3 {
             boolean navChanged = composer.changed(onNavEvent);
             Object remembered = composer.rememberedValue();
             if (navChanged || remembered == Composer.Companion.getEmpty()) {
-              remembered = new OnboardingActionClick(25, (functions.Callback) onNavEvent);
+              remembered = new OnboardingActionClick(25, onNavEvent);
               composer.updateRememberedValue(remembered);
             }
             Function0 onProfileClick = (Function0) remembered;

@@ -10,6 +10,9 @@ import com.telnonor.app.nav.RouteTestBase;
 import com.telnonor.app.ui.nav.NavActivity;
 import com.telnonor.app.ui.webview.WebViewActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,6 +20,7 @@ import app.checkout.CheckoutPresenter;
 import app.checkout.PricingScreenKt;
 import app.model.Location;
 import app.model.UpdateLocationRequest;
+import composehost.UiNode;
 import server.ApiServer;
 
 /** The pricing route: plans by group, buying, coupons, the wait list, the billing location and orders. */
@@ -33,6 +37,18 @@ public class PricingTest extends RouteTestBase {
     settle(() -> screen.shows("Proceed"));
     tap("Proceed");
     return next(activity);
+  }
+
+  /** The unlabelled icon buttons below the top bar's menu: the pager's arrows (back, forward), then a top-up card's − and +. */
+  private List<UiNode> iconButtons() {
+    List<UiNode> found = new ArrayList<>();
+    UiNode.walk(screen.screen, n -> { if (n.onClick != null && n.label().isEmpty()) found.add(n); });
+    return found.subList(1, found.size());
+  }
+
+  private void press(UiNode button) {
+    ((kotlin.jvm.functions.Function0<?>) button.onClick).invoke();
+    idle();
   }
 
   @Test
@@ -52,6 +68,33 @@ public class PricingTest extends RouteTestBase {
     assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
     assertEquals("pricing", page.getStringExtra("page"));
     assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("planName=Standard Yearly&quantity=1&bundle=false&couponCode=FESTIVE20"));
+  }
+
+  @Test
+  public void theArrowsPageToTheNextPlanAndBack() throws Exception {
+    openAsPremium();
+    press(iconButtons().get(0));
+    settle(() -> screen.shows("Premium Yearly"));
+    assertTrue(screen.dump(), screen.shows("\u20b9 7999") && !screen.shows("Standard Yearly"));
+    press(iconButtons().get(0));
+    settle(() -> screen.shows("Standard Yearly"));
+    assertTrue(screen.dump(), screen.shows("\u20b9 4999") && !screen.shows("Premium Yearly"));
+  }
+
+  @Test
+  public void aTopUpIsBoughtInTheQuantityStepped() throws Exception {
+    NavActivity activity = openAsPremium();
+    tap("Monthly");
+    // The forward arrow: alone on the first card, second of two on the next.
+    press(iconButtons().get(0));
+    press(iconButtons().get(1));
+    settle(() -> screen.shows("TopUp"));
+    press(iconButtons().get(3));
+    press(iconButtons().get(3));
+    assertTrue(screen.dump(), screen.shows("\u20b9 99") && screen.texts().contains("3"));
+    tap("Get Started");
+    String url = next(activity).getStringExtra("url");
+    assertTrue(url, url.contains("planName=TopUp&quantity=3&"));
   }
 
   @Test
