@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,15 @@ public abstract class AppTestBase {
     token("file.nk").delete();
     token("file.lt").delete();
     com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+  }
+
+  /**
+   * Lets the calls a test left running answer within that test, so a late answer (to a server that
+   * the next test resets) cannot sign the next test's user out.
+   */
+  @After
+  public void finishRunningCalls() throws InterruptedException {
+    waitFor(() -> okhttp3.OkHttpClient.runningCallsCount() == 0);
   }
 
   /** A token file in the app's files directory (file.nk = id token, file.lt = refresh token). */

@@ -76,6 +76,7 @@ public class PricingTest extends RouteTestBase {
     press(iconButtons().get(0));
     settle(() -> screen.shows("Premium Yearly"));
     assertTrue(screen.dump(), screen.shows("\u20b9 7999") && !screen.shows("Standard Yearly"));
+    // Past the first card the back arrow comes first.
     press(iconButtons().get(0));
     settle(() -> screen.shows("Standard Yearly"));
     assertTrue(screen.dump(), screen.shows("\u20b9 4999") && !screen.shows("Premium Yearly"));
