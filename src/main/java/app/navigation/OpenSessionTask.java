@@ -3,12 +3,11 @@ package app.navigation;
 /**
  * Launched by ClickActionLambda kind 0 (the top bar's menu icon): opens the drawer (OpenSessionTask.kt).
  */
-public final class OpenSessionTask extends U9.i_2 implements ba.n_2 {
-    public int label;
+public final class OpenSessionTask extends U9.SuspendCall {
     public final P.z0_2 drawerState;
 
     public OpenSessionTask(P.z0_2 drawerState, S9.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.drawerState = drawerState;
     }
 
@@ -18,26 +17,7 @@ public final class OpenSessionTask extends U9.i_2 implements ba.n_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((OpenSessionTask) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                L2.t_2.V(result);
-                this.label = 1;
-                if (T9.a_2.isSuspended(OpenSessionTaskKt.openSessionTask(this.drawerState, this))) {
-                    return T9.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                L2.t_2.V(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return O9.z_2.a;
+    protected final Object call(S9.d_2 continuation) {
+        return OpenSessionTaskKt.openSessionTask(this.drawerState, continuation);
     }
 }
