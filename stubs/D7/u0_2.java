@@ -4,12 +4,7 @@ package D7;
 public class u0_2 {
   /** rememberSaveable(inputs, saver, init): what init makes on the first pass, kept while the composition lives. */
   public static java.lang.Object W(java.lang.Object[] p0, M.u_2 p1, ba.a_2 p2, X.q_2 p3, int p4, int p5) {
-    Object value = p3.K();
-    if (value == X.m_2.a) {
-      value = p2.invoke();
-      p3.e0(value);
-    }
-    return value;
+    return p3.remember(p2::invoke);
   }
   /** LazyColumn(modifier, ..., content): a node whose items are all composed now. */
   public static void c(j0.r_2 modifier, java.lang.Object state, java.lang.Object contentPadding, boolean reverse, java.lang.Object arrangement, java.lang.Object alignment, java.lang.Object fling, boolean scroll, java.lang.Object content, X.q_2 composer, int flags, int defaults) {

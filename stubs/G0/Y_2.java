@@ -36,13 +36,7 @@ public class Y_2 {
 
   /** A clickable: a "button" node with the action and enabled state, marked by its modifier, holding its content. */
   public static UiNode button(runtime.Composer composer, Object onClick, boolean enabled, Object modifier, Object content, Object... args) {
-    UiNode n = composer.openNode("button");
-    mark(n, modifier);
-    n.onClick = onClick;
-    n.enabled = enabled;
-    run(composer, content, args);
-    composer.closeNode();
-    return n;
+    return node(composer, "button", j0.o_2.clickable(modifier, onClick, enabled), content, args);
   }
 
   /**

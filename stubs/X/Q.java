@@ -6,7 +6,7 @@ public class Q implements runtime.CompositionKey {
   public static final Q f = new Q(1);
   public static final Q c = new Q(2);
 
-  /** 0: not a policy; 1: structural equality; 2: never equal; 3: referential equality. */
+  /** 0: not a policy; 1: structural equality; 2: never equal. */
   public final int policy;
 
   public Q() { this(0); }
@@ -15,10 +15,6 @@ public class Q implements runtime.CompositionKey {
 
   /** Whether a write of b over a counts as no change under this policy. */
   public boolean equivalent(Object a, Object b) {
-    switch (policy) {
-      case 2: return false;
-      case 3: return a == b;
-      default: return java.util.Objects.equals(a, b);
-    }
+    return policy != 2 && java.util.Objects.equals(a, b);
   }
 }

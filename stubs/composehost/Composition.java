@@ -34,8 +34,7 @@ public final class Composition {
    * after the caller (onCreate) returns, as a ComposeView composes once attached to its window.
    */
   public static Composition setContent(Object owner, Object content) {
-    Composition old = of(owner);
-    if (old != null) old.dispose();
+    disposeFor(owner);
     Composition c = new Composition(owner, content);
     active.add(c);
     new Handler(Looper.getMainLooper()).post(c::compose);
@@ -86,6 +85,10 @@ public final class Composition {
   /** Marks every live composition for another pass on the main looper. */
   public static void invalidate() {
     for (Composition c : active) c.dirty = true;
+    schedule();
+  }
+
+  private static void schedule() {
     if (scheduled) return;
     scheduled = true;
     new Handler(Looper.getMainLooper()).post(Composition::recomposeDirty);
@@ -111,10 +114,7 @@ public final class Composition {
       if (c.dirty) again = true;
       else c.passesInARow = 0;
     }
-    if (again && !scheduled) {
-      scheduled = true;
-      new Handler(Looper.getMainLooper()).post(Composition::recomposeDirty);
-    }
+    if (again) schedule();
   }
 
   public void dispose() {
@@ -148,7 +148,7 @@ public final class Composition {
     UiNode n = screen.find(null, label);
     if (n == null || n.onClick == null) throw new AssertionError("nothing to click labelled \"" + label + "\" in\n" + screen.dump());
     if (!n.enabled) throw new AssertionError("\"" + label + "\" is disabled");
-    ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
+    n.click();
   }
 
   /** Types the value into the text field whose label contains the text. */

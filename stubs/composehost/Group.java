@@ -45,9 +45,7 @@ public final class Group {
     } else {
       g.fresh = false;
     }
-    g.cursor = 0;
-    g.seen.clear();
-    g.visited.clear();
+    g.reset();
     return g;
   }
 

@@ -24,16 +24,10 @@ public final class UiNode {
   }
 
   /** All texts under this node, in order, joined by spaces. */
-  public String label() {
-    StringBuilder sb = new StringBuilder();
-    collect(this, sb);
-    return sb.toString().trim();
-  }
+  public String label() { return String.join(" ", texts()).trim(); }
 
-  private static void collect(UiNode n, StringBuilder sb) {
-    if (n.text != null && !n.text.isEmpty()) sb.append(n.text).append(' ');
-    for (UiNode c : n.children) collect(c, sb);
-  }
+  /** Performs this node's click. */
+  public void click() { ((kotlin.jvm.functions.Function0<?>) onClick).invoke(); }
 
   public List<String> texts() {
     List<String> out = new ArrayList<>();
@@ -53,7 +47,7 @@ public final class UiNode {
 
   public static void walk(UiNode n, java.util.function.Consumer<UiNode> visitor) {
     visitor.accept(n);
-    for (UiNode c : new ArrayList<>(n.children)) walk(c, visitor);
+    for (UiNode c : n.children) walk(c, visitor);
   }
 
   public String dump() {

@@ -46,8 +46,6 @@ public final class AndroidKeyStoreProvider extends Provider {
   }
 
   /** Forgets every key, as a fresh device would. */
-  public static void forgetKeys() { KEYS.clear(); }
-
   public static final class Store extends KeyStoreSpi {
     @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
     @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }

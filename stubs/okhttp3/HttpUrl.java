@@ -16,9 +16,11 @@ public final class HttpUrl {
   /** Path segments; a path ending in "/" ends with an empty segment. */
   public final List<String> f;
   private final String url;
+  private final URI uri;
 
   private HttpUrl(String url, URI uri) {
     this.url = url;
+    this.uri = uri;
     this.scheme = uri.getScheme().toLowerCase();
     this.host = uri.getHost();
     this.port = uri.getPort() != -1 ? uri.getPort() : ("https".equals(scheme) ? 443 : 80);
@@ -28,7 +30,7 @@ public final class HttpUrl {
 
   /** Resolves a relative path such as "users/login" against this URL, as Retrofit does with its base URL. */
   public String resolve(String relative) {
-    return URI.create(url).resolve(relative).toString();
+    return uri.resolve(relative).toString();
   }
 
   @Override public String toString() { return url; }

@@ -2,7 +2,6 @@
 // daemon threads; Builder field `c` is the interceptor list (HttpLoggingInterceptor).
 package okhttp3;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -84,10 +83,7 @@ public class OkHttpClient {
 
   private static String readAll(InputStream in) throws IOException {
     try (InputStream s = in) {
-      ByteArrayOutputStream buf = new ByteArrayOutputStream();
-      byte[] chunk = new byte[8192];
-      for (int n; (n = s.read(chunk)) != -1; ) buf.write(chunk, 0, n);
-      return buf.toString(StandardCharsets.UTF_8);
+      return new String(s.readAllBytes(), StandardCharsets.UTF_8);
     }
   }
 }

@@ -198,17 +198,31 @@ public class Composer {
   public boolean getInserting() { return O; }
   public int getCompoundKeyHash() { return P; }
 
-  /** LaunchedEffect(key) { block }: launched after this pass, cancelled when the key changes or the effect leaves. */
-  public void launchedEffect(Object key, Object block) {
-    startGroupInternal(EFFECT_KEY);
+  /** remember { make() }: the value in the next slot, made and stored on the first pass. */
+  @SuppressWarnings("unchecked")
+  public <T> T remember(java.util.function.Supplier<T> make) {
+    Object value = K();
+    if (value == X.m_2.a) {
+      value = make.get();
+      e0(value);
+    }
+    return (T) value;
+  }
+
+  /** An effect in its own group: made when the key changes or on the first pass; the old one is forgotten. */
+  public void effect(int group, Object key, java.util.function.Supplier<Disposable> make) {
+    startGroupInternal(group);
     boolean keyChanged = f(key);
     Object old = K();
     if (keyChanged || old == X.m_2.a) {
       if (old instanceof Disposable) ((Disposable) old).onForgotten();
-      e0(new composehost.Effect(block));
+      e0(make.get());
     }
     endGroupInternal();
   }
+
+  /** LaunchedEffect(key) { block }: launched after this pass, cancelled when the key changes or the effect leaves. */
+  public void launchedEffect(Object key, Object block) { effect(EFFECT_KEY, key, () -> new composehost.Effect(block)); }
 
   // Recording.
   public UiNode currentNode() { return nodes.peek(); }

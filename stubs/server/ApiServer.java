@@ -47,6 +47,8 @@ public final class ApiServer {
   private static HttpServer http;
   private static String baseUrl;
   private static State state;
+  /** The seed data, read once from data.json. */
+  private static final JsonObject SEED = loadData();
   private static boolean down;
 
   private ApiServer() {}
@@ -68,7 +70,7 @@ public final class ApiServer {
 
   private static final class Otp {
     final String code;
-    long expires;
+    final long expires;
 
     Otp(String code) {
       this.code = code;
@@ -134,27 +136,16 @@ public final class ApiServer {
     return baseUrl;
   }
 
-  public static synchronized void stop() {
-    if (http == null) return;
-    http.stop(0);
-    http = null;
-  }
-
   public static synchronized String baseUrl() { return baseUrl; }
 
   /** Back to the seed data: accounts, no sessions, OTPs, emails, orders, wait list or feedback. */
   public static synchronized void reset() {
-    state = new State(loadData());
+    state = new State(SEED.deepCopy());
     down = false;
   }
 
   /** The last OTP sent to a phone number (as "+91..."), or null. */
   public static synchronized String lastOtp(String phone) { return state.lastSent.get(phone); }
-
-  public static synchronized void expireOtp(String phone) {
-    Otp otp = state.otps.get(phone);
-    if (otp != null) otp.expires = 0;
-  }
 
   /** Issues a session for an account as a login would; returns {idToken, refreshToken}. */
   public static synchronized String[] signIn(String email) {
@@ -371,8 +362,7 @@ public final class ApiServer {
     Session old = state.byRefreshToken.get(bearer(auth));
     if (old == null) throw new Refusal(401, message("Invalid Refresh Token"));
     if (old.refreshExpires < System.currentTimeMillis()) throw new Refusal(401, message("Refresh Token Expired"));
-    state.byIdToken.remove(old.idToken);
-    state.byRefreshToken.remove(old.refreshToken);
+    endSession(old);
     Session s = newSession(state.accounts.get(old.email));
     JsonObject answer = message(s.idToken);
     answer.addProperty("accessToken", s.idToken);
@@ -406,10 +396,13 @@ public final class ApiServer {
   }
 
   private static JsonElement logout(String auth) {
-    Session s = authed(auth);
+    endSession(authed(auth));
+    return message("Logout Successful");
+  }
+
+  private static void endSession(Session s) {
     state.byIdToken.remove(s.idToken);
     state.byRefreshToken.remove(s.refreshToken);
-    return message("Logout Successful");
   }
 
   private static JsonElement updateField(String auth, String id, String field, JsonObject body) {

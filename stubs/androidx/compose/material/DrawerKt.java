@@ -5,12 +5,7 @@ package androidx.compose.material;
 
 public final class DrawerKt {
   public static P.z0_2 rememberDrawerState(P.A0_2 initial, runtime.Composer composer) {
-    Object state = composer.K();
-    if (state == X.m_2.a) {
-      state = new P.z0_2(initial);
-      composer.e0(state);
-    }
-    return (P.z0_2) state;
+    return composer.remember(() -> new P.z0_2(initial));
   }
 
   public static void ModalDrawer(f0.c_2 drawerContent, P.z0_2 drawerState, f0.c_2 content, runtime.Composer composer, int changed) {

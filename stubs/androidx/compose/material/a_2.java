@@ -11,11 +11,6 @@ public class a_2 {
 
   /** rememberModalBottomSheetState(Hidden, animationSpec): kept for the composition's life. */
   public static app.session.BottomPanelState c(animation.TweenSpec animationSpec, runtime.Composer composer, int flags) {
-    Object state = composer.K();
-    if (state == X.m_2.a) {
-      state = new app.session.BottomPanelState(P.f1_2.Hidden);
-      composer.e0(state);
-    }
-    return (app.session.BottomPanelState) state;
+    return composer.remember(() -> new app.session.BottomPanelState(P.f1_2.Hidden));
   }
 }

@@ -7,12 +7,7 @@ import java.util.Collections;
 
 public final class NavHostKt {
   public static p2.x_2 rememberNavController(runtime.Composer composer) {
-    Object nav = composer.K();
-    if (nav == X.m_2.a) {
-      nav = new p2.x_2();
-      composer.e0(nav);
-    }
-    return (p2.x_2) nav;
+    return composer.remember(p2.x_2::new);
   }
 
   public static void NavHost(p2.x_2 nav, String startRoute, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed) {

@@ -5,11 +5,7 @@ package androidx.compose.ui.viewinterop;
 public final class AndroidView_androidKt {
   public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, runtime.Composer composer, int changed, int defaults) {
     composer.U(-1783766393);
-    Object view = composer.K();
-    if (view == X.m_2.a) {
-      view = factory.invoke(composehost.Composition.current().owner);
-      composer.e0(view);
-    }
+    Object view = composer.remember(() -> factory.invoke(composehost.Composition.current().owner));
     composer.openNode("view").value = view;
     composer.closeNode();
     composer.p(false);

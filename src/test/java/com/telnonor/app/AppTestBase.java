@@ -39,11 +39,12 @@ public abstract class AppTestBase {
   }
 
   /**
-   * Lets the calls a test left running answer within that test, so a late answer (to a server that
-   * the next test resets) cannot sign the next test's user out.
+   * Stops the test's screens recomposing and lets the calls it left running answer within it, so a
+   * late answer (to a server that the next test resets) cannot sign the next test's user out.
    */
   @After
   public void finishRunningCalls() throws InterruptedException {
+    Composition.disposeAll();
     waitFor(() -> okhttp3.OkHttpClient.runningCallsCount() == 0);
   }
 

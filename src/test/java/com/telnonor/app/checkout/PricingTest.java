@@ -47,7 +47,7 @@ public class PricingTest extends RouteTestBase {
   }
 
   private void press(UiNode button) {
-    ((kotlin.jvm.functions.Function0<?>) button.onClick).invoke();
+    button.click();
     idle();
   }
 

@@ -31,7 +31,7 @@ public class MainScreenTest extends RouteTestBase {
   private void openDrawer() throws InterruptedException {
     UiNode[] menu = {null};
     UiNode.walk(screen.screen, n -> { if (menu[0] == null && n.onClick != null) menu[0] = n; });
-    ((kotlin.jvm.functions.Function0<?>) menu[0].onClick).invoke();
+    menu[0].click();
     settle(() -> screen.dump().contains("[drawer]"));
   }
 
@@ -84,7 +84,7 @@ public class MainScreenTest extends RouteTestBase {
     UiNode[] text = {null};
     UiNode.walk(screen.screen, n -> { if ("Sign Out".equals(n.text)) text[0] = n; });
     java.util.List<UiNode> row = text[0].parent.children;
-    ((kotlin.jvm.functions.Function0<?>) row.get(row.indexOf(text[0]) - 1).onClick).invoke();
+    row.get(row.indexOf(text[0]) - 1).click();
     settle(() -> ApiServer.requests().contains("POST users/logout"));
     assertTrue(ApiServer.requests().contains("POST users/logout"));
     assertFalse(token("file.nk").exists() || token("file.lt").exists());

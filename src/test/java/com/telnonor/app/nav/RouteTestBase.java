@@ -12,7 +12,6 @@ import com.telnonor.app.ui.nav.NavActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,13 +24,6 @@ import server.ApiServer;
 public abstract class RouteTestBase extends AppTestBase {
   protected static final String EMAIL = "basic@streamapp.example";
   protected Composition screen;
-  private NavActivity activity;
-
-  /** Stops the screen recomposing once the test is over. */
-  @After
-  public void closeScreen() {
-    if (activity != null && Composition.of(activity) != null) Composition.of(activity).dispose();
-  }
 
   protected NavActivity open(String route, String shownText) throws InterruptedException {
     return open(EMAIL, route, shownText);
@@ -41,7 +33,7 @@ public abstract class RouteTestBase extends AppTestBase {
   protected NavActivity open(String email, String route, String shownText) throws InterruptedException {
     signIn(email);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), NavActivity.class).putExtra("route", route);
-    activity = Robolectric.buildActivity(NavActivity.class, intent).setup().get();
+    NavActivity activity = Robolectric.buildActivity(NavActivity.class, intent).setup().get();
     settle(() -> Composition.of(activity) != null && Composition.of(activity).shows(shownText));
     screen = Composition.of(activity);
     return activity;
