@@ -16,7 +16,7 @@ import constraints.ConstraintScope;
 import constraints.ConstraintSetState;
 import constraints.LayoutMeasurer;
 
-import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.state;
 
 public class G_2 {
   /** CoroutineContext.plus: a's elements with b's added. */
@@ -35,15 +35,15 @@ public class G_2 {
    */
   public static void i(ba.k onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) {
     composer.U(-1349034799);
-    X.e0_2 page = remember(composer, X.d_2.L(state.attempts, null));
+    X.e0_2 page = state(composer, state.attempts);
     // ConstraintLayout's content tracker (never-equal there, so a write remeasures; nothing measures here).
-    X.e0_2 contentTracker = remember(composer, X.d_2.L(O9.z_2.a, null));
-    X.e0_2 remeasure = remember(composer, X.d_2.L(false, null));
-    ConstraintScope scope = remember(composer, new ConstraintScope());
-    ConstraintSetState constraintSet = remember(composer, new ConstraintSetState());
-    LayoutMeasurer measurer = remember(composer, new LayoutMeasurer());
-    animation.TransitionState startScroll = remember(composer, new animation.TransitionState(0f));
-    animation.TransitionState endScroll = remember(composer, new animation.TransitionState(0f));
+    X.e0_2 contentTracker = state(composer, O9.z_2.a);
+    X.e0_2 remeasure = state(composer, false);
+    ConstraintScope scope = composer.remember(() -> new ConstraintScope());
+    ConstraintSetState constraintSet = composer.remember(() -> new ConstraintSetState());
+    LayoutMeasurer measurer = composer.remember(() -> new LayoutMeasurer());
+    animation.TransitionState startScroll = composer.remember(() -> new animation.TransitionState(0f));
+    animation.TransitionState endScroll = composer.remember(() -> new animation.TransitionState(0f));
     composer.p(false);
     state.callback = attempt -> {
       page.setValue(attempt);

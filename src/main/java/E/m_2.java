@@ -32,13 +32,9 @@ public class m_2 implements ba.n_2 {
     X.q_2 composer = (X.q_2) c;
     // Reading the tick makes a remeasure request recompose this content.
     remeasureTick.getValue();
-    text((String) planTitle.element, composer);
-    text(timeLeftText.element + " Left", composer);
-    text(daysLeft.element + " Days Left", composer);
+    steps.ButtonStateContent.text(composer, (String) planTitle.element);
+    steps.ButtonStateContent.text(composer, timeLeftText.element + " Left");
+    steps.ButtonStateContent.text(composer, daysLeft.element + " Days Left");
     return O9.z_2.a;
-  }
-
-  private static void text(String text, X.q_2 composer) {
-    P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
   }
 }

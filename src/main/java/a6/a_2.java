@@ -25,12 +25,7 @@ public class a_2 {
     P.z0_2 drawerState = DrawerKt.rememberDrawerState(P.A0_2.Closed, composer);
     Bb.e_2 scope = X.d_2.y(composer);
     composer.U(-1196538970);
-    Object remembered = composer.K();
-    if (remembered == X.m_2.a) {
-      remembered = X.d_2.L("", X.Q.f);
-      composer.e0(remembered);
-    }
-    X.X_2 titleState = (X.X_2) remembered;
+    X.X_2 titleState = steps.ButtonStateContent.state(composer, "");
     composer.p(false);
     // On tablets (600 dp and wider) the drawer takes half the width.
     boolean halfWidth = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;

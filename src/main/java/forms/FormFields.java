@@ -11,19 +11,13 @@ import java.util.List;
 public class FormFields {
   public static void picker(String value, List items, Object label, functions.Callback onPicked, runtime.Composer composer, int changed) {
     composer.U(-1273710301);
-    Object slot = composer.K();
-    if (slot == X.m_2.a) {
-      slot = X.d_2.L(Boolean.FALSE, X.Q.f);
-      composer.e0(slot);
-    }
-    X.X_2 expanded = (X.X_2) slot;
+    X.X_2 expanded = steps.ButtonStateContent.state(composer, Boolean.FALSE);
     boolean open = (Boolean) expanded.getValue();
     ba.a_2 toggle = () -> { expanded.setValue(!open); return O9.z_2.a; };
     TextViews.text(value.isEmpty() ? "Select State" : value, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, toggle, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     if (open) {
       for (Object item : items) {
-        ba.a_2 pick = () -> { expanded.setValue(Boolean.FALSE); onPicked.invoke(item); return O9.z_2.a; };
-        TextViews.text((String) item, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, pick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text((String) item, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, new app.checkout.SelectItemAction(onPicked, (String) item, expanded), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
     }
     composer.p(false);

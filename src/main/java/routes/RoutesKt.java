@@ -15,7 +15,7 @@ import functions.Callback;
 import java.util.List;
 
 import static steps.ButtonStateContent.button;
-import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.state;
 import static steps.ButtonStateContent.text;
 
 /** Composables of the report route (FeedbackScreen) and the checkout's ActionButton. */
@@ -29,11 +29,11 @@ public final class RoutesKt {
      */
     public static void FeedbackScreen(FeedbackViewModel viewModel, ba.Function1 onEvent, i.h_2 activity, X.Composer composer, int flags) {
         composer.W(-1573461178);
-        X.e0_2 issues = remember(composer, X.d_2.L(viewModel.selectedIssues, X.Q.f));
-        X.e0_2 feedback = remember(composer, X.d_2.L(viewModel.feedbackText, X.Q.f));
-        X.e0_2 connectionMissing = remember(composer, X.d_2.L(Boolean.FALSE, X.Q.f));
-        X.e0_2 textMissing = remember(composer, X.d_2.L(Boolean.FALSE, X.Q.f));
-        X.e0_2 submitted = remember(composer, X.d_2.L(0, X.Q.f));
+        X.e0_2 issues = state(composer, viewModel.selectedIssues);
+        X.e0_2 feedback = state(composer, viewModel.feedbackText);
+        X.e0_2 connectionMissing = state(composer, Boolean.FALSE);
+        X.e0_2 textMissing = state(composer, Boolean.FALSE);
+        X.e0_2 submitted = state(composer, 0);
         viewModel.onSelectedIssuesChanged = selected -> {
             issues.setValue(selected);
             return O9.z_2.a;

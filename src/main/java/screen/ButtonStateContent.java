@@ -16,8 +16,8 @@ public final class ButtonStateContent {
   public static void render(ba.k onEvent, LoginViewModel state, LoginActivity activity, X.q_2 composer, int changed) {
     ActivityHolder.currentActivity = activity;
     composer.U(-1255577541);
-    LoginViewModelHolder step = steps.ButtonStateContent.remember(composer, new LoginViewModelHolder(state.inputMode));
-    X.e0_2 message = steps.ButtonStateContent.remember(composer, X.d_2.L(state.message, null));
+    LoginViewModelHolder step = composer.remember(() -> new LoginViewModelHolder(state.inputMode));
+    X.e0_2 message = steps.ButtonStateContent.state(composer, state.message);
     composer.p(false);
     state.onInputModeChanged = new StateUpdateLambda(step, 1);
     state.onMessageListener = new StateSetter(message, 2);

@@ -15,8 +15,8 @@ import app.onboarding.OnboardingActionClick;
 import static steps.ButtonStateContent.button;
 import static steps.ButtonStateContent.field;
 import static steps.ButtonStateContent.label;
-import static steps.ButtonStateContent.remember;
 import static steps.ButtonStateContent.text;
+import static steps.ButtonStateContent.textState;
 
 /**
  * The sign-up card's forms (AuthScreen picks one by step): the details form, whose button submits
@@ -24,16 +24,9 @@ import static steps.ButtonStateContent.text;
  * uiutils.ToastUtils.accountContent and CommonUi.AccountForm.
  */
 public final class SignupStepContent {
-  private static X.e0_2 state(X.q_2 composer, int key, Object value) {
-    composer.U(key);
-    X.e0_2 state = remember(composer, X.d_2.L(value, null));
-    composer.p(false);
-    return state;
-  }
-
   public static void showMessage(ba.k onEvent, boolean showSignup, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
-    X.e0_2 name = state(composer, 685526490, state.name), email = state(composer, 685526491, state.email), phone = state(composer, 685526492, state.phone);
-    X.e0_2 place = state(composer, 685526493, state.stateName), pincode = state(composer, 685526494, state.pincode), status = state(composer, 685526495, state.status);
+    X.e0_2 name = textState(composer, 685526490, state.name), email = textState(composer, 685526491, state.email), phone = textState(composer, 685526492, state.phone);
+    X.e0_2 place = textState(composer, 685526493, state.stateName), pincode = textState(composer, 685526494, state.pincode), status = textState(composer, 685526495, state.status);
     state.onNameChanged = new StateSetter(name, 2);
     state.onEmailChanged = new StateSetter(email, 2);
     state.onPhoneChanged = new StateSetter(phone, 2);
@@ -53,8 +46,8 @@ public final class SignupStepContent {
   }
 
   public static void showBanner(ba.k onEvent, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
-    X.e0_2 otp = state(composer, 685526501, state.otp), status = state(composer, 685526502, state.status);
-    X.e0_2 codeSent = state(composer, 685526503, state.codeSent), seconds = state(composer, 685526504, state.secondsLeft);
+    X.e0_2 otp = textState(composer, 685526501, state.otp), status = textState(composer, 685526502, state.status);
+    X.e0_2 codeSent = textState(composer, 685526503, state.codeSent), seconds = textState(composer, 685526504, state.secondsLeft);
     state.onOtpChanged = new StateSetter(otp, 2);
     state.onStatusChanged = error -> {
       status.setValue(error);

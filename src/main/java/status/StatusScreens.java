@@ -23,11 +23,7 @@ public class StatusScreens {
 
     /** The store choices: the stores' labels and Play Now. */
     public static void showStoreChoices(functions.ClickAction onPlay, functions.Callback onEvent, java.util.ArrayList labels, runtime.Composer composer, int changed) {
-        Object selected = composer.K();
-        if (selected == X.m_2.a) {
-            selected = X.d_2.L(labels.isEmpty() ? "" : labels.get(0), X.Q.f);
-            composer.e0(selected);
-        }
-        new app.nav.screen.StoreSelectionContent(labels, onEvent, onPlay, (runtime.ComposeState) selected).invoke(composer, 0);
+        X.e0_2 selected = steps.ButtonStateContent.state(composer, labels.isEmpty() ? "" : labels.get(0));
+        new app.nav.screen.StoreSelectionContent(labels, onEvent, onPlay, selected).invoke(composer, 0);
     }
 }

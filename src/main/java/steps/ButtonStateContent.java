@@ -17,22 +17,20 @@ import app.onboarding.OnboardingActionClick;
  * OtpScreenContent. The fields show the view model's values through its listeners.
  */
 public final class ButtonStateContent {
-  /** remember { initial }: the slot's value, set to initial the first time. */
-  public static <T> T remember(X.q_2 composer, T initial) {
-    Object value = composer.K();
-    if (value == X.m_2.a) composer.e0(value = initial);
-    return (T) value;
+  /** remember { mutableStateOf(value) } */
+  public static X.e0_2 state(runtime.Composer composer, Object value) {
+    return composer.remember(() -> X.d_2.L(value, X.Q.f));
   }
 
   /** A text (Text(text)). */
-  public static void text(X.q_2 composer, String text) {
+  public static void text(runtime.Composer composer, String text) {
     P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
   }
 
   /** A composable lambda showing one text (a label or a button's content). */
-  public static f0.c_2 label(X.q_2 composer, int key, String text) {
+  public static f0.c_2 label(runtime.Composer composer, int key, String text) {
     return f0.h_2.b(key, (ba.n_2) (c, changed) -> {
-      text((X.q_2) c, text);
+      text((runtime.Composer) c, text);
       return O9.z_2.a;
     }, composer);
   }
@@ -43,14 +41,14 @@ public final class ButtonStateContent {
   }
 
   /** A button (Button(onClick) { content }). */
-  public static void button(X.q_2 composer, ba.a_2 onClick, f0.c_2 content) {
+  public static void button(runtime.Composer composer, ba.a_2 onClick, f0.c_2 content) {
     Yb.c_2.a(onClick, j0.o_2.a, false, null, null, null, null, null, null, content, composer, 805306368, 508);
   }
 
   /** A state holding the view model's string, kept current by the listener it is given. */
-  private static X.e0_2 textState(X.q_2 composer, int key, Object value) {
+  public static X.e0_2 textState(X.q_2 composer, int key, Object value) {
     composer.U(key);
-    X.e0_2 state = remember(composer, X.d_2.L(value, null));
+    X.e0_2 state = state(composer, value);
     composer.p(false);
     return state;
   }

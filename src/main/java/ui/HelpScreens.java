@@ -7,7 +7,7 @@ import app.report.ui.LazyListBuilder;
 import app.report.ui.ListStateViewModel;
 import app.report.ui.ReportContentLambda;
 
-import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.state;
 
 /**
  * The support screen: "Try These First" above the support cards (a tapped card shows its solution),
@@ -34,7 +34,7 @@ public final class HelpScreens {
     public static void helpScreenContent(ba.k onEvent, ListStateViewModel viewModel, i.h_2 activity, X.q_2 composer, int changed) {
         composer.W(-1108345283);
         // The selected card's id; the controller tells it through onSelect.
-        X.e0_2 selected = remember(composer, X.d_2.L(0, X.Q.f));
+        X.e0_2 selected = state(composer, 0);
         viewModel.onSelect = new StateSetter(selected, 13);
         f0.c_2 footer = f0.h_2.b(-1108345284, new ReportContentLambda(onEvent, 1), composer);
         D7.u0_2.c(j0.o_2.a, null, null, false, null, null, null, false, new LazyListBuilder(viewModel.items, onEvent, selected, footer), composer, 0, 254);

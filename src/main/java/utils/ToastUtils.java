@@ -37,8 +37,8 @@ public class ToastUtils {
     public static void observeEvents(ba.k onEvent, app.login.ui.AccountViewModel viewModel, com.telnonor.app.ui.signup.SignupActivity activity, runtime.Composer composer, int changed) {
         X.q_2 c = (X.q_2) composer;
         c.U(-1359871311);
-        state.LoginViewModelHolder step = steps.ButtonStateContent.remember(c, new state.LoginViewModelHolder(viewModel.accountType));
-        X.e0_2 message = steps.ButtonStateContent.remember(c, X.d_2.L(viewModel.errorMessage, null));
+        state.LoginViewModelHolder step = c.remember(() -> new state.LoginViewModelHolder(viewModel.accountType));
+        X.e0_2 message = steps.ButtonStateContent.state(c, viewModel.errorMessage);
         c.p(false);
         viewModel.onAccountTypeChanged = new app.login.ui.StateUpdateLambda(step, 0);
         viewModel.onErrorChanged = new app.login.ui.StateSetter(message, 2);

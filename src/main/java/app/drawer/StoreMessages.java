@@ -3,6 +3,7 @@ package app.drawer;
 import X.X_2;
 import api.ErrorDetail;
 import app.gamepad.AppConfig2;
+import app.login.ui.StateSetter;
 import app.model.Game;
 import app.model.GamesMaintenance;
 import app.nav.screen.StoreStatusContent;
@@ -17,6 +18,7 @@ import functions.Callback;
 import functions.ClickAction;
 import internal.DetailsState;
 import java.util.List;
+import steps.ButtonStateContent;
 
 /** Composables the screens share (a grab-bag R8 merged): messages, buttons, rows, the game details screen. */
 public class StoreMessages {
@@ -31,7 +33,7 @@ public class StoreMessages {
     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.navigation.NavHostContentLambda(activity, state.player,
         (kotlin.jvm.functions.Function0) () -> toggle.invoke(!(Boolean) state.fullscreen.getValue()), 3), null, null, composer, 0, 6);
     androidx.compose.runtime.EffectsKt.DisposableEffect(O9.z_2.a, new app.checkout.Callbacks(activity, 3), composer, 0);
-    button("Close", onClose, composer);
+    button("Close", onClose::invoke, composer);
     composer.p(false);
   }
   public static void GameDetailsScreen(ba.Function1 p0, app.status.GameDetailsViewModel p1, com.telnonor.app.ui.gamedetails.GameDetailsActivity p2, X.Composer p3, int p4) { gameDetailsScreen((Callback) p0, p1, p2, p3, p4); }
@@ -53,19 +55,16 @@ public class StoreMessages {
     composer.W(-1808717455);
     // Finds the game (the first shelf's) for its id; it acts only while none is found.
     onEvent.invoke(SimpleGameDetailsEvent.SELECT_STORE);
-    X_2 dialogVisible = state(composer, Boolean.FALSE);
-    X_2 dialogType = state(composer, StoreStatus.INFO);
-    X_2 trailerOpen = state(composer, viewModel.trailerOpen);
-    viewModel.trailerCallback = open -> {
-      trailerOpen.setValue(open);
-      return O9.z_2.a;
-    };
+    X_2 dialogVisible = ButtonStateContent.state(composer, Boolean.FALSE);
+    X_2 dialogType = ButtonStateContent.state(composer, StoreStatus.INFO);
+    X_2 trailerOpen = ButtonStateContent.state(composer, viewModel.trailerOpen);
+    viewModel.trailerCallback = new StateSetter(trailerOpen, 3);
     P.E0_2.a((ClickAction) () -> onEvent.invoke(SimpleGameDetailsEvent.BACK), null, false, null, ComposableSingletons.WEST_ICON_CONTENT, composer, 0, 4);
     Game game = viewModel.store;
     composer.U(-1808700128);
     if (game != null) {
-      text(game.getName(), composer);
-      text(game.getDescription(), composer);
+      ButtonStateContent.text(composer, game.getName());
+      ButtonStateContent.text(composer, game.getDescription());
       composer.U(-1808694517);
       if ((Boolean) trailerOpen.getValue()) {
         Object trailer = composer.K();
@@ -82,16 +81,12 @@ public class StoreMessages {
       secondaryButton("Watch Trailer", null, () -> onEvent.invoke(new OnWatchTrailerClicked(true)), null, null, null, composer, 0);
     }
     composer.p(false);
-    composer.U(-1808673170);
-    if ((Boolean) dialogVisible.getValue()) {
+    components.AppDialogKt.AppDialog(dialogVisible, "Store status", null, f0.h_2.b(-1808673170, (ba.n_2) (c, flags) -> {
       // The maintenance message is the dialog's error for MAINTENANCE.
       results.ErrorResult errors = new results.ErrorResult();
       for (Object entry : (List) AppConfig2.defaults.maintenanceList) errors.errors.add(new ErrorDetail(((GamesMaintenance) entry).getMessage()));
-      composer.openNode("dialog");
-      new StoreStatusContent(onEvent, activity.logic, new api.StoreResponse(), errors, (runtime.ComposeState) dialogType, (runtime.ComposeState) dialogVisible).invoke(composer, 0);
-      composer.closeNode();
-    }
-    composer.p(false);
+      return new StoreStatusContent(onEvent, activity.logic, new api.StoreResponse(), errors, (runtime.ComposeState) dialogType, (runtime.ComposeState) dialogVisible).invoke(c, 0);
+    }, composer), (X.q_2) composer, 0);
     composer.t();
   }
   /** A button with an icon and a label (the login card's Phone and Email toggles). */
@@ -106,37 +101,17 @@ public class StoreMessages {
     button(title, onClick, composer);
   }
   public static void secondaryButton(java.lang.String title, ui.vector.ImageVectorHolder icon, functions.ClickAction onClick, app.session.TextColorSet colors, modifiers.Modifier2 modifier, corners.CornerShape shape, runtime.Composer composer, int changed) {
-    Yb.c_2.c(onClick, null, null, null, null, null, f0.h_2.b(title.hashCode(), (ba.o_2) (scope, c, flags) -> {
-      text(title, (runtime.Composer) c);
-      return O9.z_2.a;
-    }, composer), composer, 0, 0);
+    Yb.c_2.c(onClick, null, null, null, null, null, ButtonStateContent.label(composer, title.hashCode(), title), composer, 0, 0);
   }
   /** A message line (loading and status texts); Content, message and ProgressMessage are this. */
   public static void show(java.lang.String text, boolean p1, boolean p2, runtime.Composer composer, int changed, int defaults) {
-    text(text, composer);
+    ButtonStateContent.text(composer, text);
   }
   public static java.lang.Object showAction(java.lang.String p0, kotlin.jvm.functions.Function0 p1, X.q_2 p2, int p3) { return null; }
   public static java.lang.Object showLoading(int p0, X.q_2 p1) { return null; }
   public static java.lang.Object showStatus(app.status.StatusInfo p0, java.lang.String p1, X.q_2 p2, int p3) { return null; }
 
-  private static void text(String text, runtime.Composer composer) {
-    P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-  }
-
-  private static void button(String title, Object onClick, runtime.Composer composer) {
-    Yb.c_2.a(onClick, null, false, null, null, null, null, null, null, f0.h_2.b(title.hashCode(), (ba.o_2) (scope, c, flags) -> {
-      text(title, (runtime.Composer) c);
-      return O9.z_2.a;
-    }, composer), composer, 0, 4);
-  }
-
-  /** remember { mutableStateOf(value) } */
-  private static X_2 state(runtime.Composer composer, Object value) {
-    Object remembered = composer.K();
-    if (remembered == X.m_2.a) {
-      remembered = X.d_2.L(value, X.Q.f);
-      composer.e0(remembered);
-    }
-    return (X_2) remembered;
+  private static void button(String title, ba.a_2 onClick, runtime.Composer composer) {
+    ButtonStateContent.button(composer, onClick, ButtonStateContent.label(composer, title.hashCode(), title));
   }
 }

@@ -3,7 +3,6 @@ package app.login.event;
 import org.json.JSONObject;
 
 import app.gamepad.AppConfig2;
-import app.metrics.ApiTraces;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -26,7 +25,7 @@ public class OtpSendCallback implements Callback {
 
   @Override
   public void onResponse(Call call, Response response) {
-    AppConfig2 traces = ApiTraces.INSTANCE;
+    AppConfig2 traces = AppConfig2.defaults;
     if (traces.forgotPasswordTraceRunning) {
       traces.forgotPasswordTraceRunning = false;
       traces.traceForgotPassword.stop();

@@ -70,8 +70,8 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
                 for (Object shelf : AppConfig2.defaults.items) {
                     for (Game game : ((MobileGames) shelf).getGames()) {
                         composer.U(-1216413457);
-                        P.V1_2.b(game.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        P.V1_2.b(game.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        steps.ButtonStateContent.text(composer, game.getName());
+                        steps.ButtonStateContent.text(composer, game.getDescription());
                         composer.p(false);
                     }
                 }

@@ -1,12 +1,8 @@
 package app.nav.routes;
 
 /** A connection issue the report form offers (ListIssue): the id it is sent under and the label shown. */
-public abstract class ToggleItem {
-    public final String id;
-    public final String label;
-
+public abstract class ToggleItem extends OptionItem {
     protected ToggleItem(String id, String label) {
-        this.id = id;
-        this.label = label;
+        super(id, label);
     }
 }

@@ -11,7 +11,7 @@ import functions.Callback;
 import static steps.ButtonStateContent.button;
 import static steps.ButtonStateContent.field;
 import static steps.ButtonStateContent.label;
-import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.state;
 import static steps.ButtonStateContent.text;
 
 /**
@@ -29,7 +29,7 @@ public final class AccountScreen {
         composer.U(1517001000 + state.ordinal());
         switch (state) {
             case EDIT_PHONE: {
-                X.e0_2 phone = remember(composer, X.d_2.L(viewModel.phone, X.Q.f));
+                X.e0_2 phone = state(composer, viewModel.phone);
                 field(composer, (String) phone.getValue(), new ViewModelFieldSetter(viewModel, phone, 1), label(composer, 1517001101, "Phone Number"), false);
                 // The keyboard's send action and this button both hand the number to OtpSendAction.
                 OtpSendAction sendOtp = new OtpSendAction(onEvent, phone, 1);
@@ -37,7 +37,7 @@ public final class AccountScreen {
                 break;
             }
             case ENTER_OTP: {
-                X.e0_2 otp = remember(composer, X.d_2.L(viewModel.otp, X.Q.f));
+                X.e0_2 otp = state(composer, viewModel.otp);
                 field(composer, (String) otp.getValue(), new ViewModelFieldSetter(viewModel, otp, 0), label(composer, 1517001201, "Enter OTP"), false);
                 button(composer, new OnboardingActionClick(12, callback), label(composer, 1517001202, "Verify OTP"));
                 break;
@@ -49,8 +49,8 @@ public final class AccountScreen {
                 break;
             }
             case EDIT_RESOLUTION: {
-                X.e0_2 selected = remember(composer, X.d_2.L(viewModel.resolution, X.Q.f));
-                LazyListBuilder grid = new LazyListBuilder(ScreenContent.appConfig.fifthList, new ca.u_2(), viewModel, selected);
+                X.e0_2 selected = state(composer, viewModel.resolution);
+                LazyListBuilder grid = new LazyListBuilder(app.gamepad.AppConfig2.defaults.fifthList, new ca.u_2(), viewModel, selected);
                 android.support.v4.media.session.b_2.d(new lazy.layout.LazyListState(), null, null, null, false, null, null, null, false, grid::invoke, composer, 0, 0);
                 button(composer, new OnboardingActionClick(15, callback), label(composer, 1517001501, "Save Resolution"));
                 break;

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import static steps.ButtonStateContent.button;
 import static steps.ButtonStateContent.label;
-import static steps.ButtonStateContent.remember;
+import static steps.ButtonStateContent.state;
 import static steps.ButtonStateContent.text;
 
 /**
@@ -32,7 +32,7 @@ public final class ScreenContent {
         composer.W(-1300913214);
         currentActivity = activity;
         // The server's answer to a resolution change lands in this state, so the screen shows it.
-        X.e0_2 resolution = remember((X.q_2) composer, X.d_2.L(viewModel.currentResolution, X.Q.f));
+        X.e0_2 resolution = state(composer, viewModel.currentResolution);
         viewModel.resolutionListener = new StateSetter(resolution, 10);
         ScreenTopBar(navigate, viewModel, (X.q_2) composer, 64);
         ScreenBody(onEvent, viewModel, (X.q_2) composer, 64);

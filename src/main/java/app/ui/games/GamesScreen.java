@@ -3,7 +3,9 @@ package app.ui.games;
 import X.X_2;
 import android.content.Context;
 import app.checkout.CouponActionHandler;
+import app.common.CommonUi;
 import app.gamepad.AppConfig2;
+import app.login.ui.StateSetter;
 import app.model.Game;
 import app.model.MobileGames;
 import app.reset.ResetPreferences;
@@ -14,6 +16,7 @@ import functions.Callback;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import steps.ButtonStateContent;
 
 /**
  * The games dashboard (route library; LibraryScreen is its other name): the plan banner, the
@@ -34,15 +37,14 @@ public class GamesScreen {
     public static void show(Function1 onEvent, GamesViewModel viewModel, runtime.Composer c, int changed) {
         X.q_2 composer = (X.q_2) c;
         composer.W(-1436513307);
-        X_2 userState = state(composer, viewModel.gameState);
-        X_2 upgradeVisible = state(composer, Boolean.FALSE);
-        X_2 streaming = state(composer, Boolean.FALSE);
+        X_2 userState = ButtonStateContent.state(composer, viewModel.gameState);
+        X_2 upgradeVisible = ButtonStateContent.state(composer, Boolean.FALSE);
+        X_2 streaming = ButtonStateContent.state(composer, Boolean.FALSE);
         Bb.e_2 scope = X.d_2.y(composer);
+        // Basic users get the upgrade card instead; CouponActionHandler variant 1 decides.
+        CouponActionHandler desktopStream = composer.remember(() -> new CouponActionHandler(userState, new ResetPreferences(activity), upgradeVisible, streaming, scope));
         // The check-user answer (ApiCallbackHandler kind 4) hands the fresh user to this state.
-        viewModel.onNavigate = (Callback) user -> {
-            userState.setValue(user);
-            return O9.z_2.a;
-        };
+        viewModel.onNavigate = new StateSetter(userState, 9);
         boolean isLarge = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         new PlanBannerContent((androidx.compose.runtime.MutableState) userState, new Ref.IntRef(), new Ref.IntRef(), new Ref.ObjectRef(), new Ref.LongRef(), new Ref.DoubleRef(),
                 onEvent, new CardSection(new Ref.DoubleRef(), onEvent)).invoke(isLarge, composer, 0);
@@ -50,8 +52,6 @@ public class GamesScreen {
         if ((Boolean) streaming.getValue()) {
             ComposableSingletons.loadingContent.invoke(composer, 0);
         } else {
-            // Basic users get the upgrade card instead; CouponActionHandler variant 1 decides.
-            CouponActionHandler desktopStream = new CouponActionHandler(userState, new ResetPreferences(activity), upgradeVisible, streaming, scope);
             G0.Y_2.a(androidx.compose.foundation.a_2.e(j0.o_2.a, false, null, desktopStream, 7),
                     f0.h_2.b(-1436475566, new ButtonCardContent(0, PlayButtonIcon.icon(), "Desktop Stream"), composer), null, composer, 0);
         }
@@ -63,8 +63,7 @@ public class GamesScreen {
         composer.p(false);
         for (Object shelf : AppConfig2.defaults.items) {
             composer.U(-1436455019);
-            text(((MobileGames) shelf).getTitle(), composer);
-            new GameListContent(((MobileGames) shelf).getGames(), (Callback) onEvent).invoke(composer, 0);
+            CommonUi.GameList(((MobileGames) shelf).getTitle(), ((MobileGames) shelf).getGames(), null, (ba.k) onEvent, composer, 0);
             composer.p(false);
         }
         composer.t();
@@ -79,7 +78,7 @@ public class GamesScreen {
         composer.W(-1436430851);
         G0.Y_2.a(androidx.compose.foundation.a_2.e(modifier == null ? j0.o_2.a : modifier, enabled, null, new GameButtonClick(game, onClick, details ? 1 : 0), 6),
                 f0.h_2.b(-1436420090, (ba.n_2) (inner, flags) -> {
-                    text(details ? "Details" : game.getName(), (X.q_2) inner);
+                    ButtonStateContent.text((X.q_2) inner, details ? "Details" : game.getName());
                     return O9.z_2.a;
                 }, composer), null, composer, 0);
         composer.t();
@@ -93,19 +92,5 @@ public class GamesScreen {
     }
 
     public static void pcStatus(double progress, Callback onClick, ClickAction onRetry, Object content, runtime.Composer composer, int changed) {
-    }
-
-    /** remember { mutableStateOf(value) } */
-    private static X_2 state(X.q_2 composer, Object value) {
-        Object remembered = composer.K();
-        if (remembered == X.m_2.a) {
-            remembered = X.d_2.L(value, X.Q.f);
-            composer.e0(remembered);
-        }
-        return (X_2) remembered;
-    }
-
-    private static void text(String text, X.q_2 composer) {
-        P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
