@@ -48,6 +48,12 @@ public abstract class AppTestBase {
     waitFor(() -> okhttp3.OkHttpClient.runningCallsCount() == 0);
   }
 
+  /** Waits for the toast and checks it is the latest one shown. */
+  protected static void awaitToast(String text) throws InterruptedException {
+    waitFor(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    org.junit.Assert.assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
+
   /** A token file in the app's files directory (file.nk = id token, file.lt = refresh token). */
   protected static File token(String name) {
     return new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);

@@ -30,11 +30,6 @@ public class LoginTest extends AppTestBase {
     idle();
   }
 
-  private void awaitToast(String text) throws InterruptedException {
-    waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    assertEquals(text, ShadowToast.getTextOfLatestToast());
-  }
-
   /** Logged in: tokens stored as the app state holds them, and on to NavActivity. */
   private void assertLoggedIn() throws Exception {
     awaitToast("Login successful");

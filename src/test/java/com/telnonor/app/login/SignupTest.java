@@ -18,7 +18,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import composehost.Composition;
 import server.ApiServer;
@@ -38,11 +37,6 @@ public class SignupTest extends AppTestBase {
     screen.type("PIN CODE", "682001");
     screen.click("Signup & Play");
     waitFor(() -> screen.shows("Resend OTP"));
-  }
-
-  private void awaitToast(String text) throws InterruptedException {
-    waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    assertEquals(text, ShadowToast.getTextOfLatestToast());
   }
 
   @Test
