@@ -12,8 +12,8 @@ public class E_2 {
     this.G_3 = X.d_2.L(pageCount, X.Q.f);
   }
 
-  /** currentPage */
-  public int j() { return page.h(); }
+  /** currentPage: never past the pages there are now, as the library's pager reports it. */
+  public int j() { return Math.max(0, Math.min(page.h(), pageCount() - 1)); }
 
   public int pageCount() { return ((Number) ((ba.a_2) G_3.getValue()).invoke()).intValue(); }
 

@@ -1,4 +1,5 @@
-// Stand-in for library class v.q_2, named as the decompiled files call it; plain: members as called, defaults only.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name; plain, the
+// receiver of AnimatedVisibility's content.
 package v;
 
 public class q_2 {

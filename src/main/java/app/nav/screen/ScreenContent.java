@@ -19,8 +19,7 @@ import static steps.ButtonStateContent.text;
 
 /**
  * The account screen (route "account"): the user's email and plan, rows that open the sheet for the
- * phone, the email and password, and the stream resolution, then the help, terms and controller
- * mapping buttons. Each composable restarts through the lambda class the first commit holds for it.
+ * phone, the email and password, and the stream resolution, then the controller mapping button. Each composable restarts through the lambda class the first commit holds for it.
  */
 public final class ScreenContent {
     public static final String tag = "AccountScreen";
@@ -104,11 +103,12 @@ public final class ScreenContent {
         }
     }
 
-    /** Help and terms (their routes are not registered in the nav graph). */
+    /**
+     * The footer. It offers no Help or Terms button: VerificationEvent.OpenHelp/OpenTerms lead to the
+     * routes transaction and loginHistory, which the nav graph does not register.
+     */
     public static void ScreenFooter(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(2098402126);
-        button(composer, () -> onEvent.invoke(VerificationEvent.OpenHelp), label(composer, 2098402127, "Help"));
-        button(composer, () -> onEvent.invoke(VerificationEvent.OpenTerms), label(composer, 2098402128, "Terms"));
         X.l0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentLambda(onEvent, viewModel, flags, 2);

@@ -99,6 +99,19 @@ public class PricingTest extends RouteTestBase {
   }
 
   @Test
+  public void switchingTheTabFromTheLastMonthlyCardShowsTheNewTabsFirstPlan() throws Exception {
+    openAsPremium();
+    tap("Monthly");
+    press(iconButtons().get(0));
+    press(iconButtons().get(1));
+    press(iconButtons().get(1));
+    settle(() -> screen.shows("TopUp"));
+    tap("Yearly");
+    settle(() -> screen.shows("Standard Yearly"));
+    assertTrue(screen.dump(), screen.shows("\u20b9 4999") && !screen.shows("TopUp"));
+  }
+
+  @Test
   public void anUnknownCouponIsRefusedAndAValidOneApplied() throws Exception {
     openAsPremium();
     tap("Have a coupon code?");

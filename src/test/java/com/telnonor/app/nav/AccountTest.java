@@ -20,6 +20,8 @@ public class AccountTest extends RouteTestBase {
   @Test
   public void anAllowedResolutionIsSavedOnTheServerAndShown() throws Exception {
     open("account", "Resolution");
+    // No button leads to a route the nav graph lacks (Help and Terms did).
+    assertFalse(screen.dump(), screen.shows("Help") || screen.shows("Terms"));
     tap("Resolution");
     settle(() -> screen.shows("Save Resolution"));
     tap("1080");

@@ -36,11 +36,16 @@ public class SupportTest extends RouteTestBase {
   }
 
   @Test
-  public void faqsListsItsCards() throws Exception {
+  public void faqsListsItsCardsAndATappedQuestionShowsItsAnswer() throws Exception {
     open("faqs", "Frequently Asked Questions");
     for (Object faq : AppConfig2.defaults.secondList) {
       assertTrue(screen.dump(), screen.shows(((FAQCard) faq).getTitle()));
     }
+    FAQCard faq = (FAQCard) ((List) AppConfig2.defaults.secondList).get(0);
+    assertFalse(screen.shows(faq.getContent()));
+    tap(faq.getTitle());
+    settle(() -> screen.shows(faq.getContent()));
+    assertTrue(screen.dump(), screen.shows(faq.getContent()));
   }
 
   @Test
