@@ -20,6 +20,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -96,6 +98,8 @@ public final class ApiServer {
       for (JsonElement e : data.getAsJsonArray("users")) {
         JsonObject user = e.getAsJsonObject().deepCopy();
         passwords.put(key(user.get("email").getAsString()), user.remove("password").getAsString());
+        // A seed renewal date is given in days from today, so that it stays within the plan's period.
+        if (user.has("renewsInDays")) user.addProperty("renewDate", LocalDate.now(ZoneOffset.UTC).plusDays(user.remove("renewsInDays").getAsLong()) + "T00:00:00.000Z");
         accounts.put(key(user.get("email").getAsString()), user);
       }
     }

@@ -21,13 +21,20 @@ import server.ApiServer;
 public class GamesTest extends RouteTestBase {
   private static final String PREMIUM = "premium@streamapp.example";
 
-  /** Taps Forza Horizon 5 on the dashboard and opens the details activity it starts with the game's id. */
-  private GameDetailsActivity forza(NavActivity nav) {
-    tap("Forza Horizon 5");
+  /**
+   * Taps the game on the dashboard (its last listing, so in the last shelf that holds it) and opens
+   * the details activity it starts with the game's id.
+   */
+  private GameDetailsActivity details(NavActivity nav, String name, String gameId) {
+    tap(name);
     Intent intent = next(nav);
     assertEquals(GameDetailsActivity.class.getName(), intent.getComponent().getClassName());
-    assertEquals("forza-horizon-5", intent.getStringExtra("gameId"));
+    assertEquals(gameId, intent.getStringExtra("gameId"));
     return Robolectric.buildActivity(GameDetailsActivity.class, intent).setup().get();
+  }
+
+  private GameDetailsActivity forza(NavActivity nav) {
+    return details(nav, "Forza Horizon 5", "forza-horizon-5");
   }
 
   private static Composition play(GameDetailsActivity details) {
@@ -40,9 +47,15 @@ public class GamesTest extends RouteTestBase {
   @Test
   public void theDashboardListsTheGamesAndThePlanBanner() throws Exception {
     open(PREMIUM, "library", "Forza Horizon 5");
-    for (String shown : new String[] {"Trending", "Forza Horizon 5", "Halo Infinite", "Sports", "FIFA 23", "Premium", "Days Left"}) {
+    for (String shown : new String[] {"Trending", "Forza Horizon 5", "Halo Infinite", "Sports", "FIFA 23", "Premium", "100H 0M Left", "Days Left"}) {
       assertTrue(screen.dump(), screen.shows(shown));
     }
+  }
+
+  @Test
+  public void aGameFromAShelfOtherThanTheFirstOpensItsDetails() throws Exception {
+    Composition details = Composition.of(details(open(PREMIUM, "library", "Cricket 24"), "FIFA 23", "fifa-23"));
+    assertTrue(details.dump(), details.shows("FIFA 23") && details.shows("Football, club and country.") && details.shows("Play Now"));
   }
 
   @Test
