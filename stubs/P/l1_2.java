@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material.OutlinedTextField under its obfuscated holder name: a "field"
-// node holding the value and onValueChange, labelled by its label and placeholder.
+// node holding the value, onValueChange and error state, labelled by its label and placeholder.
 package P;
 
 public class l1_2 {
@@ -8,7 +8,7 @@ public class l1_2 {
       Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
       Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
       Object shape, Object colors, runtime.Composer composer, int f1, int f2, int mask) {
-    field(composer, value, onValueChange, (mask & 8) != 0 || enabled, modifier, label, placeholder, leadingIcon, trailingIcon);
+    field(composer, value, onValueChange, (mask & 8) != 0 || enabled, modifier, label, placeholder, leadingIcon, trailingIcon).error = isError;
   }
 
   /** What every text field name records; the label, placeholder and icons run inside the field's node. */

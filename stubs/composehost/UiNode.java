@@ -12,6 +12,8 @@ public final class UiNode {
   public Object onValueChange;
   public Object value;
   public boolean enabled = true;
+  /** A text field shown in its error state. */
+  public boolean error;
   public UiNode parent;
   public final List<UiNode> children = new ArrayList<>();
 
@@ -63,6 +65,7 @@ public final class UiNode {
       if (n.text != null) sb.append(' ').append(n.text);
       if (n.onValueChange != null) sb.append(" = \"").append(n.value).append('"');
       if (n.onClick != null && !n.enabled) sb.append(" (disabled)");
+      if (n.error) sb.append(" (error)");
       sb.append('\n');
     }
     for (UiNode c : n.children) dump(c, shown ? depth + 1 : depth, sb);

@@ -3,5 +3,5 @@ package utils;
 
 public class Utils {
   public static void cancelById(work.WorkManagerImpl workManager, String id) {}
-  public static long packOffset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+  public static long packOffset(float x, float y) { return d7.b_2.b(x, y); }
 }

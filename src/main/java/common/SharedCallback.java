@@ -19,10 +19,9 @@ public final class SharedCallback implements jc.f_2 {
 
     @Override
     public final void i0(jc.c_2 call, jc.O_2 response) {
-        // The sale is part of the screen's state: a new one composes the screen again.
         if (response.a.d == 200 && response.b != null) {
             presenter.state.offer = (app.model.SalesDetails) response.b;
-            composehost.Composition.invalidate();
+            presenter.state.dataChanged(response.b);
         }
     }
 }

@@ -39,6 +39,8 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public Callback onRetry;
     public Callback onSelectionChanged;
     public ba.k onGatewayOptionChange, onPaymentMessageChange, onLocationValueChange;
+    /** Told of new plans or a new sale (the pricing route sets it). */
+    public Callback onDataChange;
 
     public CouponViewModel() {
         this.errorMessage = "";
@@ -58,6 +60,13 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
             callback.invoke(Boolean.valueOf(z));
         }
         this.isVisible = !z;
+    }
+
+    public final void dataChanged(Object data) {
+        Callback callback = this.onDataChange;
+        if (callback != null) {
+            callback.invoke(data);
+        }
     }
 
     public final void dismiss() {

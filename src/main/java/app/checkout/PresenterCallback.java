@@ -30,10 +30,9 @@ public final class PresenterCallback implements jc.f_2 {
     public final void i0(jc.c_2 call, jc.O_2 response) {
         int code = response.a.d;
         if (index == 0) {
-            // The plans are the screen's state: a new list composes the screen again.
             if (code == 200 && response.b != null) {
                 presenter.state.plans = (List) response.b;
-                composehost.Composition.invalidate();
+                presenter.state.dataChanged(response.b);
             }
             return;
         }

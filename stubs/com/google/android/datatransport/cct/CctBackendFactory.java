@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for datatransport's CCT backend factory; plain.
 package com.google.android.datatransport.cct;
 
 public class CctBackendFactory {

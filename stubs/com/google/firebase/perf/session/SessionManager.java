@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Firebase Performance's SessionManager; plain.
 package com.google.firebase.perf.session;
 
 public class SessionManager {

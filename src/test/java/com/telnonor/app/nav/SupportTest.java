@@ -65,6 +65,18 @@ public class SupportTest extends RouteTestBase {
   }
 
   @Test
+  public void aReportWithoutTextIsRefusedAndItsFieldShowsTheError() throws Exception {
+    open("report", "Submit Report");
+    tap("Latency");
+    tap("WiFi");
+    assertFalse(screen.dump(), screen.screen.find("field", "Feedback").error);
+    tap("Submit Report");
+    settle(() -> screen.screen.find("field", "Feedback").error);
+    assertTrue(screen.dump(), screen.screen.find("field", "Feedback").error);
+    assertTrue(ApiServer.feedback().isEmpty());
+  }
+
+  @Test
   public void wifiIsNotTickedWhileMobileDataIs() throws Exception {
     open("report", "Submit Report");
     tap("Mobile Data");

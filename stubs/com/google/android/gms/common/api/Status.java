@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services' Status; plain.
 package com.google.android.gms.common.api;
 
 public class Status {

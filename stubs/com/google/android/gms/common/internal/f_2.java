@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services' GmsClient under its obfuscated name; plain.
 package com.google.android.gms.common.internal;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services auth's binder proxy base; plain.
 package com.google.android.gms.internal.auth_api;
 
 public class zba {

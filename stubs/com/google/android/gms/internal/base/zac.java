@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Play services base's parcel helper; plain.
 package com.google.android.gms.internal.base;
 
 public class zac {

@@ -1,4 +1,4 @@
-// Missing from the first commit; members as its callers use them.
+// Stand-in for Firebase Auth's reCAPTCHA flow helper; plain.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzadk {

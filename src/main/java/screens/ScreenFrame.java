@@ -1,4 +1,4 @@
-// Stand-in: the app's theme wrapper (widgets.ButtonStateContent.render) under an invented name.
+// The app's theme wrapper (widgets.ButtonStateContent.render) under an invented name.
 package screens;
 
 public class ScreenFrame {

@@ -1,4 +1,4 @@
-// Stand-in: the app's theme wrapper under an obfuscated holder name (a = the themed surface,
+// The app's theme wrapper under an obfuscated holder name (a = the themed surface,
 // widgets.ButtonStateContent.render).
 package s3;
 

@@ -1,4 +1,4 @@
-// Stand-in: the app's analytics holder (app.gamepad.Analytics) under its obfuscated name.
+// The app's analytics holder (app.gamepad.Analytics) under its obfuscated name.
 package n3;
 
 public class a_2 {

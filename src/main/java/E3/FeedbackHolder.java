@@ -1,4 +1,4 @@
-// Stand-in: the report reply's holder of the app state, under its obfuscated name.
+// The report reply's holder of the app state, under its obfuscated name.
 package E3;
 
 public class FeedbackHolder {

@@ -1,6 +1,5 @@
-// Stand-in for library class F.F_2 (R8 merged DisposableEffect results), named as the decompiled
-// files call it; plain except kind 12, the game details trailer's: leaving it turns the screen back
-// to portrait.
+// An R8-merged class of DisposableEffect results. Kind 12 is the app's, the game details trailer's:
+// leaving it turns the screen back to portrait. The library's kinds (7, 8) do nothing here.
 package F;
 
 public class F_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in: the app's inactive button color under an invented name.
+// The app's inactive button colour, under the name PricingScreenKt reads.
 package theme;
 
 public class ColorDefaultsAlt {

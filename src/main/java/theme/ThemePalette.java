@@ -1,4 +1,4 @@
-// Stand-in: the app's button text color under an invented name.
+// The app's button text color under an invented name.
 package theme;
 
 public class ThemePalette {

@@ -1,6 +1,7 @@
-// Stand-in: an R8-merged holder; Y is CoroutineContext.plus, k is Size(width, height); e, f, g and i
-// are the app's onboarding composables that R8 moved here (i the screen, f the page text, g the
-// page picture; shared.LoadState has the page parts).
+// An R8-merged holder: e, f, g and i are the app's onboarding composables that R8 moved here (i the
+// screen, f the page text, g the page picture; shared.LoadState has the page parts). Y
+// (CoroutineContext.plus) and k (Size(width, height)) are library members merged here; they hand on
+// to the stand-ins.
 package ja;
 
 import android.content.res.Configuration;
@@ -60,5 +61,5 @@ public class G_2 {
   }
 
   /** Size(width, height), packed as two floats. */
-  public static long k(int width, int height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
+  public static long k(int width, int height) { return d7.b_2.b(width, height); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a themed wrapper the PreviewWrapper restart names (only that restart calls it); it
+// A themed wrapper the PreviewWrapper restart names (only that restart calls it); it
 // hands on to the app theme.
 package widgets;
 

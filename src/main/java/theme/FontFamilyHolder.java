@@ -1,4 +1,4 @@
-// Stand-in: the app's font families (app.theme.FontFamilies) under the names their callers read.
+// The app's font families (app.theme.FontFamilies) under the names their callers read.
 package theme;
 
 public class FontFamilyHolder {

@@ -1,4 +1,4 @@
-// Stand-in: the app theme (app.theme.AppTheme) under another package, as its callers name it.
+// The app theme (app.theme.AppTheme) under another package, as its callers name it.
 package theme;
 
 public class AppTheme {

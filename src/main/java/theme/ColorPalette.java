@@ -1,4 +1,4 @@
-// Stand-in: the app theme's shapes (app.theme.ColorPalette.defaultPadding) under another name, as its callers name it.
+// The app theme's shapes (app.theme.ColorPalette.defaultPadding) under another name, as its callers name it.
 package theme;
 
 public class ColorPalette {

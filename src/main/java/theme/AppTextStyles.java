@@ -1,0 +1,4 @@
+// The app's text styles (app.theme.AppTextStyles) under another package, as its callers name them.
+package theme;
+
+public class AppTextStyles extends app.theme.AppTextStyles {}
