@@ -50,6 +50,8 @@ public class G_2 {
       page.setValue(attempt);
       return O9.z_2.a;
     };
+    // When onboarding first shows, it asks for the notification permission.
+    composer.launchedEffect(O9.z_2.a, (ba.n_2) (effectScope, continuation) -> onEvent.invoke(OnboardingAction.requestNotifications));
     functions.Callback onNext = step -> onEvent.invoke(step == OnboardingStep.SECOND ? OnboardingAction.signUp
         : step == OnboardingStep.THIRD ? OnboardingAction.goToLogin : OnboardingAction.start);
     Configuration configuration = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);

@@ -1,7 +1,10 @@
 package com.telnonor.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,6 +17,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.gamepad.AppConfig2;
 import composehost.Composition;
@@ -31,11 +35,15 @@ public class StartTest extends AppTestBase {
     OnboardingActivity activity = launch();
     Composition screen = screen(activity);
     assertTrue(screen.dump(), screen.shows("Welcome") && screen.shows("1 / 3"));
+    // Onboarding asks for the notification permission when it shows, and only then.
+    ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+    assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, asked.requestedPermissions);
     for (String page : new String[] {"2 / 3", "3 / 3"}) {
       screen.click("Next");
       idle();
       assertTrue(screen.dump(), screen.shows(page));
     }
+    assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     screen.click("Next");
     idle();
     assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
@@ -56,6 +64,8 @@ public class StartTest extends AppTestBase {
     Files.write(token("file.lt").toPath(), tokens[1].getBytes());
     OnboardingActivity activity = launch();
     assertEquals(tokens[0], AppConfig2.defaults.session.token());
+    // The latest started: onboarding's notification permission request.
+    assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next(activity).getAction());
     assertEquals(NavActivity.class.getName(), next(activity).getComponent().getClassName());
   }
 }
