@@ -19,7 +19,8 @@ import static steps.ButtonStateContent.text;
 
 /**
  * The account screen (route "account"): the user's email and plan, rows that open the sheet for the
- * phone, the email and password, and the stream resolution, then the controller mapping button. Each composable restarts through the lambda class the first commit holds for it.
+ * phone, the email and password, and the stream resolution, then the controller mapping button.
+ * Each composable restarts through the lambda class the first commit holds for it.
  */
 public final class ScreenContent {
     public static final String tag = "AccountScreen";
