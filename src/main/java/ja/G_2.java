@@ -17,6 +17,7 @@ import constraints.ConstraintScope;
 import constraints.ConstraintSetState;
 import constraints.LayoutMeasurer;
 
+import static steps.ButtonStateContent.setter;
 import static steps.ButtonStateContent.state;
 
 public class G_2 {
@@ -46,10 +47,7 @@ public class G_2 {
     animation.TransitionState startScroll = composer.remember(() -> new animation.TransitionState(0f));
     animation.TransitionState endScroll = composer.remember(() -> new animation.TransitionState(0f));
     composer.p(false);
-    state.callback = attempt -> {
-      page.setValue(attempt);
-      return O9.z_2.a;
-    };
+    state.callback = setter(page);
     // When onboarding first shows, it asks for the notification permission.
     composer.launchedEffect(O9.z_2.a, (ba.n_2) (effectScope, continuation) -> onEvent.invoke(OnboardingAction.requestNotifications));
     functions.Callback onNext = step -> onEvent.invoke(step == OnboardingStep.SECOND ? OnboardingAction.signUp

@@ -15,6 +15,7 @@ import functions.Callback;
 import java.util.List;
 
 import static steps.ButtonStateContent.button;
+import static steps.ButtonStateContent.setter;
 import static steps.ButtonStateContent.state;
 import static steps.ButtonStateContent.text;
 
@@ -34,10 +35,7 @@ public final class RoutesKt {
         X.e0_2 connectionMissing = state(composer, Boolean.FALSE);
         X.e0_2 textMissing = state(composer, Boolean.FALSE);
         X.e0_2 submitted = state(composer, 0);
-        viewModel.onSelectedIssuesChanged = selected -> {
-            issues.setValue(selected);
-            return O9.z_2.a;
-        };
+        viewModel.onSelectedIssuesChanged = setter(issues);
         viewModel.onFeedbackChanged = new StateSetter(feedback, 10);
         viewModel.onSubmitEnabledChanged = new StateSetter(connectionMissing, 3);
         viewModel.onUploadingChanged = new StateSetter(textMissing, 3);

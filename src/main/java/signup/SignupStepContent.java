@@ -15,6 +15,7 @@ import app.onboarding.OnboardingActionClick;
 import static steps.ButtonStateContent.button;
 import static steps.ButtonStateContent.field;
 import static steps.ButtonStateContent.label;
+import static steps.ButtonStateContent.setter;
 import static steps.ButtonStateContent.text;
 import static steps.ButtonStateContent.textState;
 
@@ -32,10 +33,7 @@ public final class SignupStepContent {
     state.onPhoneChanged = new StateSetter(phone, 2);
     state.onStateNameChanged = new StateSetter(place, 2);
     state.onPincodeChanged = new StateSetter(pincode, 2);
-    state.onStatusChanged = error -> {
-      status.setValue(error);
-      return O9.z_2.a;
-    };
+    state.onStatusChanged = setter(status);
     Object error = status.getValue();
     field(composer, (String) name.getValue(), new InputFilter(3, onEvent), SignupLambdaCache.fullNameLambda, error == SignupError.USERNAME_TAKEN);
     field(composer, (String) email.getValue(), new InputFilter(4, onEvent), LoginComposables.emailLabelLambda, error == SignupError.EMAIL_TAKEN);
@@ -49,10 +47,7 @@ public final class SignupStepContent {
     X.e0_2 otp = textState(composer, 685526501, state.otp), status = textState(composer, 685526502, state.status);
     X.e0_2 codeSent = textState(composer, 685526503, state.codeSent), seconds = textState(composer, 685526504, state.secondsLeft);
     state.onOtpChanged = new StateSetter(otp, 2);
-    state.onStatusChanged = error -> {
-      status.setValue(error);
-      return O9.z_2.a;
-    };
+    state.onStatusChanged = setter(status);
     state.onCodeSentChanged = new StateSetter(codeSent, 4);
     state.onSecondsLeftChanged = new StateSetter(seconds, 13);
     field(composer, (String) otp.getValue(), new InputFilter(5, onEvent), label(composer, 685526505, "OTP"), status.getValue() == SignupError.WRONG_OTP);

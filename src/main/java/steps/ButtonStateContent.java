@@ -22,6 +22,14 @@ public final class ButtonStateContent {
     return composer.remember(() -> X.d_2.L(value, X.Q.f));
   }
 
+  /** A listener that stores what it is given in the state. */
+  public static functions.Callback setter(X.X_2 state) {
+    return value -> {
+      state.setValue(value);
+      return O9.z_2.a;
+    };
+  }
+
   /** A text (Text(text)). */
   public static void text(runtime.Composer composer, String text) {
     P.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

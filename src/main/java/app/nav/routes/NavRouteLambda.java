@@ -61,10 +61,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
                 // The plans and sale answers set this state (onDataChange): the screen composes again.
                 X.e0_2 data = steps.ButtonStateContent.state(composer, null);
                 data.getValue();
-                viewModel.onDataChange = value -> {
-                    data.setValue(value);
-                    return O9.z_2.a;
-                };
+                viewModel.onDataChange = steps.ButtonStateContent.setter(data);
                 updateToolbar.invoke("Pricing");
                 composer.launchedEffect(O9.z_2.a, new CouponLoadCoroutine(presenter, null));
                 PricingScreenKt.PricingScreen(activity, viewModel, new CallbackDispatcher(1, presenter, CheckoutPresenter.class, "onEvent",
