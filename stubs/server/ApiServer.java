@@ -51,7 +51,7 @@ public final class ApiServer {
   private static State state;
   /** The seed data, read once from data.json. */
   private static final JsonObject SEED = loadData();
-  private static boolean down;
+  private static boolean down, cutOff;
 
   private ApiServer() {}
 
@@ -146,6 +146,7 @@ public final class ApiServer {
   public static synchronized void reset() {
     state = new State(SEED.deepCopy());
     down = false;
+    cutOff = false;
   }
 
   /** The last OTP sent to a phone number (as "+91..."), or null. */
@@ -187,6 +188,9 @@ public final class ApiServer {
   /** While down, every request is refused with 503 (a run's server outage). */
   public static synchronized void setDown(boolean on) { down = on; }
 
+  /** While cut off, every connection is closed unanswered (a transport failure, as with no network). */
+  public static synchronized void setCutOff(boolean on) { cutOff = on; }
+
   public static synchronized void setMaintenance(boolean on) {
     state.data.getAsJsonArray("maintenance").get(0).getAsJsonObject().addProperty("maintenance", on);
   }
@@ -204,6 +208,12 @@ public final class ApiServer {
   }
 
   private static void serve(HttpExchange exchange) throws IOException {
+    synchronized (ApiServer.class) {
+      if (cutOff) {
+        exchange.close();
+        return;
+      }
+    }
     Reply reply;
     String path = exchange.getRequestURI().getRawPath().substring("/api/".length());
     String method = exchange.getRequestMethod();

@@ -27,7 +27,7 @@ public final class ApiCallback implements jc.f_2 {
                 {
                     ca.l_2.f(call, "call");
                     // A transport failure on join also dismisses the view model; a coupon failure
-                    // only shows a toast.
+                    // stops the coupon trace, disables and cancels the view model, and shows a toast.
                     ToastUtils.show(this.presenter.activity, "Error 419 : Something Went Wrong.");
                     this.presenter.state.dismiss();
                     return;
@@ -35,6 +35,19 @@ public final class ApiCallback implements jc.f_2 {
             default:
                 {
                     ca.l_2.f(call, "call");
+                    if (this.presenter.session.isCouponTraceRunning) {
+                        this.presenter.session.isCouponTraceRunning = false;
+                        Trace trace = this.presenter.session.traceCouponSubmit;
+                        if (trace != null) {
+                            trace.stop();
+                        }
+                    }
+                    CouponViewModel viewModel = this.presenter.state;
+                    viewModel.isEnabled = false;
+                    ba.k onCancel = viewModel.onCancel;
+                    if (onCancel != null) {
+                        onCancel.invoke(Boolean.FALSE);
+                    }
                     ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 414 : Something Went Wrong.");
                     return;
                 }

@@ -128,6 +128,18 @@ public class PricingTest extends RouteTestBase {
   }
 
   @Test
+  public void aCouponSubmitLostInTransportCanBeSentAgain() throws Exception {
+    openAsPremium();
+    tap("Have a coupon code?");
+    screen.type("Enter Coupon Code", "welcome100");
+    idle();
+    ApiServer.setCutOff(true);
+    tap("Submit Coupon");
+    awaitToast("Error 414 : Something Went Wrong.");
+    assertTrue(screen.dump(), screen.shows("Submit Coupon"));
+  }
+
+  @Test
   public void joiningTheWaitListIsRecordedAndAnnounced() throws Exception {
     // The seed user gets a subscription once a billing location is known, but has no billing info.
     Location location = new Location();
