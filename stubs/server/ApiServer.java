@@ -191,6 +191,12 @@ public final class ApiServer {
   /** While cut off, every connection is closed unanswered (a transport failure, as with no network). */
   public static synchronized void setCutOff(boolean on) { cutOff = on; }
 
+  /** Keeps only the first count plan groups (a server that offers fewer groups). */
+  public static synchronized void keepPlanGroups(int count) {
+    JsonArray groups = state.data.getAsJsonArray("plans");
+    while (groups.size() > count) groups.remove(count);
+  }
+
   public static synchronized void setMaintenance(boolean on) {
     state.data.getAsJsonArray("maintenance").get(0).getAsJsonObject().addProperty("maintenance", on);
   }

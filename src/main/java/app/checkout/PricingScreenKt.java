@@ -761,8 +761,8 @@ public abstract class PricingScreenKt {
             X.Q empty = X.m_2.a;
             if (groupIndexSlot == empty) {
                 // The selected group starts at 2. Indices are 1-based, so this is the second
-                // group; a list with fewer than two groups fails when the page count is read
-                // below.
+                // group; with fewer than two groups no plan pages are shown until another
+                // group is selected.
                 groupIndexSlot = X.d_2.K(2);
                 composer.e0(groupIndexSlot);
             }
@@ -1116,7 +1116,9 @@ public abstract class PricingScreenKt {
                 composer.p(false);
                 composer.p(true);
                 // Selected group indices are 1-based.
-                int pageCount = ((PricingGroups) groups.get(selectedGroupIndex.h() - 1)).getPlans().size();
+                int selectedGroup = selectedGroupIndex.h();
+                int pageCount = selectedGroup >= 1 && selectedGroup <= groups.size()
+                        ? ((PricingGroups) groups.get(selectedGroup - 1)).getPlans().size() : 0;
                 composer.U(769597244);
                 boolean pageCountChanged = composer.d(pageCount);
                 Object pageCountSlot = composer.K();

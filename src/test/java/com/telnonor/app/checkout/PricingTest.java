@@ -112,6 +112,15 @@ public class PricingTest extends RouteTestBase {
   }
 
   @Test
+  public void withOnlyOnePlanGroupItsTabShowsItsPlans() throws Exception {
+    ApiServer.keepPlanGroups(1);
+    open(PREMIUM, "pricing", "Monthly");
+    tap("Monthly");
+    settle(() -> screen.shows("Standard"));
+    assertTrue(screen.dump(), screen.shows("\u20b9 499") && !screen.shows("Yearly"));
+  }
+
+  @Test
   public void anUnknownCouponIsRefusedAndAValidOneApplied() throws Exception {
     openAsPremium();
     tap("Have a coupon code?");
