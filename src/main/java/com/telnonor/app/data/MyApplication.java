@@ -2,9 +2,11 @@ package com.telnonor.app.data;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
+
 import app.checkout.Callbacks;
 
-/** The application: starts Koin with the app's module (the startKoin body is Callbacks kind 2). */
+/** The application: starts Firebase, then Koin with the app's module (the startKoin body is Callbacks kind 2). */
 public class MyApplication extends Application {
   /** The app's version code (the manifest's versionCode). */
   public static int VERSION = 1;
@@ -13,6 +15,7 @@ public class MyApplication extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
+    FirebaseApp.initializeApp(this);
     Tb.a_2.startKoin(new Callbacks(this, 2));
   }
 }
