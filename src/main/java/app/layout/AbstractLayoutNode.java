@@ -37,10 +37,9 @@ public abstract class AbstractLayoutNode extends LayoutBase {
     public final void drawNode(int horizontalMode, int horizontalSize, int verticalMode, int verticalSize, DrawOp op) {
         // The parent's pool is stored on this node, so later calls skip the lookup.
         DrawHost h = this.pool;
-        while (h == null) {
+        if (h == null) {
             LayoutPass p = parent;
-            if (p == null) break;
-            h = (this.pool = p.pool);
+            if (p != null) h = (this.pool = p.pool);
         }
 
         // bounds is one scratch object shared by every call on this node, so the results are
