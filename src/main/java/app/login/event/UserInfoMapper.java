@@ -18,10 +18,10 @@ public final class UserInfoMapper {
         if (str != null) {
             // Split the full name at the first space
             if (tb.g.t0(str, " ")) {
-                // Both substrings use the same space index, so the last name keeps its leading
-                // space: "Ann Lee" gives "Ann" and " Lee".
+                // The last name starts just after the space index, so "Ann Lee" gives "Ann"
+                // and "Lee".
                 int lastIdx = tb.g.z0(str, " ", 0, false, 4);
-                lastName = str.substring(lastIdx, str.length());
+                lastName = str.substring(lastIdx + 1, str.length());
                 l_2.e(lastName, "substring(...)");
                 firstName = str.substring(0, tb.g.z0(str, " ", 0, false, 4));
                 l_2.e(firstName, "substring(...)");

@@ -2,7 +2,6 @@ package com.telnonor.app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,7 @@ public class SignupTest extends AppTestBase {
     screen.type("OTP", otp);
     screen.click("Sign Up");
     awaitToast("SignUp Successful");
-    assertNotNull(ApiServer.user("neha@example.com"));
+    assertEquals("Sharma", ApiServer.user("neha@example.com").get("lastName").getAsString());
     assertTrue(Files.readAllBytes(token("file.nk").toPath()).length > 0 && Files.readAllBytes(token("file.lt").toPath()).length > 0);
     idle();
     assertEquals(NavActivity.class.getName(), next(activity).getComponent().getClassName());
