@@ -508,9 +508,8 @@ public final class AuthScreen implements ba.o_2 {
                     composer4.p(false);
                     throw new Bb.C_2(5);
                 }
-                // Closes the outer column node opened at the top of the sign-in card.
-                composer4.p(true);
                 C.c_2.b(composer4, androidx.compose.foundation.layout.c_2.k(companion4, 10));
+                composer4.U(767101952);
                 e0_2 loadState2 = loginViewModelHolder.loadState;
                 // The sign-up prompt is hidden while loading and after completion, the same as the
                 // sign-in link on the sign-up card.
@@ -549,6 +548,10 @@ public final class AuthScreen implements ba.o_2 {
                     V1_2.b("Sign Up", androidx.compose.foundation.a_2.e(companion4, false, null, (ba.a_2) rememberedValue8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkSpanStyle2, composer4, 6, 0, 65532);
                     composer4.p(true);
                 }
+                // Closes the conditional group and then the outer column node opened at the top of
+                // the sign-in card.
+                composer4.p(false);
+                composer4.p(true);
                 return unitResult;
         }
     }
