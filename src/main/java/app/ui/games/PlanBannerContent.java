@@ -150,9 +150,9 @@ public final class PlanBannerContent implements Function3 {
           int remaining = ((User) user.getValue()).getTotalTimeMonth() != 0 ? ((User) user.getValue()).getTotalTimeMonth() - ((User) user.getValue()).getUsedTimeMonth() : 0;
           Ref.IntRef remainingMinutes = this.remainingMinutes;
           remainingMinutes.element = remaining;
-          // Integer division runs left to right, so remaining / total / 60 is usually 0 and
-          // percent then reads 100; e.g. 300 remaining of 600 gives 100 - 0 * 100 = 100.
-          int percent = ((User) user.getValue()).getTotalTimeMonth() != 0 ? 100 - remainingMinutes.element / ((User) user.getValue()).getTotalTimeMonth() / 60 * 100 : 0;
+          // Multiplying before dividing keeps integer precision; e.g. 300 remaining of 600 gives
+          // 100 - 30000 / 600 = 50.
+          int percent = ((User) user.getValue()).getTotalTimeMonth() != 0 ? 100 - remainingMinutes.element * 100 / ((User) user.getValue()).getTotalTimeMonth() : 0;
           Ref.IntRef usagePercent = this.usagePercent;
           usagePercent.element = percent;
           // Hours keep the sign while minutes use the absolute value; e.g. -75 gives "-1H 15M" and
