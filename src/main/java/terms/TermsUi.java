@@ -10,7 +10,7 @@ import X.q_2;
 import app.ui.policy.PolicyListContent;
 import app.ui.policy.PolicyListLambda;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.o_2;
 

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
 
@@ -48,7 +49,7 @@ public final class ActionButtonContent implements ba.o_2 {
                 a0_2 callback = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ca.l_2.f(callback, "$this$Button");
+                Intrinsics.checkNotNullParameter(callback, "$this$Button");
                 // Skip when nothing changed and recomposition may be skipped
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -113,7 +114,7 @@ public final class ActionButtonContent implements ba.o_2 {
                 C.z_2 callback = (C.z_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ca.l_2.f(callback, "$this$Card");
+                Intrinsics.checkNotNullParameter(callback, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -163,7 +164,7 @@ public final class ActionButtonContent implements ba.o_2 {
                             I0.i_2.i;
                     // The key is rewritten only when inserting or when the stored key differs,
                     // which avoids needless writes on stable recompositions.
-                    if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         sa.c_2.k(compoundKey, composer, compoundKey, function23);
                     }
                     I0.h_2 function24 =
@@ -248,7 +249,7 @@ public final class ActionButtonContent implements ba.o_2 {
                     // be emitted with the same order of calls.
                     X.d_2.S(composer, function2, column);
                     X.d_2.S(composer, function22, compositionContext2);
-                    if (composer.O || !ca.l_2.a(composer.K(), compoundKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
                         sa.c_2.k(compoundKey2, composer, compoundKey2, function23);
                     }
                     X.d_2.S(composer, function24, modifier4);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.V1_2;
@@ -37,7 +38,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                     a0_2 Button = (a0_2) scopeArg;
                     X.q_2 composer = (X.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ca.l_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // When the changed bits show nothing new and the composer can skip, rendering
                     // is skipped entirely, so no text is drawn on that pass.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -62,7 +63,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                     a0_2 Button = (a0_2) scopeArg;
                     X.q_2 composer = (X.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ca.l_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -80,7 +81,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                     a0_2 Button = (a0_2) scopeArg;
                     X.q_2 composer = (X.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ca.l_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -100,7 +101,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                     a0_2 Button = (a0_2) scopeArg;
                     X.q_2 composer = (X.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ca.l_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -118,7 +119,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                     a0_2 Button = (a0_2) scopeArg;
                     X.q_2 composer = (X.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ca.l_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -137,7 +138,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                     a0_2 Button = (a0_2) scopeArg;
                     X.q_2 composer = (X.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ca.l_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

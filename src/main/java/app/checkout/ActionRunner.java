@@ -10,7 +10,7 @@ import app.model.PricingCard;
 import X.MutableState;
 import ba.Function0;
 import ba.Function1;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ca.ObjectRef;
 import O9.Unit;
 

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.Locale;
@@ -25,7 +26,7 @@ public final class ApiCallback implements jc.f_2 {
         switch (this.index) {
             case 0:
                 {
-                    ca.l_2.f(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     // A transport failure on join also dismisses the view model; a coupon failure
                     // stops the coupon trace, disables and cancels the view model, and shows a toast.
                     ToastUtils.show(this.presenter.activity, "Error 419 : Something Went Wrong.");
@@ -34,7 +35,7 @@ public final class ApiCallback implements jc.f_2 {
                 }
             default:
                 {
-                    ca.l_2.f(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     if (this.presenter.session.isCouponTraceRunning) {
                         this.presenter.session.isCouponTraceRunning = false;
                         Trace trace = this.presenter.session.traceCouponSubmit;
@@ -58,7 +59,7 @@ public final class ApiCallback implements jc.f_2 {
     public final void i0(jc.c_2 call, jc.O_2 response) {
         CheckoutPresenter presenter = this.presenter;
         int index = this.index;
-        ca.l_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         switch (index) {
             case 0:
                 {
@@ -81,7 +82,7 @@ public final class ApiCallback implements jc.f_2 {
             Trace trace = presenter.session.traceJoinWaitList;
             if (trace == null) {
                 // A running flag with no trace object is treated as a broken invariant and throws.
-                ca.l_2.m("traceJoinWaitList");
+                Intrinsics.throwUninitializedPropertyAccessException("traceJoinWaitList");
                 throw null;
             }
             trace.stop();
@@ -117,7 +118,7 @@ public final class ApiCallback implements jc.f_2 {
             presenter.session.isCouponTraceRunning = false;
             Trace trace = presenter.session.traceCouponSubmit;
             if (trace == null) {
-                ca.l_2.m("traceCouponSubmit");
+                Intrinsics.throwUninitializedPropertyAccessException("traceCouponSubmit");
                 throw null;
             }
             trace.stop();
@@ -135,7 +136,7 @@ public final class ApiCallback implements jc.f_2 {
         // sent.
         if ((code == 200) && (response.b != null)) {
             String string = viewModel.couponCode.toUpperCase(Locale.ROOT);
-            ca.l_2.e(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             viewModel.errorMessage = string;
             viewModel.onSelectedChanged(true);
         } else if (code == 400) {

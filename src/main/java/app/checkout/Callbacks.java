@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -32,7 +33,7 @@ public final class Callbacks implements functions.ItemCallback {
             case 0:
                 {
                     String text = (String) arg;
-                    ca.l_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     CouponViewModel controller = (CouponViewModel) target;
                     controller.getClass();
                     // The text is stored on the controller first, so the listener sees the
@@ -46,7 +47,7 @@ public final class Callbacks implements functions.ItemCallback {
                     return unit;
                 }
             case 1:
-                ca.l_2.f((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Returns the existing WebView and ignores the context it is given, so every call
                 // yields the same instance.
                 return (WebView) target;
@@ -54,7 +55,7 @@ public final class Callbacks implements functions.ItemCallback {
                 {
                     Tb.a_2 koinApplication = (Tb.a_2) arg;
                     int startCount = MyApplication.startCount;
-                    ca.l_2.f(koinApplication, "$this$startKoin");
+                    Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     Zb.a_2 level = Zb.a_2.INFO;
                     C4.d_2 logger = new Qb.a_2(0);
                     logger.a_3 = level;
@@ -62,7 +63,7 @@ public final class Callbacks implements functions.ItemCallback {
                     koin.getClass();
                     koin.e = logger;
                     MyApplication application = (MyApplication) target;
-                    ca.l_2.f(application, "androidContext");
+                    Intrinsics.checkNotNullParameter(application, "androidContext");
                     // Logging happens only when the current logger level is INFO or lower. The
                     // Android context module is registered before the app modules so those
                     // definitions can resolve the context.
@@ -76,7 +77,7 @@ public final class Callbacks implements functions.ItemCallback {
                     contextModuleBuilder.invoke(contextModule);
                     koin.F(android.support.v4.media.session.b_2.a0(contextModule), true, false);
                     ac.a_2 appModule = AppModules.appModule;
-                    ca.l_2.f(appModule, "modules");
+                    Intrinsics.checkNotNullParameter(appModule, "modules");
                     List modules = android.support.v4.media.session.b_2.a0(appModule);
                     int levelComparison = ((Zb.a_2) ((C4.d_2) koin.e).a_3).compareTo(level);
                     boolean allowOverride = koinApplication.b;
@@ -101,14 +102,14 @@ public final class Callbacks implements functions.ItemCallback {
                 }
             case 3:
                 {
-                    ca.l_2.f((X.G_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((X.G_2) arg, "$this$DisposableEffect");
                     GameDetailsActivity activity = (GameDetailsActivity) target;
                     return new F.F_2(activity, 12);
                 }
             default:
                 {
                     G0.S scope = (G0.S) arg;
-                    ca.l_2.f(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.T_2 placeable = (G0.T_2) target;
                     // Places the single placeable at the origin, offset (0, 0), with no other
                     // adjustment.

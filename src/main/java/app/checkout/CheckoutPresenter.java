@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import base.BasePresenter;
@@ -78,7 +79,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
         // Set before any checks so that a second 401 after this refresh signs the user out.
         this.awaitingResponse = true;
         // A code of 0 or a body equal to the default response is taken as no real response.
-        if ((response.getCode() == 0) || ca.l_2.a(response.getBody(), new RefreshUserResponse(0))) {
+        if ((response.getCode() == 0) || Intrinsics.areEqual(response.getBody(), new RefreshUserResponse(0))) {
             ToastUtils.show(this.activity, "Error 505 : Something Went Wrong. Kindly login again");
             DrawerMenu.signOut(this.activity);
             return;
@@ -86,7 +87,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
         RefreshUserResponse body = response.getBody();
         // Empty new tokens count as failure even with a 200, so blank credentials are never
         // stored.
-        if (response.getCode() != 200 || ca.l_2.a(body.getMessage(), "") || ca.l_2.a(body.getRefreshToken(), "")) {
+        if (response.getCode() != 200 || Intrinsics.areEqual(body.getMessage(), "") || Intrinsics.areEqual(body.getRefreshToken(), "")) {
             int code = response.getCode();
             if (code != 400) {
                 if (code != 401) {
@@ -157,12 +158,12 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
         String jwt = "JWT " + this.session.userSession.getIdToken();
         // Root locale upper-casing keeps the result the same whatever the device language.
         String upperCase = this.state.couponCode.toUpperCase(Locale.ROOT);
-        ca.l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         service.applyCoupon(jwt, upperCase).i(new ApiCallback(this, 1));
     }
 
     public final void onEvent(AccountState event) {
-        ca.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         CouponViewModel state = this.state;
         if (event.equals(PricingEvent.LoadData)) {
             List plans = this.session.pricing.getGroups();

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
@@ -66,9 +67,9 @@ public final class CouponActionHandler implements ba.a_2 {
                     String selectedCode = subscriptionState.location;
                     List list = (List) argument;
                     // The saved coupon only applies to the first two plans of the second group
-                    if (ca.l_2.a(
+                    if (Intrinsics.areEqual(
                             selectedCode,
-                            ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(0)).getCode()) || ca.l_2.a(subscriptionState.location, ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(1)).getCode())) {
+                            ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(0)).getCode()) || Intrinsics.areEqual(subscriptionState.location, ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(1)).getCode())) {
                         // While processing, the field is cleared rather than filled with the saved
                         // coupon.
                         if (!subscriptionState.isProcessing) {
@@ -76,7 +77,7 @@ public final class CouponActionHandler implements ba.a_2 {
                             Locale transactionOperation = Locale.ROOT;
                             // Locale.ROOT makes the uppercasing independent of the device locale.
                             String upperCoupon = coupon.toUpperCase(transactionOperation);
-                            ca.l_2.e(upperCoupon, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCoupon, "toUpperCase(...)");
                             subscriptionState.errorMessage = upperCoupon;
                         } else {
                             subscriptionState.errorMessage = "";
@@ -96,7 +97,7 @@ public final class CouponActionHandler implements ba.a_2 {
             default -> {
                 // A plan of exactly "Basic" only sets the secondary flag and never runs the
                 // action.
-                if (!ca.l_2.a(((User) primaryState.getValue()).getCurrentPlan(), "Basic")) {
+                if (!Intrinsics.areEqual(((User) primaryState.getValue()).getCurrentPlan(), "Basic")) {
                     AppConfig2 subscriptionResponse = AppGlobals.config;
                     if (!subscriptionResponse.timerRunning) {
                         Bb.e_2 solana =

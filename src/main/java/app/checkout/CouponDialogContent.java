@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
 import P.V1_2;
@@ -146,7 +147,7 @@ public final class CouponDialogContent implements ba.n_2 {
                         X.d_2.S(composer, resId, compositionLocal);
                         I0.h_2 onStop =
                                 I0.i_2.i;
-                        if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             sa.c_2.k(
                                     compoundKey,
                                     composer,
@@ -296,7 +297,7 @@ public final class CouponDialogContent implements ba.n_2 {
                             X.d_2.S(composer, node, rowScope);
                             X.d_2.S(composer, resId, rowLocals);
                             if (composer.O
-                                    || !ca.l_2.a(composer.K(), border)) {
+                                    || !Intrinsics.areEqual(composer.K(), Integer.valueOf(border))) {
                                 sa.c_2.k(
                                         border,
                                         composer,
@@ -451,7 +452,7 @@ public final class CouponDialogContent implements ba.n_2 {
                         X.d_2.S(composer, node, snapshotStateList);
                         X.d_2.S(composer, resId, compositionContext);
                         if (composer.O
-                                || !ca.l_2.a(composer.K(), compoundKey2)) {
+                                || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
                             sa.c_2.k(
                                     compoundKey2,
                                     composer,

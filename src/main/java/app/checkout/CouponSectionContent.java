@@ -6,7 +6,7 @@ import app.model.LocationCatalog;
 
 import cards.Cards;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.R;
 
@@ -149,7 +149,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                     NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids rewriting it on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeDefaults.setModifier;
@@ -235,7 +235,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalValues, rowLocalValues);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowContentModifier);

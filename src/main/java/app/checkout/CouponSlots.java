@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipModifiers;
 
@@ -120,7 +120,7 @@ public final class CouponSlots implements ComposeFunction2 {
                     NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeDefaults.setModifier, columnModifier);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import app.login.event.OnEmailChanged;
@@ -38,66 +39,66 @@ public final class InputFilter implements functions.ItemCallback {
         switch (mode) {
             case 0:
                 String it = (String) obj;
-                ca.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 return O9.z_2.a;
             case 1:
                 String newValue = (String) obj;
-                ca.l_2.f(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 OnPinCodeChanged event_01 = new OnPinCodeChanged(newValue);
                 callback.invoke(event_01);
                 return O9.z_2.a;
             case 2:
                 String text = (String) obj;
-                ca.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ConfirmPasswordChangedEvent event_0 = new ConfirmPasswordChangedEvent(text);
                 callback.invoke(event_0);
                 return O9.z_2.a;
             case 3:
                 String valueNew = (String) obj;
-                ca.l_2.f(valueNew, "it");
+                Intrinsics.checkNotNullParameter(valueNew, "it");
                 NameChangedEvent nameChangedEvent = new NameChangedEvent(valueNew);
                 callback.invoke(nameChangedEvent);
                 return O9.z_2.a;
             case 4:
                 String value_ = (String) obj;
-                ca.l_2.f(value_, "it");
+                Intrinsics.checkNotNullParameter(value_, "it");
                 EmailChangedEvent emailChangedEvent = new EmailChangedEvent(value_);
                 callback.invoke(emailChangedEvent);
                 return O9.z_2.a;
             case 5:
                 String value = (String) obj;
-                ca.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 OtpChangedEvent otpChangedEvent = new OtpChangedEvent(value);
                 callback.invoke(otpChangedEvent);
                 return O9.z_2.a;
             case 6:
                 String value1 = (String) obj;
-                ca.l_2.f(value1, "it");
+                Intrinsics.checkNotNullParameter(value1, "it");
                 PhoneNumberChangedEvent phoneNumberChangedEvent = new PhoneNumberChangedEvent(value1);
                 callback.invoke(phoneNumberChangedEvent);
                 return O9.z_2.a;
             case 7:
                 String value2 = (String) obj;
-                ca.l_2.f(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 StateLocationChangedEvent stateLocationChangedEvent = new StateLocationChangedEvent(value2);
                 callback.invoke(stateLocationChangedEvent);
                 return O9.z_2.a;
             case 8:
                 String value3 = (String) obj;
-                ca.l_2.f(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 PinCodeChangedEvent pinCodeChangedEvent = new PinCodeChangedEvent(value3);
                 callback.invoke(pinCodeChangedEvent);
                 return O9.z_2.a;
             case 9:
                 String newValue_ = (String) obj;
-                ca.l_2.f(newValue_, "it");
+                Intrinsics.checkNotNullParameter(newValue_, "it");
                 PasswordChangedEvent passwordChangedEvent = new PasswordChangedEvent(newValue_);
                 callback.invoke(passwordChangedEvent);
                 return O9.z_2.a;
             case 10:
                 String it1 = (String) obj;
-                ca.l_2.f(it1, "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
                 // Keep digits only
                 StringBuilder sb = new StringBuilder();
                 int length = it1.length();
@@ -111,13 +112,13 @@ public final class InputFilter implements functions.ItemCallback {
                     }
                 }
                 String clean = sb.toString();
-                ca.l_2.e(clean, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(clean, "toString(...)");
                 // An input with no digits still reaches the callback, as an empty string.
                 callback.invoke(clean);
                 return O9.z_2.a;
             case 11:
                 String it_ = (String) obj;
-                ca.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 // Drop line breaks
                 StringBuilder sb1 = new StringBuilder();
                 int length1 = it_.length();
@@ -130,43 +131,43 @@ public final class InputFilter implements functions.ItemCallback {
                     }
                 }
                 String clean1 = sb1.toString();
-                ca.l_2.e(clean1, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(clean1, "toString(...)");
                 callback.invoke(clean1);
                 return O9.z_2.a;
             case 12:
                 String value4 = (String) obj;
-                ca.l_2.f(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 OnPhoneNumberChanged onPhoneNumberChanged = new OnPhoneNumberChanged(value4);
                 callback.invoke(onPhoneNumberChanged);
                 return O9.z_2.a;
             case 13:
                 String value5 = (String) obj;
-                ca.l_2.f(value5, "it");
+                Intrinsics.checkNotNullParameter(value5, "it");
                 OnOtpChanged onOtpChanged = new OnOtpChanged(value5);
                 callback.invoke(onOtpChanged);
                 return O9.z_2.a;
             case 14:
                 String value6 = (String) obj;
-                ca.l_2.f(value6, "it");
+                Intrinsics.checkNotNullParameter(value6, "it");
                 OnEmailChanged onEmailChanged = new OnEmailChanged(value6);
                 callback.invoke(onEmailChanged);
                 return O9.z_2.a;
             case 15:
                 String value7 = (String) obj;
-                ca.l_2.f(value7, "it");
+                Intrinsics.checkNotNullParameter(value7, "it");
                 OnPasswordChanged onPasswordChanged = new OnPasswordChanged(value7);
                 callback.invoke(onPasswordChanged);
                 return O9.z_2.a;
             case 16:
                 String value8 = (String) obj;
-                ca.l_2.f(value8, "it");
+                Intrinsics.checkNotNullParameter(value8, "it");
                 // Mode 16 sends the same event type as mode 14.
                 OnEmailChanged onEmailChanged_ = new OnEmailChanged(value8);
                 callback.invoke(onEmailChanged_);
                 return O9.z_2.a;
             case 17:
                 String it2 = (String) obj;
-                ca.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = it2.length();
                 for (int i = 0; i < length2; i++) {
@@ -178,12 +179,12 @@ public final class InputFilter implements functions.ItemCallback {
                     }
                 }
                 String clean2 = sb2.toString();
-                ca.l_2.e(clean2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(clean2, "toString(...)");
                 callback.invoke(clean2);
                 return O9.z_2.a;
             case 18:
                 String value9 = (String) obj;
-                ca.l_2.f(value9, "it");
+                Intrinsics.checkNotNullParameter(value9, "it");
                 // Accept at most six digits
                 if (value9.length() <= 6 && TextUtils.isDigitsOnly(value9)) {
                     callback.invoke(value9);
@@ -191,7 +192,7 @@ public final class InputFilter implements functions.ItemCallback {
                 return O9.z_2.a;
             case 19:
                 String it3 = (String) obj;
-                ca.l_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = it3.length();
                 for (int i = 0; i < length3; i++) {
@@ -201,13 +202,13 @@ public final class InputFilter implements functions.ItemCallback {
                     }
                 }
                 String clean3 = sb3.toString();
-                ca.l_2.e(clean3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(clean3, "toString(...)");
                 callback.invoke(clean3);
                 return O9.z_2.a;
             // Every mode not listed above, including negative ones, lands here.
             default:
                 String it4 = (String) obj;
-                ca.l_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Inputs longer than 14 characters are ignored
                 if (it4.length() <= 14) {
                     StringBuilder sb4 = new StringBuilder();
@@ -219,7 +220,7 @@ public final class InputFilter implements functions.ItemCallback {
                         }
                     }
                     String clean4 = sb4.toString();
-                    ca.l_2.e(clean4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(clean4, "toString(...)");
                     callback.invoke(clean4);
                 }
                 return O9.z_2.a;

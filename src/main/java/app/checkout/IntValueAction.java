@@ -3,7 +3,7 @@ package app.checkout;
 import O9.Unit;
 import X.MutableIntState;
 import ba.Function1;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes an incoming number into one integer state; kind picks how the argument is

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
 
@@ -79,7 +80,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                         I0.h_2 setLocals = I0.i_2.e;
                         X.d_2.S(composer, setLocals, columnLocals);
                         I0.h_2 setHash = I0.i_2.i;
-                        if (composer.O || !ca.l_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             sa.c_2.k(columnHash, composer, columnHash, setHash);
                         }
                         I0.h_2 setModifier = I0.i_2.c;
@@ -109,7 +110,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                         }
                         X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         X.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !ca.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             sa.c_2.k(rowHash, composer, rowHash, setHash);
                         }
                         X.d_2.S(composer, setModifier, rowModifier);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.login.LoginActivity;
 import com.google.firebase.perf.metrics.Trace;
 
@@ -106,7 +107,7 @@ public final class LoginActions implements functions.ClickAction {
                     if (activity != null) {
                         MessageUtils.show(activity, "Please enter a valid number");
                     } else {
-                        ca.l_2.m("currentActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
                         throw null;
                     }
                 }

@@ -39,7 +39,7 @@ import app.gamepad.AppConfig2;
 import app.gamepad.Analytics;
 import common.ToastUtils;
 import ba.Function0;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O9.Unit;
 
 /**

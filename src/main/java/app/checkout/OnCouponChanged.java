@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a new coupon text; equality and hash depend only on coupon.
  */
@@ -17,7 +19,7 @@ public final class OnCouponChanged extends AccountState {
             return false;
         }
         OnCouponChanged that = (OnCouponChanged) other;
-        if (!ca.l_2.a(this.coupon, that.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, that.coupon)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying new pin code text; equality and hash depend only on pinCode.
  */
@@ -17,7 +19,7 @@ public final class OnPinCodeChanged extends AccountState {
             return false;
         }
         OnPinCodeChanged that = (OnPinCodeChanged) other;
-        if (!ca.l_2.a(this.pinCode, that.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, that.pinCode)) {
             return false;
         }
         return true;

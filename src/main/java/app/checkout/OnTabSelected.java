@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab selection event; tabId may be null, and two null ids count as equal.
  */
@@ -17,7 +19,7 @@ public final class OnTabSelected extends AccountState {
             return false;
         }
         OnTabSelected that = (OnTabSelected) other;
-        if (!ca.l_2.a(this.tabId, that.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.V1_2;
@@ -27,7 +28,7 @@ public final class OutlinedButtonContent implements ba.o_2 {
         a0_2 outlinedButton = (a0_2) obj;
         X.q_2 composer = (X.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ca.l_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // When the caller has not stated whether the receiver changed, 4 marks changed and 2 marks
         // unchanged.
         if ((intValue & 6) == 0) {

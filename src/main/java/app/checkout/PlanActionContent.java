@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.V1_2;
@@ -27,7 +28,7 @@ public final class PlanActionContent implements ba.o_2 {
                 j0.r_2 modifier = (j0.r_2) obj;
                 X.q_2 composer2 = (X.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ca.l_2.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(modifier) ? 4 : 2;
                 }
@@ -43,7 +44,7 @@ public final class PlanActionContent implements ba.o_2 {
                 a0_2 outlinedButton = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ca.l_2.f(outlinedButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$Button");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -53,9 +54,9 @@ public final class PlanActionContent implements ba.o_2 {
                     String code = this.plan.getCode();
                     Locale locale = Locale.ROOT;
                     String lowerCase = code.toLowerCase(locale);
-                    ca.l_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = source.toLowerCase(locale);
-                    ca.l_2.e(lowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     V1_2.b(lowerCase.equals(lowerCase2) ? "Renew Plan" : "Get Started", null, 0L, 0L, null, W0.y_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return O9.z_2.a;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
 import P.V1_2;
@@ -53,7 +54,7 @@ public final class PlanPagerContent implements ba.p_2 {
         int page = ((Number) pageIndexObj).intValue();
         X.q_2 composer = (X.q_2) composerObj;
         ((Number) changed).intValue();
-        ca.l_2.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         j0.o_2 modifier = j0.o_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         C.y_2 boxLayout = w_2.a(C.i_2.f, j0.b_2.A, composer, 6);
@@ -74,7 +75,7 @@ public final class PlanPagerContent implements ba.p_2 {
         X.d_2.S(composer, I0.i_2.f, boxLayout);
         X.d_2.S(composer, I0.i_2.e, compositionContext);
         I0.h_2 key = I0.i_2.i;
-        if (composer.O || !ca.l_2.a(composer.K(), compositionKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey))) {
             sa.c_2.k(compositionKey, composer, compositionKey, key);
         }
         X.d_2.S(composer, I0.i_2.c, fillModifier);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
@@ -34,21 +35,21 @@ public final class PlanPurchaseAction implements ba.a_2 {
         String selectedId = eventLogger.user.getPlan();
         Locale locale = Locale.ROOT;
         String selectedLower = selectedId.toLowerCase(locale);
-        ca.l_2.e(selectedLower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedLower, "toLowerCase(...)");
         List plans = this.plans;
         // Index layout the code relies on: plans.get(0) holds monthly cards at items 0 and 1 and
         // top-ups at 2 and 3, and plans.get(1) holds yearly cards at items 0, 1 and 2. A shorter
         // list throws IndexOutOfBoundsException here.
         String yearlyFirstLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan().toLowerCase(locale);
-        ca.l_2.e(yearlyFirstLower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(yearlyFirstLower, "toLowerCase(...)");
         int matchFlag;
         // matchFlag is 1 when the user's current plan equals either yearly card's user plan,
         // compared case-insensitively under Locale.ROOT. It is 0 otherwise.
         if (!selectedLower.equals(yearlyFirstLower)) {
             String selectedLower2 = eventLogger.user.getPlan().toLowerCase(locale);
-            ca.l_2.e(selectedLower2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(selectedLower2, "toLowerCase(...)");
             String yearlySecondLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan().toLowerCase(locale);
-            ca.l_2.e(yearlySecondLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(yearlySecondLower, "toLowerCase(...)");
             if (!selectedLower2.equals(yearlySecondLower)) {
                 matchFlag = 0;
             } else {
@@ -58,46 +59,46 @@ public final class PlanPurchaseAction implements ba.a_2 {
             matchFlag = 1;
         }
         String selectedLower3 = eventLogger.user.getPlan().toLowerCase(locale);
-        ca.l_2.e(selectedLower3, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedLower3, "toLowerCase(...)");
         // This reads monthly item 1, not item 0, so monthlyMatch is true only when the user's plan
         // is the second monthly card.
         String monthlyFirstLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan().toLowerCase(locale);
-        ca.l_2.e(monthlyFirstLower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(monthlyFirstLower, "toLowerCase(...)");
         boolean monthlyMatched = selectedLower3.equals(monthlyFirstLower);
         ca.u_2 monthlyMatch = this.monthlyMatch;
         // Both flags are written into shared holders before any branching, so later checks see
         // this call's values even on the early-return paths.
         monthlyMatch.a = monthlyMatched;
         String selectedLower5 = eventLogger.user.getPlan().toLowerCase(locale);
-        ca.l_2.e(selectedLower5, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedLower5, "toLowerCase(...)");
         String yearlySecondLower2 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan().toLowerCase(locale);
-        ca.l_2.e(yearlySecondLower2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(yearlySecondLower2, "toLowerCase(...)");
         boolean yearlyMatched = selectedLower5.equals(yearlySecondLower2);
         ca.u_2 yearlyMatch = this.yearlyMatch;
         yearlyMatch.a = yearlyMatched;
         // An empty or null subscription id skips the whole purchase flow and only raises
         // planChosen.
-        boolean selectionEmpty = ca.l_2.a(eventLogger.user.getSubscription().getId(), "");
+        boolean selectionEmpty = Intrinsics.areEqual(eventLogger.user.getSubscription().getId(), "");
         CouponViewModel state = this.state;
         if (!selectionEmpty && eventLogger.user.getSubscription().getId() != null) {
             // Missing billing info, whether empty or null, raises couponCleared instead of
             // purchasing, unless the coupon state is still loading.
-            if (!state.loading && (ca.l_2.a(eventLogger.user.getBillingInfo(), "") || eventLogger.user.getBillingInfo() == null)) {
+            if (!state.loading && (Intrinsics.areEqual(eventLogger.user.getBillingInfo(), "") || eventLogger.user.getBillingInfo() == null)) {
                 Boolean trueValue = Boolean.TRUE;
                 couponCleared.setValue(trueValue);
             } else {
                 app.model.PricingCard selectedPlan = this.selectedPlan;
                 String selectedCode = selectedPlan.getCode();
-                ca.l_2.f(selectedCode, "<set-?>");
+                Intrinsics.checkNotNullParameter(selectedCode, "<set-?>");
                 // state.location holds the chosen card's code for every later comparison in this
                 // call.
                 state.location = selectedCode;
-                if (!ca.l_2.a(selectedCode, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                        && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()) || matchFlag == 0 || !eventLogger.subscriptionActive) {
+                if (!Intrinsics.areEqual(selectedCode, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
+                        && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()) || matchFlag == 0 || !eventLogger.subscriptionActive) {
                     // stepIndex is the top-up quantity multiplier. Non-top-up cards reset it to 1,
                     // or to 3 when the name contains "Bundle". A top-up keeps any quantity the
                     // user already chose and raises it to at least 1.
-                    if (!ca.l_2.a(selectedPlan.getCode(), "TopUp")) {
+                    if (!Intrinsics.areEqual(selectedPlan.getCode(), "TopUp")) {
                         if (!tb.g.t0(selectedPlan.getName(), "Bundle")) {
                             state.stepIndex = 1;
                             state.isProcessing = false;
@@ -113,14 +114,14 @@ public final class PlanPurchaseAction implements ba.a_2 {
                     }
                     // A Basic user who picks the TopUp code is refused here and the screen
                     // reloads, before any amount is computed.
-                    if (ca.l_2.a(state.location, "TopUp") && ca.l_2.a(eventLogger.user.getPlan(), "Basic")) {
+                    if (Intrinsics.areEqual(state.location, "TopUp") && Intrinsics.areEqual(eventLogger.user.getPlan(), "Basic")) {
                         util.ToastUtils.show(PricingScreenKt.getCurrentActivity(), "You're only allowed to purchase Monthly plans!");
                         PricingScreenKt.startInitialLoad();
                     } else {
                         String selectedLower6 = eventLogger.user.getPlan().toLowerCase(locale);
-                        ca.l_2.e(selectedLower6, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(selectedLower6, "toLowerCase(...)");
                         String monthlyFirstLower2 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getUserPlan().toLowerCase(locale);
-                        ca.l_2.e(monthlyFirstLower2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthlyFirstLower2, "toLowerCase(...)");
                         boolean selectedMatchesFirst = selectedLower6.equals(monthlyFirstLower2);
                         X.X_2 purchaseStarted = this.purchaseStarted;
                         X.X_2 purchaseDone = this.purchaseDone;
@@ -132,34 +133,34 @@ public final class PlanPurchaseAction implements ba.a_2 {
                             l2: {
                                 if (!selectedMatchesFirst) {
                                     String selectedLower7 = eventLogger.user.getPlan().toLowerCase(locale);
-                                    ca.l_2.e(selectedLower7, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(selectedLower7, "toLowerCase(...)");
                                     String monthlySecondLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan().toLowerCase(locale);
-                                    ca.l_2.e(monthlySecondLower, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(monthlySecondLower, "toLowerCase(...)");
                                     if (!selectedLower7.equals(monthlySecondLower)) {
                                         break l2;
                                     }
                                 }
-                                if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                        || ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
+                                if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                        || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
                                     break l1;
                                 }
                             }
                             String selectedLower8 = eventLogger.user.getPlan().toLowerCase(locale);
-                            ca.l_2.e(selectedLower8, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(selectedLower8, "toLowerCase(...)");
                             String yearlyFirstLower2 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan().toLowerCase(locale);
-                            ca.l_2.e(yearlyFirstLower2, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(yearlyFirstLower2, "toLowerCase(...)");
                             l3: {
                                 if (!selectedLower8.equals(yearlyFirstLower2)) {
                                     String selectedLower9 = eventLogger.user.getPlan().toLowerCase(locale);
-                                    ca.l_2.e(selectedLower9, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(selectedLower9, "toLowerCase(...)");
                                     String yearlySecondLower3 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan().toLowerCase(locale);
-                                    ca.l_2.e(yearlySecondLower3, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(yearlySecondLower3, "toLowerCase(...)");
                                     if (!selectedLower9.equals(yearlySecondLower3)) {
                                         break l3;
                                     }
                                 }
-                                if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                        || ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
+                                if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
+                                        || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
                                     break l1;
                                 }
                             }
@@ -167,50 +168,50 @@ public final class PlanPurchaseAction implements ba.a_2 {
                             // was a subscription card and who now picks a card from the other
                             // period. An empty or null previous plan also takes the refused path,
                             // which sets purchaseDone=TRUE.
-                            if (!ca.l_2.a(eventLogger.user.getPlan(), "Basic") || !ca.l_2.a(eventLogger.user.getStatus(), "expired")
-                                    || (!ca.l_2.a(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getUserPlan())
-                                    || !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                    && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))
-                                    && (!ca.l_2.a(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan())
-                                    || !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                    && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))
-                                    && (!ca.l_2.a(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan())
-                                    || !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                    && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()))
-                                    && (!ca.l_2.a(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan())
-                                    || !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                    && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()))
-                                    && !ca.l_2.a(eventLogger.user.getPreviousPlan(), "") && eventLogger.user.getPreviousPlan() != null) {
+                            if (!Intrinsics.areEqual(eventLogger.user.getPlan(), "Basic") || !Intrinsics.areEqual(eventLogger.user.getStatus(), "expired")
+                                    || (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))
+                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))
+                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()))
+                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()))
+                                    && !Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), "") && eventLogger.user.getPreviousPlan() != null) {
                                 // This proceeds only when the card differs from the current plan
                                 // and is not another card in the same period as a plan the user
                                 // already holds.
-                                if (!ca.l_2.a(state.location, eventLogger.user.getPlan()) && (!monthlyMatch.a || !ca.l_2.a(state.location,
+                                if (!Intrinsics.areEqual(state.location, eventLogger.user.getPlan()) && (!monthlyMatch.a || !Intrinsics.areEqual(state.location,
                                         ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                        && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) && (!yearlyMatch.a
-                                        || !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                        && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
+                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) && (!yearlyMatch.a
+                                        || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
                                     // A bundle purchase reports the card's name as the product id
                                     // and clears errorMessage. Every other purchase reports the
                                     // code.
                                     if (!state.isProcessing) {
                                         String location = state.location;
-                                        ca.l_2.f(location, "<set-?>");
+                                        Intrinsics.checkNotNullParameter(location, "<set-?>");
                                         eventLogger.purchaseProductId = location;
                                     } else {
                                         String selectedName = selectedPlan.getName();
-                                        ca.l_2.f(selectedName, "<set-?>");
+                                        Intrinsics.checkNotNullParameter(selectedName, "<set-?>");
                                         eventLogger.purchaseProductId = selectedName;
                                         state.errorMessage = "";
                                     }
                                     // Price of the chosen plan; top-ups are multiplied by the selected quantity.
-                                    if (!ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                            && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
-                                        if (!ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                                && !ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
+                                    if (!Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
+                                            && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
+                                        if (!Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                                && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
                                             // Cards that match no known code and are not named
                                             // TopUp leave purchaseAmount at its previous value.
-                                            if (ca.l_2.a(selectedPlan.getName(), "TopUp")) {
-                                                if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getCode())) {
+                                            if (Intrinsics.areEqual(selectedPlan.getName(), "TopUp")) {
+                                                if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getCode())) {
                                                     // Example: a top-up priced 2.0 with stepIndex 3
                                                     // records 6.0. Any top-up code other than item 2 is
                                                     // priced from item 3.
@@ -219,9 +220,9 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                                     eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(3)).getPrice() * state.stepIndex;
                                                 }
                                             }
-                                        } else if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())) {
+                                        } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())) {
                                             eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getPrice();
-                                        } else if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
+                                        } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
                                             if (!state.isProcessing) {
                                                 eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getPrice();
                                             } else {
@@ -230,18 +231,18 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                                 eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(2)).getPrice();
                                             }
                                         }
-                                    } else if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())) {
+                                    } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())) {
                                         eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getPrice();
-                                    } else if (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
+                                    } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
                                         eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getPrice();
                                     }
                                     // A stored coupon applies only to yearly cards and is passed
                                     // uppercased in errorMessage. Bundles clear it.
-                                    if (state.offer.hasCode() && (ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                            || ca.l_2.a(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
+                                    if (state.offer.hasCode() && (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
+                                            || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
                                         if (!state.isProcessing) {
                                             String upperName = state.offer.getCode().toUpperCase(locale);
-                                            ca.l_2.e(upperName, "toUpperCase(...)");
+                                            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                                             state.errorMessage = upperName;
                                         } else {
                                             state.errorMessage = "";

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
 
@@ -114,7 +115,7 @@ public final class PlanSection implements ba.n_2 {
                         // The composite hash is written again only on insert or when the
                         // remembered hash differs, which avoids a redundant update on every
                         // recomposition.
-                        if (composer.O || !ca.l_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             sa.c_2.k(columnHash, composer, columnHash, setHash);
                         }
                         I0.h_2 setModifier = I0.i_2.c;
@@ -149,7 +150,7 @@ public final class PlanSection implements ba.n_2 {
                         }
                         X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         X.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !ca.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             sa.c_2.k(rowHash, composer, rowHash, setHash);
                         }
                         X.d_2.S(composer, setModifier, rowModifier);
@@ -242,7 +243,7 @@ public final class PlanSection implements ba.n_2 {
                         // is flagged and "abcdef" is not.
                         if (!renewing) {
                             String text = (String) valueObject;
-                            if (ca.l_2.a(text, "") ||
+                            if (Intrinsics.areEqual(text, "") ||
                                     text.length() >= 6) {
                                 isError = false;
                             } else {

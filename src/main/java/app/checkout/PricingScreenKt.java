@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
 
@@ -57,7 +58,7 @@ public abstract class PricingScreenKt {
     }
 
     public static final void LabelValueRow(String text, boolean isWideScreen, X.q_2 composer, int changed) {
-        ca.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-934231696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -97,7 +98,7 @@ public abstract class PricingScreenKt {
             I0.h_2 setKeyHash = I0.i_2.i;
             // The compound key hash is written only on insert or when the stored key differs, so a
             // row that is reused in place is not rewritten.
-            if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 sa.c_2.k(compoundKey, composer, compoundKey, setKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -170,8 +171,8 @@ public abstract class PricingScreenKt {
 
     public static final void ValueTextField(String initialValue, boolean isWideScreen, ba.k onValChange,
             X.q_2 composer, int changed) {
-        ca.l_2.f(initialValue, "initialValue");
-        ca.l_2.f(onValChange, "onValChange");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(onValChange, "onValChange");
         composer.W(-970129520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -202,8 +203,8 @@ public abstract class PricingScreenKt {
 
     public static final void PlanChip(String text, Long groupId, ba.k onEventHandler, int selectedIndex,
             X.q_2 composer, int changed) {
-        ca.l_2.f(text, "text");
-        ca.l_2.f(onEventHandler, "onEventHandler");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
         composer.W(1269509226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +304,7 @@ public abstract class PricingScreenKt {
             X.d_2.S(composer, I0.i_2.f, columnPolicy);
             X.d_2.S(composer, I0.i_2.e, localMap);
             I0.h_2 setKeyHash = I0.i_2.i;
-            if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 sa.c_2.k(compoundKey, composer, compoundKey, setKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -334,8 +335,8 @@ public abstract class PricingScreenKt {
      */
     public static final void PricingPlanCard(List pricingData, int mode, PricingCard plan, j0.r_2 modifier,
             PlanPurchaseAction handler, X.q_2 composer, int changed) {
-        ca.l_2.f(pricingData, "pricingData");
-        ca.l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pricingData, "pricingData");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(1059969129);
         int dirty;
         if ((changed & 6) == 0) {
@@ -383,7 +384,7 @@ public abstract class PricingScreenKt {
             I0.h_2 setLocalMap = I0.i_2.e;
             X.d_2.S(composer, setLocalMap, cardLocals);
             I0.h_2 setKeyHash = I0.i_2.i;
-            if (composer.O || !ca.l_2.a(composer.K(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKey))) {
                 sa.c_2.k(cardKey, composer, cardKey, setKeyHash);
             }
             I0.h_2 setModifier = I0.i_2.c;
@@ -402,7 +403,7 @@ public abstract class PricingScreenKt {
             }
             X.d_2.S(composer, setMeasurePolicy, headerPolicy);
             X.d_2.S(composer, setLocalMap, headerLocals);
-            if (composer.O || !ca.l_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 sa.c_2.k(headerKey, composer, headerKey, setKeyHash);
             }
             X.d_2.S(composer, setModifier, headerMaterialized);
@@ -442,7 +443,7 @@ public abstract class PricingScreenKt {
             }
             X.d_2.S(composer, setMeasurePolicy, priceRowPolicy);
             X.d_2.S(composer, setLocalMap, priceRowLocals);
-            if (composer.O || !ca.l_2.a(composer.K(), priceRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(priceRowKey))) {
                 sa.c_2.k(priceRowKey, composer, priceRowKey, setKeyHash);
             }
             X.d_2.S(composer, setModifier, priceRowMaterialized);
@@ -452,18 +453,18 @@ public abstract class PricingScreenKt {
             // repeated for weight, decoration and the discount line and must stay in step
             // everywhere.
             long priceSize = getViewModel().offer.isLive() && !tb.g.t0(plan.getName(), "Bundle")
-                    && !ca.l_2.a(plan.getType(), "TopUp") && mode != 1 ? Yb.c_2.w(14) : Yb.c_2.w(20);
+                    && !Intrinsics.areEqual(plan.getType(), "TopUp") && mode != 1 ? Yb.c_2.w(14) : Yb.c_2.w(20);
             long priceColor = ((P.L_2) composer.k(colorSchemeLocal)).f();
             W0.y_2 priceWeight = getViewModel().offer.isLive() && !tb.g.t0(plan.getName(), "Bundle")
-                    && !ca.l_2.a(plan.getType(), "TopUp") && mode != 1 ? W0.y_2.f : W0.y_2.x;
+                    && !Intrinsics.areEqual(plan.getType(), "TopUp") && mode != 1 ? W0.y_2.f : W0.y_2.x;
             W0.q_2 bodyFont = FontFamilyHolder.body;
             // While an offer is live the regular price is shown struck through.
             V1_2.b(priceText, null, priceColor, priceSize, null, priceWeight, bodyFont, 0L,
                     getViewModel().offer.isLive() && !tb.g.t0(plan.getName(), "Bundle")
-                            && !ca.l_2.a(plan.getType(), "TopUp") && mode != 1 ? c1.j.d : c1.j.b,
+                            && !Intrinsics.areEqual(plan.getType(), "TopUp") && mode != 1 ? c1.j.d : c1.j.b,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130706);
             // TopUp plans are one-off, so no per-month suffix is shown.
-            String periodText = !ca.l_2.a(plan.getType(), "TopUp") ? " / month" : "";
+            String periodText = !Intrinsics.areEqual(plan.getType(), "TopUp") ? " / month" : "";
             long periodSize = Yb.c_2.w(16);
             V1_2.b(periodText, null, q0.t_2.c(((P.L_2) composer.k(colorSchemeLocal)).f(), 0.6F, 0.0F, 14), periodSize,
                     null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -472,13 +473,13 @@ public abstract class PricingScreenKt {
             // The discounted price line appears under the same condition as the struck-through
             // price.
             if (getViewModel().offer.isLive() && !tb.g.t0(plan.getName(), "Bundle")
-                    && !ca.l_2.a(plan.getType(), "TopUp") && mode != 1) {
+                    && !Intrinsics.areEqual(plan.getType(), "TopUp") && mode != 1) {
                 int discountedPrice;
-                if (ca.l_2.a(getViewModel().offer.getDiscountType(), "fixed")) {
+                if (Intrinsics.areEqual(getViewModel().offer.getDiscountType(), "fixed")) {
                     // Fixed discount subtracts the offer value, e.g. 499 - 100 = 399. No floor is
                     // applied, so a value above the price gives a negative number.
                     discountedPrice = plan.getPrice() - getViewModel().offer.getDiscountValue();
-                } else if (ca.l_2.a(getViewModel().offer.getDiscountType(), "percentage")) {
+                } else if (Intrinsics.areEqual(getViewModel().offer.getDiscountType(), "percentage")) {
                     double price = plan.getPrice();
                     // Percentage discount scales the price and truncates toward zero, e.g. 20 on
                     // 499 gives 0.8 * 499 = 399.2, shown as 399.
@@ -496,7 +497,7 @@ public abstract class PricingScreenKt {
             composer.p(false);
             composer.p(true);
             DisplayMetrics displayMetrics = getCurrentActivity().getResources().getDisplayMetrics();
-            ca.l_2.e(displayMetrics, "getDisplayMetrics(...)");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
             // Width in dp is pixels divided by density, e.g. 1080 px at density 2.75 gives 392 dp,
             // which is narrow.
             int screenWidthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
@@ -525,7 +526,7 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, setMeasurePolicy, wideRowPolicy);
                 X.d_2.S(composer, setLocalMap, wideRowLocals);
-                if (composer.O || !ca.l_2.a(composer.K(), wideRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(wideRowKey))) {
                     sa.c_2.k(wideRowKey, composer, wideRowKey, setKeyHash);
                 }
                 X.d_2.S(composer, setModifier, wideRowMaterialized);
@@ -549,7 +550,7 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, setMeasurePolicy, boxPolicy);
                 X.d_2.S(composer, setLocalMap, boxLocals);
-                if (composer.O || !ca.l_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     sa.c_2.k(boxKey, composer, boxKey, setKeyHash);
                 }
                 X.d_2.S(composer, setModifier, boxMaterialized);
@@ -568,7 +569,7 @@ public abstract class PricingScreenKt {
 
     public static final void PricingContent(List pricingData, int mode, PricingCard plan, PlanPurchaseAction handler,
             j0.r_2 modifier, boolean isWideScreen, X.q_2 composer, int changed) {
-        ca.l_2.f(pricingData, "pricingData");
+        Intrinsics.checkNotNullParameter(pricingData, "pricingData");
         composer.W(-426787147);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -628,7 +629,7 @@ public abstract class PricingScreenKt {
             X.d_2.S(composer, I0.i_2.f, columnPolicy);
             X.d_2.S(composer, I0.i_2.e, columnLocals);
             I0.h_2 setKeyHash = I0.i_2.i;
-            if (composer.O || !ca.l_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 sa.c_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, columnMaterialized);
@@ -643,7 +644,7 @@ public abstract class PricingScreenKt {
             }
             composer.p(false);
             composer.U(1604320016);
-            boolean isTopUp = ca.l_2.a(plan.getType(), "TopUp");
+            boolean isTopUp = Intrinsics.areEqual(plan.getType(), "TopUp");
             j0.g centerHorizontally = j0.b_2.B;
             ca.ObjectRef clickRef;
             j0.g buttonAlignment;
@@ -667,7 +668,7 @@ public abstract class PricingScreenKt {
                 X.d_2.S(composer, I0.i_2.f, stepperPolicy);
                 X.d_2.S(composer, I0.i_2.e, stepperLocals);
                 I0.h_2 stepperKeyHash = I0.i_2.i;
-                if (composer.O || !ca.l_2.a(composer.K(), stepperKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepperKey))) {
                     sa.c_2.k(stepperKey, composer, stepperKey, stepperKeyHash);
                 }
                 X.d_2.S(composer, I0.i_2.c, stepperMaterialized);
@@ -741,8 +742,8 @@ public abstract class PricingScreenKt {
      */
     public static final void PricingScreen(i.h_2 activity, CouponViewModel state, ba.k onEventHandler,
             X.q_2 composer, int changed) {
-        ca.l_2.f(activity, "activity");
-        ca.l_2.f(onEventHandler, "onEventHandler");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
         composer.W(967647207);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -972,7 +973,7 @@ public abstract class PricingScreenKt {
             // visit.
             logger.eventSink.j(logger.currentEvent());
             DisplayMetrics displayMetrics = getCurrentActivity().getResources().getDisplayMetrics();
-            ca.l_2.e(displayMetrics, "getDisplayMetrics(...)");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
             float density = displayMetrics.density;
             // 600 dp is the wide-screen threshold here, the same as in PricingPlanCard.
             boolean isWideScreen = ((int) (displayMetrics.widthPixels / density)) >= 600;
@@ -1019,7 +1020,7 @@ public abstract class PricingScreenKt {
                 I0.h_2 setLocalMap = I0.i_2.e;
                 X.d_2.S(composer, setLocalMap, screenLocals);
                 I0.h_2 setKeyHash = I0.i_2.i;
-                if (composer.O || !ca.l_2.a(composer.K(), screenKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(screenKey))) {
                     sa.c_2.k(screenKey, composer, screenKey, setKeyHash);
                 }
                 I0.h_2 setModifier = I0.i_2.c;
@@ -1100,7 +1101,7 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, setMeasurePolicy, chipRowPolicy);
                 X.d_2.S(composer, setLocalMap, chipRowLocals);
-                if (composer.O || !ca.l_2.a(composer.K(), chipRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipRowKey))) {
                     sa.c_2.k(chipRowKey, composer, chipRowKey, setKeyHash);
                 }
                 X.d_2.S(composer, setModifier, chipRowMaterialized);
@@ -1160,11 +1161,11 @@ public abstract class PricingScreenKt {
                 X.X_2 canScrollForward = (X.X_2) scrollForwardSlot;
                 composer.p(false);
                 G.E_2 backPager = pagerState;
-                ca.l_2.c(backPager);
+                Intrinsics.checkNotNull(backPager);
                 // The back arrow shows only past the first page.
                 canScrollBack.setValue(backPager.j() > 0);
                 G.E_2 forwardPager = pagerState;
-                ca.l_2.c(forwardPager);
+                Intrinsics.checkNotNull(forwardPager);
                 // The forward arrow shows only before the last page, e.g. with 3 plans only on
                 // pages 0 and 1. With no plans both arrows stay hidden.
                 canScrollForward.setValue(forwardPager.j() < pageCount - 1);
@@ -1184,7 +1185,7 @@ public abstract class PricingScreenKt {
                 X.d_2.S(composer, I0.i_2.f, boxPolicy);
                 X.d_2.S(composer, I0.i_2.e, boxLocals);
                 I0.h_2 boxKeyHash = I0.i_2.i;
-                if (composer.O || !ca.l_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     sa.c_2.k(boxKey, composer, boxKey, boxKeyHash);
                 }
                 X.d_2.S(composer, I0.i_2.c, boxMaterialized);
@@ -1220,7 +1221,7 @@ public abstract class PricingScreenKt {
                 }
                 composer.p(false);
                 G.d_2 currentPager;
-                ca.l_2.c(currentPager = pagerState);
+                Intrinsics.checkNotNull(currentPager = pagerState);
                 Yb.c_2.b(0.0F, 0, 0, 3072, null, null, null, null, currentPager, null, composer, null,
                         f0.h_2.b(1566757929, new PlanPagerContent(groups, isWideScreen, selectedGroupIndex,
                                 showUpgradePrompt, shouldRefreshData, state, planChangeConfirmed,
@@ -1258,7 +1259,7 @@ public abstract class PricingScreenKt {
         }
         // This reports the property as uninitialised and does not return; the throw null is never
         // reached.
-        ca.l_2.m("coroutineScope");
+        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
         throw null;
     }
 
@@ -1267,7 +1268,7 @@ public abstract class PricingScreenKt {
         if (activity != null) {
             return activity;
         }
-        ca.l_2.m("currentActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
         throw null;
     }
 
@@ -1276,7 +1277,7 @@ public abstract class PricingScreenKt {
         if (state != null) {
             return state;
         }
-        ca.l_2.m("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

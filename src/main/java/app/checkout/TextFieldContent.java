@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
 import P.D1_2;
@@ -117,7 +118,7 @@ public final class TextFieldContent implements ba.n_2 {
                         String it = (String) label;
                         // Without the flag, only a single character sets highlighted, since "" is
                         // excluded and the length must be below 2.
-                        highlighted = !ca.l_2.a(it, "") && it.length() < 2;
+                        highlighted = !Intrinsics.areEqual(it, "") && it.length() < 2;
                     }
                     l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, SignupLambdaCache.fullNameLambda, SignupLambdaCache.blankLambda, SignupLambdaCache.stateLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer1, 114819456, 221568, 469560);
                 }
@@ -142,7 +143,7 @@ public final class TextFieldContent implements ba.n_2 {
                     composer2.p(false);
                     // Because of operator precedence, the flag alone sets highlighted. Otherwise
                     // the label must be non-empty and pass the c6.e_2.F check negated.
-                    boolean highlighted = !ca.l_2.a(label, "") && !c6.e_2.F((String) label) || flag;
+                    boolean highlighted = !Intrinsics.areEqual(label, "") && !c6.e_2.F((String) label) || flag;
                     l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, LoginComposables.emailLabelLambda, LoginComposables.emailPlaceholderLambda, LoginComposables.alternateEmailLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer2, 114819072, 221568, 469560);
                 }
                 return unit;
@@ -178,7 +179,7 @@ public final class TextFieldContent implements ba.n_2 {
                     I0.h_2 yInSticker = I0.i_2.i;
                     // The key hash is rewritten only on insertion or when the stored one differs,
                     // so unchanged rows skip the update.
-                    if (composer3.O || !ca.l_2.a(composer3.K(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowKeyHash))) {
                         sa.c_2.k(rowKeyHash, composer3, rowKeyHash, yInSticker);
                     }
                     I0.h_2 sticker_ = I0.i_2.c;
@@ -199,7 +200,7 @@ public final class TextFieldContent implements ba.n_2 {
                     }
                     X.d_2.S(composer3, lambda1, columnScope);
                     X.d_2.S(composer3, yParentInLayout, stickyScroller2);
-                    if (composer3.O || !ca.l_2.a(composer3.K(), columnKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         sa.c_2.k(columnKeyHash, composer3, columnKeyHash, yInSticker);
                     }
                     X.d_2.S(composer3, sticker_, linearizedModifier2);

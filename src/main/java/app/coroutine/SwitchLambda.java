@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.P_2;
 import C.Q;
 import C.U_2;
@@ -167,7 +168,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                     // This compares with the previous string before it is overwritten below. If
                     // the two steps are swapped, unchanged is always true and the callback never
                     // fires.
-                    boolean unchanged = ca.l_2.a((String) lastText.getValue(), textValue.a.a);
+                    boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), textValue.a.a);
                     R0.f_2 annotatedText = textValue.a;
                     lastText.setValue(annotatedText.a);
                     if (!unchanged) {
@@ -438,8 +439,8 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                     o0.r_2 candidate = (o0.r_2) arg;
                     // A candidate equal to start yields false without calling onFound. Reaching
                     // focusOwner.f throws.
-                    if (!ca.l_2.a(candidate, (o0.r_2) receiver)) {
-                        if (ca.l_2.a(candidate, ((androidx.compose.ui.focus.b_2) value).f)) {
+                    if (!Intrinsics.areEqual(candidate, (o0.r_2) receiver)) {
+                        if (Intrinsics.areEqual(candidate, ((androidx.compose.ui.focus.b_2) value).f)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = ((Boolean) ((ba.k) continuation).invoke(candidate)).booleanValue();

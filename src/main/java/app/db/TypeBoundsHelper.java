@@ -11,7 +11,7 @@ import Ia.i_2;
 
 import android.content.Context;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hb.A_2;
 import hb.a0_2;
@@ -42,7 +42,7 @@ public final class TypeBoundsHelper {
     public final boolean isFlagged;
 
     public TypeBoundsHelper(Context context, String name, y_2 callback, boolean isRequired, boolean isFlagged) {
-        l_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;
@@ -55,7 +55,7 @@ public final class TypeBoundsHelper {
      * holds the compose root.
      */
     public TypeBoundsHelper(m_2 composeRoot, boolean isRequired, Ea.e_2 containerContext, Ba.a_2 elementCallback, boolean isFlagged) {
-        l_2.f(containerContext, "containerContext");
+        Intrinsics.checkNotNullParameter(containerContext, "containerContext");
         this.context = composeRoot;
         this.isRequired = isRequired;
         this.name = containerContext;
@@ -79,13 +79,13 @@ public final class TypeBoundsHelper {
 
     /** Derives a nullability qualifier for a Java type parameter from its upper bounds. */
     public static i_2 boundsNullability(T_2 typeParameter) {
-        l_2.f(typeParameter, "<this>");
+        Intrinsics.checkNotNullParameter(typeParameter, "<this>");
         // Only type parameters of the G_2 kind get a qualifier; any other kind yields null.
         if (!(typeParameter instanceof G_2)) {
             return null;
         }
         List upperBounds = typeParameter.getUpperBounds();
-        l_2.e(upperBounds, "getUpperBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
         Iterable bounds = (Iterable) upperBounds;
         boolean isCollection = bounds instanceof Collection;
         // An empty bound list skips the loop and returns null.
@@ -121,12 +121,12 @@ public final class TypeBoundsHelper {
                                 return null;
                             }
                             kb.d_2 candidate = (kb.d_2) iterator.next();
-                            l_2.f(candidate, "<this>");
+                            Intrinsics.checkNotNullParameter(candidate, "<this>");
                             if (hb.c_2.e((v_2) candidate) != null) {
                                 ArrayList enhanced = new ArrayList<>();
                                 list = enhanced;
                                 for (kb.d_2 other : (Iterable<kb.d_2>) bounds) {
-                                    l_2.f(other, "<this>");
+                                    Intrinsics.checkNotNullParameter(other, "<this>");
                                     v_2 type = hb.c_2.e((v_2) other);
                                     if (type != null) {
                                         enhanced.add(type);
@@ -194,7 +194,7 @@ public final class TypeBoundsHelper {
         Ea.e_2 containerContext = (Ea.e_2) this.name;
         w_2 aspects = (w_2) ((O9.g) containerContext.d).getValue();
         Ea.a_2 components = (Ea.a_2) containerContext.a;
-        l_2.f(typeRef, "<this>");
+        Intrinsics.checkNotNullParameter(typeRef, "<this>");
         ta.h_2 typeMappings = ((v_2) typeRef).l();
         w_2 qualifiers = components.q.b(aspects, typeMappings);
         Ia.a_2 typeWrapper = new Ia.a_2(typeRef, qualifiers, null);

@@ -23,7 +23,7 @@ import reflect.KProperty;
 import resolution.DescriptorContext;
 import resolution.TypeParameterContext;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference;
 import runtime.Reflection;
 import runtime.ReflectionFactory;
@@ -56,8 +56,8 @@ public class LazyTypeDescriptor implements AnnotationDescriptor, PossiblyExterna
     }
 
     public LazyTypeDescriptor(TypeParameterContext c, AnnotationSource annotationOwner, FqName fqName) {
-        ComposeEquality.checkParameterNotNull(c, "c");
-        ComposeEquality.checkParameterNotNull(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
         DescriptorContext components = (DescriptorContext) c.components;
         // Without an annotation owner the source is SourceInfo.EMPTY.

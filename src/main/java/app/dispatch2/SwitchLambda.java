@@ -80,7 +80,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.work.impl.WorkDatabase;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.MapUtils;
 import runtime.ObjectRef;
@@ -249,7 +249,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     // The type is resolved by the descriptor's fqName on each call, and a null
                     // default type fails the check below.
                     SimpleType defaultType = ((DescriptorContext) ((TypeParameterContext) this.first).components).moduleDescriptor.typeResolver.resolve(((LazyTypeDescriptor) this.second).fqName).getDefaultType();
-                    ComposeEquality.checkExpressionNotNull(defaultType, "getDefaultType(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                     return defaultType;
                 }
                 case 1: {
@@ -264,17 +264,17 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     // come from the annotated object; in case 3 they are passed in directly.
                     AnnotationSet annotations = ((ClassWithAnnotations) this.second).getAnnotations();
                     TypeParameterContext typeParameterContext = (TypeParameterContext) this.first;
-                    ComposeEquality.checkParameterNotNull(typeParameterContext, "<this>");
-                    ComposeEquality.checkParameterNotNull(annotations, "additionalAnnotations");
+                    Intrinsics.checkNotNullParameter(typeParameterContext, "<this>");
+                    Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                     DescriptorContext descriptorContext = (DescriptorContext) typeParameterContext.components;
                     ScreenContent qualifiers = (ScreenContent) ((LazyValue) typeParameterContext.defaultQualifiers).getValue();
                     return descriptorContext.annotationSupport.mergeQualifiers(qualifiers, annotations);
                 }
                 case 3: {
                     TypeParameterContext typeParameterContext2 = (TypeParameterContext) this.first;
-                    ComposeEquality.checkParameterNotNull(typeParameterContext2, "<this>");
+                    Intrinsics.checkNotNullParameter(typeParameterContext2, "<this>");
                     AnnotationSet annotationSet = (AnnotationSet) this.second;
-                    ComposeEquality.checkParameterNotNull(annotationSet, "additionalAnnotations");
+                    Intrinsics.checkNotNullParameter(annotationSet, "additionalAnnotations");
                     DescriptorContext descriptorContext2 = (DescriptorContext) typeParameterContext2.components;
                     ScreenContent qualifiers2 = (ScreenContent) ((LazyValue) typeParameterContext2.defaultQualifiers).getValue();
                     return descriptorContext2.annotationSupport.mergeQualifiers(qualifiers2, annotationSet);
@@ -286,7 +286,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     FqName packageFqName = ((ModuleFragment) this.second).source.fqName;
                     // After the null checks this case returns null without using the cache.
                     packageCache.getClass();
-                    ComposeEquality.checkParameterNotNull(packageFqName, "packageFqName");
+                    Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                     return null;
                 }
                 case 6: {
@@ -295,7 +295,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     // After the null checks this case returns null without using the resolver
                     // cache.
                     descriptorContext3.resolverCache.getClass();
-                    ComposeEquality.checkParameterNotNull(classDescriptor, "descriptor");
+                    Intrinsics.checkNotNullParameter(classDescriptor, "descriptor");
                     return null;
                 }
                 case 7: {
@@ -540,7 +540,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     // an equal value causes no write.
                     if (TextRange.isEqual(inputState.selection, j7)) {
                         TextRange textRange = ((TextFieldState) state.getValue()).composition;
-                        if (!ComposeEquality.areEqual(inputState.composition, textRange)) {
+                        if (!Intrinsics.areEqual(inputState.composition, textRange)) {
                             state.setValue(inputState);
                         }
                     } else {
@@ -695,7 +695,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                 case 23: {
                     WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.first;
                     WorkDatabase workDatabase = workManagerImpl.workDatabase;
-                    ComposeEquality.checkExpressionNotNull(workDatabase, "workManagerImpl.workDatabase");
+                    Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
                     UUID uuid = (UUID) this.second;
                     // The cancel runs in one transaction. The finally block ends it, and without
                     // setTransactionSuccessful the changes are rolled back when an exception is
@@ -703,7 +703,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     workDatabase.beginTransaction();
                     try {
                         String string = uuid.toString();
-                        ComposeEquality.checkExpressionNotNull(string, "id.toString()");
+                        Intrinsics.checkNotNullExpressionValue(string, "id.toString()");
                         Utils.cancelById(workManagerImpl, string);
                         workDatabase.setTransactionSuccessful();
                     } finally {
@@ -782,15 +782,15 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                 }
                 case 26: {
                     Context context = (Context) this.first;
-                    ComposeEquality.checkExpressionNotNull(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((DataStoreSpec) this.second).name;
-                    ComposeEquality.checkParameterNotNull(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // The store file is named from the spec name and placed under the app's files
                     // directory.
-                    String fileName = ComposeEquality.concat(name, ".preferences_pb");
-                    ComposeEquality.checkParameterNotNull(fileName, "fileName");
+                    String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     File filesDir = context.getApplicationContext().getFilesDir();
-                    String path = ComposeEquality.concat("datastore/", fileName);
+                    String path = Intrinsics.stringPlus("datastore/", fileName);
                     return new File(filesDir, path);
                 }
                 case 27: {
@@ -817,7 +817,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                         ImageDecoder.Source source = DecoderTask.createSource(decoderTask, imageSource);
                         ReferenceWrapper reference = (ReferenceWrapper) this.second;
                         drawable = ImageDecoder.decodeDrawable(source, new DecodeListener(decoderRef, decoderTask, reference));
-                        ComposeEquality.checkExpressionNotNull(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
+                        Intrinsics.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
                     } finally {
                         ImageDecoder imageDecoder = (ImageDecoder) decoderRef.element;
                         if (imageDecoder != null) {

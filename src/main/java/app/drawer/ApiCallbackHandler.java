@@ -24,7 +24,7 @@ import functions.Callback;
 
 import toasts.ToastUtils;
 
-import common.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import common.CubicEasing;
 
 import com.telnonor.app.ui.login.LoginActivity;
@@ -132,18 +132,18 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
         // Kind 2 reaches the default branch and its cast fails, because target is an EasingSpec.
         switch (kind) {
             case 0:
-                ComposeEquality.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 ToastUtils.show((BaseActivity) target, "Error 417 : Something Went Wrong.");
                 break;
             case 4:
-                ComposeEquality.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 NavController nav = (NavController) target;
                 ToastUtils.show(nav.activity, "Error 407A : Something went wrong");
                 // A network failure while checking the user ends the session.
                 DrawerMenu.signOut(nav.activity);
                 break;
             default:
-                ComposeEquality.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 LoginViewModel2 vm = (LoginViewModel2) target;
                 ToastUtils.show(vm.activity, "Error 401 : Something Went Wrong. Please try again later");
                 // Returns the login flow to email entry so the user can retry.
@@ -157,7 +157,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
         try {
             switch (kind) {
                 case 0: {
-                    ComposeEquality.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     AppConfig2 config = DrawerMenu.config;
                     // Stops the trace only once; the flag is cleared before stop so a repeated
                     // callback does nothing.
@@ -167,7 +167,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                         if (trace == null) {
                             // A trace flagged active but never set is reported as an uninitialised
                             // property.
-                            ComposeEquality.throwUninitialized("traceLogoutUserApi");
+                            Intrinsics.throwUninitializedPropertyAccessException("traceLogoutUserApi");
                             throw null;
                         }
                         trace.stop();
@@ -180,13 +180,13 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                     break;
                 }
                 case 4: {
-                    ComposeEquality.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     CheckUserResponse response = (CheckUserResponse) apiResponse.body;
                     AppConfig2 config2 = AppState.instance;
                     if (config2.checkUserTraceActive) {
                         Trace trace = config2.traceCheckUser;
                         if (trace == null) {
-                            ComposeEquality.throwUninitialized("traceCheckUserApi");
+                            Intrinsics.throwUninitializedPropertyAccessException("traceCheckUserApi");
                             throw null;
                         }
                         trace.stop();
@@ -197,22 +197,22 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                     NavController nav = (NavController) target;
                     // Proceeds only on HTTP 200 with a non-null, non-empty token.
                     boolean proceed = (code == 200)
-                            && !ComposeEquality.areEqual((response != null) ? response.getToken() : null, "")
+                            && !Intrinsics.areEqual((response != null) ? response.getToken() : null, "")
                             && ((response != null) ? response.getToken() : null) != null;
                     if (proceed) {
                         // Keeps the stored refresh token when the new user object may not carry
                         // one.
-                        if (!ComposeEquality.areEqual(config2.user.getRefreshToken(), "")) {
+                        if (!Intrinsics.areEqual(config2.user.getRefreshToken(), "")) {
                             response.getUser().setRefreshToken(config2.user.getRefreshToken());
                         }
                         User user = response.getUser();
-                        ComposeEquality.checkNotNullParameter(user, "<set-?>");
+                        Intrinsics.checkNotNullParameter(user, "<set-?>");
                         config2.user = user;
                         user.setToken(response.getToken());
                         GamesViewModel gamesVm = nav.viewModel;
                         User userInfo = config2.user;
                         gamesVm.getClass();
-                        ComposeEquality.checkNotNullParameter(userInfo, "userInfo");
+                        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
                         gamesVm.gameState = userInfo;
                         Callback onNav = gamesVm.onNavigate;
                         if (onNav != null) {
@@ -240,7 +240,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                             }
                             // Tries a refresh only for the token-expired message, and only when
                             // the navigator has not already responded.
-                            if (ComposeEquality.areEqual(msg, "Token Expired") && !nav.responded) {
+                            if (Intrinsics.areEqual(msg, "Token Expired") && !nav.responded) {
                                 AppConfig2 config3 = AppConfig.instance;
                                 android.support.v4.media.session.b_2.f0(nav, "checkUser", config2.user.getRefreshToken());
                             } else {
@@ -263,7 +263,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                     break;
                 }
                 default: {
-                    ComposeEquality.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     LoginRespData loginData = (LoginRespData) apiResponse.body;
                     LoginViewModel2 vm = (LoginViewModel2) target;
                     AppConfig2 analytics = vm.analytics;
@@ -271,7 +271,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                         analytics.emailLoginTraceActive = false;
                         Trace trace = analytics.traceEmailLogin;
                         if (trace == null) {
-                            ComposeEquality.throwUninitialized("traceEmailLoginApi");
+                            Intrinsics.throwUninitializedPropertyAccessException("traceEmailLoginApi");
                             throw null;
                         }
                         trace.stop();
@@ -284,7 +284,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                         Analytics.instance.logEvent("EmailLogin_Success", new Bundle());
                         User user = loginData.getUser();
                         analytics.getClass();
-                        ComposeEquality.checkNotNullParameter(user, "<set-?>");
+                        Intrinsics.checkNotNullParameter(user, "<set-?>");
                         analytics.user = user;
                         AppConfig2 appConfig = AppConfig.instance;
                         // Saves the access token and the refresh token to separate local files.
@@ -299,7 +299,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                             try {
                                 ResponseBody errorBody = apiResponse.errorBody;
                                 // A null error body throws here and is caught below as Error 805.
-                                ComposeEquality.checkNotNull(errorBody);
+                                Intrinsics.checkNotNull(errorBody);
                                 String bodyStr = errorBody.i();
                                 // Only the first entry of the errors array is read; an empty array
                                 // throws and is caught below.

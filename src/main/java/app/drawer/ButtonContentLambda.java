@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ForwardingAction;
 import app.status.ComposableSingletons;
 import app.theme.TextStyleDefaults;
@@ -107,7 +108,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                         I0.h_2 setLocalMap = I0.i_2.e;
                         X.d_2.S(composer, setLocalMap, localMap);
                         I0.h_2 setCompoundKey = I0.i_2.i;
-                        if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         I0.h_2 setModifier = I0.i_2.c;
@@ -153,7 +154,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                         }
                         X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         X.d_2.S(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !ca.l_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             sa.c_2.k(rowKey, composer, rowKey, setCompoundKey);
                         }
                         X.d_2.S(composer, setModifier, rowMaterialized);

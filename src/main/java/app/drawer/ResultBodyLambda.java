@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
 import C.Z_2;
 import C.w_2;
@@ -93,7 +94,7 @@ public final class ResultBodyLambda implements ba.n_2 {
                             I0.h_2 setCompoundKey = I0.i_2.i;
                             // The compound key is written only on insert or when the remembered
                             // value differs, so an unchanged key does no work on recomposition.
-                            if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                                 sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -125,7 +126,7 @@ public final class ResultBodyLambda implements ba.n_2 {
                             X.d_2.S(composer, I0.i_2.f, columnPolicy);
                             X.d_2.S(composer, I0.i_2.e, localMap);
                             I0.h_2 setCompoundKey = I0.i_2.i;
-                            if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                                 sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -191,7 +192,7 @@ public final class ResultBodyLambda implements ba.n_2 {
                         X.d_2.S(composer, I0.i_2.f, columnPolicy);
                         X.d_2.S(composer, I0.i_2.e, localMap);
                         I0.h_2 setCompoundKey = I0.i_2.i;
-                        if (composer.O || !ca.l_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         X.d_2.S(composer, I0.i_2.c, materialized);

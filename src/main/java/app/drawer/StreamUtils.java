@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ba.z_2;
 
 import D7.u0_2;
@@ -15,7 +16,7 @@ import q0.t_2;
 
 public abstract class StreamUtils {
     public static final void showPlaceholder(float value, String text, X.q_2 composer, int changed) {
-        ca.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-1498314861);
         // Bit 0 clear means the caller allows skipping, so the body is dropped when the composer
         // reports that nothing changed.
@@ -59,7 +60,7 @@ public abstract class StreamUtils {
 
     // Reads the Kotlin metadata annotations of a class into a class header
     public static xa.b_2 readClassHeader(Class klass) {
-        ca.l_2.f(klass, "klass");
+        Intrinsics.checkNotNullParameter(klass, "klass");
         Ka.e_2 visitor = new Ka.e_2();
         visitor.a = null;
         visitor.b = null;
@@ -71,9 +72,9 @@ public abstract class StreamUtils {
         visitor.g = null;
         visitor.h = null;
         Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
-        ca.l_2.e(declaredAnnotations, "getDeclaredAnnotations(...)");
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
         for (Annotation annotation : declaredAnnotations) {
-            ca.l_2.c(annotation);
+            Intrinsics.checkNotNull(annotation);
             Class annotationClass = a.a_2.q(a.a_2.o(annotation));
             Qa.b_2 classId = ya.c_2.a(annotationClass);
             Qa.c_2 fqName = classId.b();

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import O9.z_2;
@@ -15,7 +16,7 @@ public final class TopBarLambda implements ba.o_2 {
         a0_2 scope = (a0_2) scopeArg;
         X.q_2 composer = (X.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ca.l_2.f(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Bits 0 and 4 of the mask equal to 16 means the scope is stable and nothing changed, so
         // the body is skipped.
         if ((intValue & 17) == 16 && composer.B()) {

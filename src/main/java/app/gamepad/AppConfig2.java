@@ -5,7 +5,7 @@ import com.google.firebase.perf.metrics.Trace;
 import app.model.DocumentListData;
 import app.model.User;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P9.EmptyList;
 

@@ -9,7 +9,7 @@ import ba.Function1;
 
 import P9.p_2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import P9.EmptyMap;
 import P9.p_2;
 import P9.q_2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package app.gamepad;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.NavigationTask;
 import app.login.ui.SignupLambdaBlock;
 import app.login.ui.StateSetter;
@@ -107,10 +108,10 @@ public abstract class ControllerLayout {
             composer.p(false);
             C0.i_2 pass = C0.i_2.Main;
             z_2 unit = z_2.a;
-            ca.l_2.f(sizedModifier, "<this>");
-            ca.l_2.f(onDown, "onDown");
-            ca.l_2.f(onMove, "onMove");
-            ca.l_2.f(onUp, "onUp");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(onDown, "onDown");
+            Intrinsics.checkNotNullParameter(onMove, "onMove");
+            Intrinsics.checkNotNullParameter(onUp, "onUp");
             j0.r_2 gestureModifier = sizedModifier.e(C0.D_2.a(baseModifier, unit, new DragGestureBlock(onDown, onMove, onUp, 25L, true, pass, null)));
             composer.U(-673411358);
             Object drawSlot = composer.K();

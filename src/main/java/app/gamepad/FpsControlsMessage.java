@@ -1,6 +1,6 @@
 package app.gamepad;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full controller snapshot for FPS controls: two sticks plus fifteen buttons, each bound to a

@@ -4,7 +4,7 @@ import Hb.KSerializer;
 
 import Jb.EnumSerializer;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.Offset;
 

@@ -1,5 +1,6 @@
 package app.gamepad;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.app.NotificationChannel;
@@ -63,8 +64,8 @@ public final class NotificationHandler implements jc.f_2 {
      * null first. Payload may be null.
      */
     public NotificationHandler(sa.j classifierDescriptor, List arguments, NotificationHandler payload) {
-        ca.l_2.f(classifierDescriptor, "classifierDescriptor");
-        ca.l_2.f(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.state = classifierDescriptor;
         this.owner = arguments;
         this.payload = payload;
@@ -546,7 +547,7 @@ public final class NotificationHandler implements jc.f_2 {
     @Override
     public void d0(jc.c_2 call, Throwable th) {
         // A failure only signals onDone; with no listener set, nothing happens.
-        ca.l_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         Listener listener = (Listener) this.owner;
         if (listener != null) {
             listener.onDone();
@@ -556,7 +557,7 @@ public final class NotificationHandler implements jc.f_2 {
     @Override
     public void i0(jc.c_2 call, O_2 apiResponse) {
         try {
-            ca.l_2.f(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             Response response = apiResponse.a;
             RefreshUserResult refreshUserResult = (RefreshUserResult) this.state;
             // The HTTP status is stored before the body is inspected, so the listener always

@@ -53,7 +53,7 @@ import perfsession.Session;
 import personalization.PersonalizationLogger;
 import playerevents.EventCollector;
 import refs.StateRef;
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import sheets.ModalSheet;
 import source.LoadInfo;
@@ -319,9 +319,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 13: {
                 ViewGroup viewGroup = (ViewGroup)target;
-                ComposeEquality.checkNotNull(viewGroup, "$container");
+                Intrinsics.checkNotNull(viewGroup, "$container");
                 TransitionEffect effect = (TransitionEffect)extra;
-                ComposeEquality.checkNotNull(effect, "this$0");
+                Intrinsics.checkNotNull(effect, "this$0");
                 View view = (View)payload;
                 // The view's transition must end before the host is told the effect is complete.
                 viewGroup.endViewTransition(view);

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import common.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CancellableContinuation;
 
@@ -37,7 +37,7 @@ public final class MeasurementApi {
     public MeasurementApi(Context context) {
         Object systemService = context.getSystemService(MeasurementManager.class);
         // Throws when the service is absent, so an instance always holds a usable manager.
-        ComposeEquality.checkNotNullExpression(systemService, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         manager = (MeasurementManager) systemService;
     }
 

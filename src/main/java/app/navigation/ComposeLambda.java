@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import D7.u0_2;
 
 import P.e1_2;
@@ -37,7 +38,7 @@ public final class ComposeLambda implements functions.Callback {
             case 0: {
                 String it2 = (String) it;
                 String str = "it";
-                ca.l_2.f(it2, str);
+                Intrinsics.checkNotNullParameter(it2, str);
                 ((X_2) this.target).setValue(it2);
                 a0_2 a0_22 = (a0_2) this.state;
                 // No cap is applied; one step of 0.34 means three messages push past 1.0.
@@ -47,7 +48,7 @@ public final class ComposeLambda implements functions.Callback {
             case 1: {
                 String it3 = (String) it;
                 String str = "it";
-                ca.l_2.f(it3, str);
+                Intrinsics.checkNotNullParameter(it3, str);
                 app.checkout.OnCouponChanged event = new app.checkout.OnCouponChanged(it3);
                 ((ba.k) this.target).invoke(event);
                 app.checkout.CouponViewModel holder = (app.checkout.CouponViewModel) this.state;
@@ -60,7 +61,7 @@ public final class ComposeLambda implements functions.Callback {
             case 2: {
                 Context context = (Context) it;
                 String context2 = "it";
-                ca.l_2.f(context, context2);
+                Intrinsics.checkNotNullParameter(context, context2);
                 WebView webView = (WebView) this.target;
                 // A null target makes a new full-size WebView with JavaScript on and loads the URL
                 // in state; a non-null one is returned unchanged and does not reload.
@@ -76,7 +77,7 @@ public final class ComposeLambda implements functions.Callback {
             case 3: {
                 C0.s_2 pointerInputChange = (C0.s_2) it;
                 String str = "pointerInputChange";
-                ca.l_2.f(pointerInputChange, str);
+                Intrinsics.checkNotNullParameter(pointerInputChange, str);
                 X_2 current = (X_2) this.target;
                 current.setValue(new p0.b_2(pointerInputChange.c));
                 app.gamepad.GamepadState input = app.gamepad.GamepadState.INSTANCE;
@@ -105,7 +106,7 @@ public final class ComposeLambda implements functions.Callback {
             case 5: {
                 D.j lazyScope = (D.j) it;
                 String scope = "$this$LazyRow";
-                ca.l_2.f(lazyScope, scope);
+                Intrinsics.checkNotNullParameter(lazyScope, scope);
                 G3.y_2 keyLambda = new G3.y_2(11);
                 List items = (List) this.target;
                 int size = items.size();
@@ -120,7 +121,7 @@ public final class ComposeLambda implements functions.Callback {
             default: {
                 E.h_2 gridScope = (E.h_2) it;
                 String $this$LazyVerticalGrid = "$this$LazyVerticalGrid";
-                ca.l_2.f(gridScope, $this$LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(gridScope, $this$LazyVerticalGrid);
                 // The list is read at build time, so the grid follows the state's current value.
                 List itemList = (List) ((X_2) this.target).getValue();
                 G3.y_2 keyLambda = new G3.y_2(12);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.L_2;
@@ -21,7 +22,7 @@ public final class LoadingErrorButtonContent implements ba.o_2 {
         a0_2 $this$TextButton = (a0_2) o;
         X.q_2 $composer = (X.q_2) o2;
         int $changed2 = ((Number) o3).intValue();
-        ca.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Bit 16 set with bit 1 clear means no argument changed; if the composer can skip, the
         // body is skipped and the label keeps its previous output.
         if ((($changed2 & 17) == 16) && $composer.B()) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.T_2;
 
 import P.L_2;
@@ -60,7 +61,7 @@ public final class LoadingStatusContent implements ba.n_2 {
         X.d_2.S($composer, I0.i_2.e, localMap);
         I0.h_2 m = I0.i_2.i;
         // The composite hash is written only on insert or when it has changed.
-        if ($composer.O || !ca.l_2.a($composer.K(), $int$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf($int$iv))) {
             sa.c_2.k($int$iv, $composer, $int$iv, m);
         }
         X.d_2.S($composer, I0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.L_2;
 import P.N_2;
 import P.o1_2;
@@ -95,7 +96,7 @@ public final class NavContentLambda implements ba.n_2 {
                 // The logic object must be set before this composes; if it is not, m() fails with
                 // the name "logic".
                 if (loginCallback == null) {
-                    ca.l_2.m("logic");
+                    Intrinsics.throwUninitializedPropertyAccessException("logic");
                     throw null;
                 }
                 $composer.U(-614376680);
@@ -113,7 +114,7 @@ public final class NavContentLambda implements ba.n_2 {
                 loginCallback.onStatus = callback;
                 final LoginCallback loginCallback2 = this_$this$NavHost.logic;
                 if (loginCallback2 == null) {
-                    ca.l_2.m("logic");
+                    Intrinsics.throwUninitializedPropertyAccessException("logic");
                     throw null;
                 }
                 $composer.U(-614372365);

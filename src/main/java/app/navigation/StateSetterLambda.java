@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class StateSetterLambda implements functions.ItemCallback {
                 String it2 = (String) it;
                 String str = "it";
                 // A null String fails this check before the state changes.
-                ca.l_2.f(it2, str);
+                Intrinsics.checkNotNullParameter(it2, str);
                 this.state.setValue(it2);
                 return O9.z_2.a;
             }
@@ -43,7 +44,7 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 2: {
                 String it4 = (String) it;
                 String str = "it";
-                ca.l_2.f(it4, str);
+                Intrinsics.checkNotNullParameter(it4, str);
                 this.state.setValue(it4);
                 return O9.z_2.a;
             }
@@ -56,14 +57,14 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 4: {
                 String it6 = (String) it;
                 String str = "it";
-                ca.l_2.f(it6, str);
+                Intrinsics.checkNotNullParameter(it6, str);
                 this.state.setValue(it6);
                 return O9.z_2.a;
             }
             case 5: {
                 String it7 = (String) it;
                 String str = "it";
-                ca.l_2.f(it7, str);
+                Intrinsics.checkNotNullParameter(it7, str);
                 this.state.setValue(it7);
                 return O9.z_2.a;
             }
@@ -75,14 +76,14 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 7: {
                 String it9 = (String) it;
                 String str = "it";
-                ca.l_2.f(it9, str);
+                Intrinsics.checkNotNullParameter(it9, str);
                 this.state.setValue(it9);
                 return O9.z_2.a;
             }
             case 8: {
                 String it10 = (String) it;
                 String str = "it";
-                ca.l_2.f(it10, str);
+                Intrinsics.checkNotNullParameter(it10, str);
                 this.state.setValue(it10);
                 return O9.z_2.a;
             }
@@ -99,7 +100,7 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 11: {
                 String it13 = (String) it;
                 String str = "it";
-                ca.l_2.f(it13, str);
+                Intrinsics.checkNotNullParameter(it13, str);
                 this.state.setValue(it13);
                 return O9.z_2.a;
             }
@@ -116,7 +117,7 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 14: {
                 List it16 = (List) it;
                 String str = "it";
-                ca.l_2.f(it16, str);
+                Intrinsics.checkNotNullParameter(it16, str);
                 // The list reference is stored directly, so later changes to it do not by
                 // themselves trigger recomposition.
                 this.state.setValue(it16);
@@ -125,7 +126,7 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 15: {
                 String it17 = (String) it;
                 String str = "it";
-                ca.l_2.f(it17, str);
+                Intrinsics.checkNotNullParameter(it17, str);
                 this.state.setValue(it17);
                 return O9.z_2.a;
             }
@@ -147,49 +148,49 @@ public final class StateSetterLambda implements functions.ItemCallback {
             case 19: {
                 String it21 = (String) it;
                 String str = "it";
-                ca.l_2.f(it21, str);
+                Intrinsics.checkNotNullParameter(it21, str);
                 this.state.setValue(it21);
                 return O9.z_2.a;
             }
             case 20: {
                 String it22 = (String) it;
                 String str = "it";
-                ca.l_2.f(it22, str);
+                Intrinsics.checkNotNullParameter(it22, str);
                 this.state.setValue(it22);
                 return O9.z_2.a;
             }
             case 21: {
                 String it23 = (String) it;
                 String str = "it";
-                ca.l_2.f(it23, str);
+                Intrinsics.checkNotNullParameter(it23, str);
                 this.state.setValue(it23);
                 return O9.z_2.a;
             }
             case 22: {
                 String it24 = (String) it;
                 String str = "it";
-                ca.l_2.f(it24, str);
+                Intrinsics.checkNotNullParameter(it24, str);
                 this.state.setValue(it24);
                 return O9.z_2.a;
             }
             case 23: {
                 String it25 = (String) it;
                 String str = "it";
-                ca.l_2.f(it25, str);
+                Intrinsics.checkNotNullParameter(it25, str);
                 this.state.setValue(it25);
                 return O9.z_2.a;
             }
             case 24: {
                 String it26 = (String) it;
                 String str = "it";
-                ca.l_2.f(it26, str);
+                Intrinsics.checkNotNullParameter(it26, str);
                 this.state.setValue(it26);
                 return O9.z_2.a;
             }
             case 25: {
                 String it27 = (String) it;
                 String str = "it";
-                ca.l_2.f(it27, str);
+                Intrinsics.checkNotNullParameter(it27, str);
                 this.state.setValue(it27);
                 return O9.z_2.a;
             }
@@ -197,14 +198,14 @@ public final class StateSetterLambda implements functions.ItemCallback {
                 G3.e_2 it28 = (G3.e_2) it;
                 String str = "it";
                 // Checks for non-null before storing.
-                ca.l_2.f((Object) it28, str);
+                Intrinsics.checkNotNullParameter((Object) it28, str);
                 this.state.setValue(it28);
                 return O9.z_2.a;
             }
             case 27: {
                 String it29 = (String) it;
                 String str = "it";
-                ca.l_2.f(it29, str);
+                Intrinsics.checkNotNullParameter(it29, str);
                 this.state.setValue(it29);
                 return O9.z_2.a;
             }

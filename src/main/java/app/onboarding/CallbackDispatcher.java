@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.C0_2;
 import K.D0_2;
 import K.o0_2;
@@ -261,7 +262,7 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
                      I_2 preparedSelection = new I_2(value, offsetMapping, layout, selectionState);
                      commandAction.invoke(preparedSelection);
                      // A new value is pushed only when the selection or the text actually changed.
-                     if (!K_2.a(preparedSelection.f, value.b) || !ca.l_2.a(preparedSelection.g, value.a)) {
+                     if (!K_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                         long newSelection = preparedSelection.f;
                         X0.y_2 newValue = X0.y_2.a(value, preparedSelection.g, newSelection, 4);
                         keyInput.k.invoke(newValue);

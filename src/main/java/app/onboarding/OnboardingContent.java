@@ -7,7 +7,7 @@ import X.q_2;
 import ba.k;
 import ba.n_2;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.ui.onboarding.OnboardingActivity;
 
@@ -46,7 +46,7 @@ public final class OnboardingContent implements n_2 {
                OnboardingPresenter logic = activity.logic;
                // The logic must be set before composition. If it is null, this throws.
                if (logic == null) {
-                  l_2.m("logic");
+                  Intrinsics.throwUninitializedPropertyAccessException("logic");
                   throw null;
                }
 

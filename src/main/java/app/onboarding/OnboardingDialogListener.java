@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ca.z_2;
 
 import com.telnonor.app.R;
@@ -44,7 +44,7 @@ public final class OnboardingDialogListener implements DialogInterface.OnClickLi
 
             // Opens the system settings of the app's default notification channel
             Intent intent = (new Intent("android.settings.APP_NOTIFICATION_SETTINGS")).addFlags(268435456).putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", activity.getString(R.string.default_notification_channel_id));
-            l_2.e(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             activity.startActivity(intent);
             // The activity's logic must be set before any click; when it is null, this path throws
             // instead of starting onboarding.
@@ -53,7 +53,7 @@ public final class OnboardingDialogListener implements DialogInterface.OnClickLi
                logic.onEvent(OnboardingAction.start);
                return;
             } else {
-               l_2.m("logic");
+               Intrinsics.throwUninitializedPropertyAccessException("logic");
                throw null;
             }
          // Every value other than 0 takes this path.
@@ -69,7 +69,7 @@ public final class OnboardingDialogListener implements DialogInterface.OnClickLi
                currentLogic.onEvent(OnboardingAction.start);
                return;
             } else {
-               l_2.m("logic");
+               Intrinsics.throwUninitializedPropertyAccessException("logic");
                throw null;
             }
       }

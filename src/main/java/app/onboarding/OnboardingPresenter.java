@@ -5,7 +5,7 @@ import Bb.C_2;
 import android.content.Intent;
 import android.os.Build;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.ui.login.LoginActivity;
 import com.telnonor.app.ui.onboarding.OnboardingActivity;
@@ -52,7 +52,7 @@ public final class OnboardingPresenter extends C4.BaseViewModel implements E_2 {
     * Only the six shared actions are accepted. Any other event throws C_2(5).
     */
    public final void onEvent(OnboardingEvent event) {
-      l_2.f(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       if (event.equals(OnboardingAction.start)) {
          // Start and retry change the attempt count inside launched coroutines, not directly here.
          F_2.z(this, null, 0, new RetryCoroutine(this, null), 3);

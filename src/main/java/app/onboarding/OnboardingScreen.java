@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.telnonor.app.R;
 
-import lambda.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 
 import material.LocalColors;
@@ -244,7 +244,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
             ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
@@ -272,7 +272,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
                 ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
@@ -299,7 +299,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
                 ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
@@ -327,7 +327,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
             ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);

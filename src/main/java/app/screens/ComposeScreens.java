@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
 import app.checkout.TextFieldContent;
@@ -68,8 +69,8 @@ import w.z0_2;
 
 public abstract class ComposeScreens {
     public static final void showContent(final ba.k onEventHandler, final ItemsViewModel viewModel, final i.h_2 activity, q_2 $composer, final int changed) {
-        ca.l_2.f(onEventHandler, "onEventHandler");
-        ca.l_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         $composer.W(-1010816766);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -87,7 +88,7 @@ public abstract class ComposeScreens {
             $composer.P();
         } else {
             List list = viewModel.items;
-            ca.l_2.c(list);
+            Intrinsics.checkNotNull(list);
             $composer.U(1211269287);
             Object cachedState = $composer.K();
             Q empty = X.m_2.a;
@@ -166,7 +167,7 @@ public abstract class ComposeScreens {
                 I0.h_2 setCompositeKeyHash = I0.i_2.i;
                 // The compound key hash is written only on insert or when it differs from the
                 // stored value.
-                if ($composer.O || !ca.l_2.a($composer.K(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                     sa.c_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 X.d_2.S($composer, I0.i_2.c, materialized);
@@ -191,7 +192,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showCard(FAQCard card, ba.a_2 onCardArrowClick, boolean isTablet, boolean isLandscape, q_2 $composer, final int changed) {
-        ca.l_2.f(onCardArrowClick, "onCardArrowClick");
+        Intrinsics.checkNotNullParameter(onCardArrowClick, "onCardArrowClick");
         $composer.W(1258960796);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -247,7 +248,7 @@ public abstract class ComposeScreens {
             $composer.p(false);
             q0.t_2 bgCircleUnselected = new q0.t_2(baseColor);
 
-            ca.l_2.f(transition.f(), "$this$animateColor");
+            Intrinsics.checkNotNullParameter(transition.f(), "$this$animateColor");
             $composer.U(1000042490);
             A0_2 bgAnimSpec = w.e_2.q(400, 0, null, 6);
             $composer.p(false);
@@ -267,7 +268,7 @@ public abstract class ComposeScreens {
             $composer.p(false);
             e1.e_2 paddingUnselected = new e1.e_2(f4);
 
-            ca.l_2.f(transition.f(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter(transition.f(), "$this$animateDp");
             $composer.U(1075627870);
             A0_2 paddingAnimSpec = w.e_2.q(400, 0, null, 6);
             $composer.p(false);
@@ -285,7 +286,7 @@ public abstract class ComposeScreens {
             $composer.p(false);
             e1.e_2 cornerUnselected = new e1.e_2(f6);
 
-            ca.l_2.f(transition.f(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter(transition.f(), "$this$animateDp");
             $composer.U(-197274560);
             // The corner spec passes A_2.a as its easing, unlike the other 400ms specs, which use
             // their default.
@@ -304,7 +305,7 @@ public abstract class ComposeScreens {
             Float rotationUnselected = isSelected7 ? Float.valueOf(180.0f) : Float.valueOf(0.0f);
             $composer.p(false);
 
-            ca.l_2.f(transition.f(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
             $composer.U(-1955944868);
             A0_2 rotationAnimSpec = w.e_2.q(400, 0, null, 6);
             $composer.p(false);
@@ -363,7 +364,7 @@ public abstract class ComposeScreens {
             $composer.p(false);
             q0.t_2 surfaceColorUnselected = new q0.t_2(surfaceColorNext);
 
-            ca.l_2.f(transition.f(), "$this$animateColor");
+            Intrinsics.checkNotNullParameter(transition.f(), "$this$animateColor");
             $composer.U(66270627);
             A0_2 borderAnimSpec = w.e_2.q(400, 0, null, 6);
             $composer.p(false);
@@ -401,7 +402,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showAnimatedText(boolean visible, boolean isBottom, final String content, q_2 $composer, final int changed) {
-        ca.l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.W(477542566);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -429,7 +430,7 @@ public abstract class ComposeScreens {
                 B0_2 offsetConverter = v.A_2.a;
                 p_2 initialOffset = p_2.u;
                 // horizontalStart is compared with itself, so this always resolves to alignStart.
-                j0.i_2 alignment = ca.l_2.a(horizontalStart, horizontalStart) ? alignStart : ca.l_2.a(horizontalStart, horizontalEnd)
+                j0.i_2 alignment = Intrinsics.areEqual(horizontalStart, horizontalStart) ? alignStart : Intrinsics.areEqual(horizontalStart, horizontalEnd)
                         ? alignEnd : alignCenter;
                 y0_2 offsetLambda = new y0_2(4, initialOffset);
                 F_2 slideIn = new F_2(new P_2(null, new v.t_2(alignment, offsetLambda, slideSpec, true), null, false, null, 59));
@@ -445,7 +446,7 @@ public abstract class ComposeScreens {
                 A0_2 slideSpec = w.e_2.q(400, 0, null, 6);
                 B0_2 offsetConverter = v.A_2.a;
                 p_2 targetOffset = p_2.v_3;
-                j0.i_2 alignment = ca.l_2.a(horizontalStart, horizontalStart) ? alignStart : ca.l_2.a(horizontalStart, horizontalEnd)
+                j0.i_2 alignment = Intrinsics.areEqual(horizontalStart, horizontalStart) ? alignStart : Intrinsics.areEqual(horizontalStart, horizontalEnd)
                         ? alignEnd : alignCenter;
                 y0_2 offsetLambda = new y0_2(5, targetOffset);
                 // The exit slides out and fades over 400ms. It is also cached once.
@@ -476,7 +477,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showFloatButton(final float bottomPadding, final ba.a_2 onClick, q_2 $composer, final int $changed) {
-        ca.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.W(1034656069);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -499,8 +500,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void showScreen(ba.k onEventHandler, ItemsViewModel viewModel, i.h_2 activity, q_2 $composer, final int changed) {
-        ca.l_2.f(onEventHandler, "onEventHandler");
-        ca.l_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         $composer.W(-1174585227);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -537,7 +538,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showTitle(final String title, q_2 $composer, final int changed) {
-        ca.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         $composer.W(628341361);
         int $dirty = changed;
         if ((changed & 6) == 0) {

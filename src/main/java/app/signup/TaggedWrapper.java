@@ -1,5 +1,6 @@
 package app.signup;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.DropdownContentLambda;
 
 import C5.ClickRunnable;
@@ -355,12 +356,12 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
    public void onFailure(jc.ApiCall call, Throwable error) {
       switch (this.kind) {
          case 7: {
-            ca.Checks.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             c6.ToastUtils.show(((app.nav.routes.FeedbackFragment)this.payload).activity, "Error 412 : Something Went Wrong");
             break;
          }
          default: {
-            ca.Checks.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             app.login.ui.SignupPresenter presenter = (app.login.ui.SignupPresenter)this.payload;
             c6.ToastUtils.show(presenter.activity, "Error 403 : Something Went Wrong");
             presenter.state.setAccountType(LoadState.EMAIL);
@@ -531,7 +532,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
       User user = null;
       switch (this.kind) {
          case 7: {
-            ca.Checks.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             app.gamepad.AppConfig2 config = FeedbackHolder.config;
             // The trace is stopped only on the first response while tracing is on, and the flag is
             // cleared first so it is never stopped twice.
@@ -539,7 +540,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                config.postSupportDataTracing = false;
                Trace trace = config.tracePostSupportData;
                if (trace == null) {
-                  ca.Checks.throwUninitializedProperty("tracePostSupportData");
+                  Intrinsics.throwUninitializedPropertyAccessException("tracePostSupportData");
                   throw null;
                }
                trace.stop();
@@ -572,14 +573,14 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
             break;
          }
          default: {
-            ca.Checks.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             SignUpResponse body = (SignUpResponse)response.body;
             app.gamepad.AppConfig2 metrics = app.login.ui.SignupDependencies.signupMetrics;
             if (metrics.userRegisterApiTracing) {
                metrics.userRegisterApiTracing = false;
                Trace trace = metrics.traceUserRegisterApi;
                if (trace == null) {
-                  ca.Checks.throwUninitializedProperty("traceUserRegisterApi");
+                  Intrinsics.throwUninitializedPropertyAccessException("traceUserRegisterApi");
                   throw null;
                }
                trace.stop();
@@ -593,10 +594,10 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                }
 
                // A 201 with no body fails here before any token is used.
-               ca.Checks.checkNotNull(user);
+               Intrinsics.checkNotNull(user);
                metrics.user = user;
                // An empty token counts as a failed signup even on a 201, and nothing is stored.
-               if (!ca.Checks.areEqual(body.getDoc().getToken(), "")) {
+               if (!Intrinsics.areEqual(body.getDoc().getToken(), "")) {
                   sa.AnalyticsLogger.logEvent(app.gamepad.Analytics.instance, "Signup_Success");
                   app.gamepad.AppConfig2 currentConfig = app.gamepad.AppConfigHolder.current;
                   android.support.v4.media.session.b_2.h0(presenter.activity, "file.nk", body.getDoc().getToken());
@@ -614,7 +615,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                } else {
                   try {
                      ResponseBody errorBody = response.errorBody;
-                     ca.Checks.checkNotNull(errorBody);
+                     Intrinsics.checkNotNull(errorBody);
                      String message = errorBody.string();
                      JSONArray errors = (new JSONObject(message)).getJSONArray("errors");
                      // Only the first error's first data message is shown; if there is none, the
@@ -626,7 +627,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
                         message = "";
                      }
 
-                     if (!ca.Checks.areEqual(message, "")) {
+                     if (!Intrinsics.areEqual(message, "")) {
                         c6.ToastUtils.show(presenter.activity, "Error 103 : " + message);
                      } else {
                         c6.ToastUtils.show(presenter.activity, "Error 103B : Something Went Wrong, Unable To Register");

@@ -8,7 +8,7 @@ import functions.ClickAction;
 
 import futures.Completer;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TracedRunnable implements Runnable {
 		public final AccountState host;
@@ -30,7 +30,7 @@ public final class TracedRunnable implements Runnable {
 			boolean tracing = android.support.v4.media.session.b_2.Y();
 			try {
 			   if(tracing) {
-				   ComposeEquality.checkNotNull(label, "label");
+				   Intrinsics.checkNotNull(label, "label");
 				   Trace.beginSection(android.support.v4.media.session.b_2.j0(label));
 			   }
 			     // The inner catch turns any throw from the block into a Failure, so both the live

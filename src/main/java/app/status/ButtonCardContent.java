@@ -10,7 +10,7 @@ import app.session.MaterialText;
 import app.session.TextStyleLocals;
 import app.session.TextStyles;
 import base.UnitResult;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function3;
@@ -63,7 +63,7 @@ public final class ButtonCardContent implements Function3 {
                 BoxScope $this$Button = (BoxScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNull($this$Button, "$this$Button");
+                Intrinsics.checkNotNull($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer2.isSkipping()) {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     // Builds a layout node by hand: start node, create or reuse it, set its
@@ -87,7 +87,7 @@ public final class ButtonCardContent implements Function3 {
                     ComposeNodeKey setCompositeKeyHash$iv = ComposeNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs.
-                    if ($composer2.inserting || !ComposeEquality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                         ComposeNodeRecorder.updateKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     ComposeUpdater.set($composer2, ComposeNodeDefaults.setModifier, materialize$iv);
@@ -108,7 +108,7 @@ public final class ButtonCardContent implements Function3 {
                 CardScope $this$Card = (CardScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNull($this$Card, "$this$Card");
+                Intrinsics.checkNotNull($this$Card, "$this$Card");
                 if (($changed2 & 17) != 16 || !$composer3.isSkipping()) {
                     BaseModifier companion2 = BaseModifier.INSTANCE;
                     // Card background uses the card color with the shared shape.
@@ -128,7 +128,7 @@ public final class ButtonCardContent implements Function3 {
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setMeasurePolicy, boxLayout);
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setLocals, currentLocals$iv2);
                     ComposeNodeKey setCompositeKeyHash$iv2 = ComposeNodeDefaults.setCompositeKeyHash;
-                    if ($composer3.inserting || !ComposeEquality.areEqual($composer3.rememberedValue(), compositeKeyHash$iv2)) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                         ComposeNodeRecorder.updateKeyHash(compositeKeyHash$iv2, $composer3, compositeKeyHash$iv2, setCompositeKeyHash$iv2);
                     }
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setModifier, materialize$iv2);
@@ -150,7 +150,7 @@ public final class ButtonCardContent implements Function3 {
                     }
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setMeasurePolicy, columnScope2);
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setLocals, currentLocals$iv3);
-                    if ($composer3.inserting || !ComposeEquality.areEqual($composer3.rememberedValue(), compositeKeyHash$iv3)) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
                         ComposeNodeRecorder.updateKeyHash(compositeKeyHash$iv3, $composer3, compositeKeyHash$iv3, setCompositeKeyHash$iv2);
                     }
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setModifier, materialize$iv3);

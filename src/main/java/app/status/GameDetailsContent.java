@@ -3,7 +3,7 @@ package app.status;
 import app.drawer.StoreMessages;
 import app.onboarding.MethodReference;
 import base.UnitResult;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
 import functions.Callback;
 import functions.ComposeFunction2;
@@ -52,12 +52,12 @@ public final class GameDetailsContent implements ComposeFunction2 {
                         if (viewModel != null) {
                             StoreMessages.gameDetailsScreen(onEvent, viewModel, this.activity, $composer2, 0);
                         } else {
-                            ComposeEquality.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             // Unreachable; throwUninitialized throws first.
                             throw null;
                         }
                     } else {
-                        ComposeEquality.throwUninitialized("logic");
+                        Intrinsics.throwUninitializedPropertyAccessException("logic");
                         throw null;
                     }
                 } else {

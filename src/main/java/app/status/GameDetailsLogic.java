@@ -5,7 +5,7 @@ import app.gamepad.AppConfig2;
 import app.internal.BaseLogic;
 import app.model.Game;
 import app.model.MobileGames;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
 import com.telnonor.app.ui.webview.WebViewActivity;
 import context.ExecutionContext;
@@ -31,7 +31,7 @@ public final class GameDetailsLogic extends BaseLogic implements StoreChannel {
 
     public GameDetailsLogic(GameDetailsActivity activity, GameDetailsViewModel viewModel) {
         super();
-        ComposeEquality.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
         this.activity = activity;
         this.viewModel = viewModel;
         this.job = Coroutines.newJob();
@@ -49,7 +49,7 @@ public final class GameDetailsLogic extends BaseLogic implements StoreChannel {
     }
 
     public final void onEvent(GameDetailsEvent event) {
-        ComposeEquality.checkNotNull(event, "event");
+        Intrinsics.checkNotNull(event, "event");
         boolean equals = event.equals(SimpleGameDetailsEvent.OPEN_STREAM);
         GameDetailsActivity activity2 = this.activity;
         GameDetailsViewModel viewModel2 = this.viewModel;
@@ -64,7 +64,7 @@ public final class GameDetailsLogic extends BaseLogic implements StoreChannel {
             // item's games are searched.
             if (viewModel2.store == null && !AppConfig2.defaults.items.isEmpty()) {
                 for (Game game : (List<Game>) ((MobileGames) AppConfig2.defaults.items.get(0)).getGames()) {
-                    if (ComposeEquality.areEqual(game.getGameId(), viewModel2.gameId)) {
+                    if (Intrinsics.areEqual(game.getGameId(), viewModel2.gameId)) {
                         // No break, so if several games share the id, the last match wins.
                         viewModel2.store = game;
                     }
@@ -82,7 +82,7 @@ public final class GameDetailsLogic extends BaseLogic implements StoreChannel {
                 }
             } else if (event instanceof OnStoreChanged) {
                 String store = ((OnStoreChanged) event).store;
-                ComposeEquality.checkNotNull(store, "<set-?>");
+                Intrinsics.checkNotNull(store, "<set-?>");
                 viewModel2.gameName = store;
             } else {
                 // Any event type not handled above causes an exception.

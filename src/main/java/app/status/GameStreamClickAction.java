@@ -5,7 +5,7 @@ import app.gamepad.AppConfig2;
 import app.model.Game;
 import app.model.GamesMaintenance;
 import base.UnitResult;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 import coroutines.StoreChannel;
 import functions.Callback;
@@ -47,7 +47,7 @@ public final class GameStreamClickAction implements ClickAction {
         if (((GamesMaintenance) ((List) config.maintenanceList).get(0)).isMaintenance()) {
             dialogType$delegate.setValue(StoreStatus.MAINTENANCE);
             visibility$delegate.setValue(Boolean.TRUE);
-        } else if (ComposeEquality.areEqual(AppConfig2.defaults.session.plan(), "Basic")) {
+        } else if (Intrinsics.areEqual(AppConfig2.defaults.session.plan(), "Basic")) {
             dialogType$delegate.setValue(StoreStatus.PAIDGAME);
             visibility$delegate.setValue(Boolean.TRUE);
         } else {
@@ -57,7 +57,7 @@ public final class GameStreamClickAction implements ClickAction {
             String gameId$delegate = this.store.getGameId();
             GameDetailsViewModel $this$store = this.viewModel;
             $this$store.getClass();
-            ComposeEquality.checkNotNull(gameId$delegate, "<set-?>");
+            Intrinsics.checkNotNull(gameId$delegate, "<set-?>");
             // gameName is set before OPEN_STREAM is sent because the stream URL reads it.
             $this$store.gameName = gameId$delegate;
             SimpleGameDetailsEvent onOpenStream = SimpleGameDetailsEvent.OPEN_STREAM;

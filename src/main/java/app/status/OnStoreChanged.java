@@ -1,6 +1,6 @@
 package app.status;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormat;
 
 /**
@@ -11,7 +11,7 @@ public final class OnStoreChanged extends GameDetailsEvent {
 
     public OnStoreChanged(String store) {
         super();
-        ComposeEquality.checkNotNull(store, "store");
+        Intrinsics.checkNotNull(store, "store");
         this.store = store;
     }
 
@@ -21,7 +21,7 @@ public final class OnStoreChanged extends GameDetailsEvent {
         if (!(other instanceof OnStoreChanged)) return false;
         OnStoreChanged that = (OnStoreChanged) other;
         // Equality and hash depend only on store.
-        return ComposeEquality.areEqual(this.store, that.store);
+        return Intrinsics.areEqual(this.store, that.store);
     }
 
     @Override

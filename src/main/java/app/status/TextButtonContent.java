@@ -5,7 +5,7 @@ import app.session.IconRenderer;
 import app.session.LocalContentColor;
 import app.session.MaterialText;
 import base.UnitResult;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.TextWeight;
 import functions.Function3;
 import icons.PlayButtonIcon;
@@ -40,7 +40,7 @@ public final class TextButtonContent implements Function3 {
                 BoxScope $this$TextButton = (BoxScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNull($this$TextButton, "$this$TextButton");
                 // Mask 17 covers the changed bits for both parameters; the value 16 means nothing
                 // changed, so skipping is allowed.
                 if (($changed & 17) != 16 || !$composer2.isSkipping()) {
@@ -59,7 +59,7 @@ public final class TextButtonContent implements Function3 {
                 BoxScope $this$TextButton2 = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNull($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNull($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 17) != 16 || !$composer3.isSkipping()) {
                     // Icon first, then text here, the reverse of the "Play Now" order.
                     IconRenderer.draw(android.support.v4.media.session.b_2.J(), "", null, ((ColorScheme) $composer3.consume(LocalContentColor.colorScheme)).contentColor(), $composer3, 48, 4);
@@ -74,7 +74,7 @@ public final class TextButtonContent implements Function3 {
                 BoxScope $this$TextButton3 = (BoxScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNull($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNull($this$TextButton3, "$this$TextButton");
                 if (($changed3 & 17) != 16 || !$composer4.isSkipping()) {
                     IconRenderer.draw(android.support.v4.media.session.b_2.J(), "", null, ((ColorScheme) $composer4.consume(LocalContentColor.colorScheme)).contentColor(), $composer4, 48, 4);
                     SpacerHelpers.spacer($composer4, androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 5));

@@ -17,7 +17,7 @@ import X.q_2;
 
 import ba.n_2;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.ui.webview.WebViewActivity;
 
@@ -72,7 +72,7 @@ public final class ExitStreamDialog implements n_2 {
                     X.d_2.S(composer, I0.i_2.f, measurePolicy);
                     X.d_2.S(composer, I0.i_2.e, localMap);
                     I0.h_2 updateKey = I0.i_2.i;
-                    if (composer.O || !l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         sa.c_2.k(compositeKeyHash, composer, compositeKeyHash, updateKey);
                     }
                     X.d_2.S(composer, I0.i_2.c, materializedModifier);
@@ -100,7 +100,7 @@ public final class ExitStreamDialog implements n_2 {
                     }
                     X.d_2.S(composer, I0.i_2.f, rowMeasurePolicy);
                     X.d_2.S(composer, I0.i_2.e, localMap2);
-                    if (composer.O || !l_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         sa.c_2.k(compositeKeyHash2, composer, compositeKeyHash2, updateKey);
                     }
                     X.d_2.S(composer, I0.i_2.c, materializedModifier2);

@@ -23,7 +23,7 @@ import iconcache.IconCache;
 
 import icons.ComposableContentLambda;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.ColumnMeasurePolicy;
@@ -108,7 +108,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
 				// The key hash is written only when inserting or when the stored slot differs, so
 				// an unchanged key costs no update.
-				if(composer.inserting || !ComposeEquality.areEqual(composer.nextSlot(), compositeKeyHash))
+				if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash)))
 					ComposeNodeRecorder.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKey);
 				ComposeUpdater.update(composer, ComposeNodeDefaults.modifierSetter, resolved);
 

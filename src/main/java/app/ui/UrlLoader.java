@@ -4,7 +4,7 @@ import O9.z_2;
 
 import android.webkit.WebView;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the stored URL into the WebView it is given; both modes do the same thing.
@@ -25,11 +25,11 @@ public final class UrlLoader implements ba.k {
         switch (currentMode) {
             case 0:
                 // Throws if the WebView passed in is null, before any load starts.
-                l_2.f(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(url);
                 return z_2.a;
             default:
-                l_2.f(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(url);
                 return z_2.a;
         }

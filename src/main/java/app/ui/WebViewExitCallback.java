@@ -5,7 +5,7 @@ import O9.z_2;
 import app.prefs.AppPreferences;
 import app.storage.PreferenceWriter;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.ui.webview.WebViewActivity;
 
@@ -41,10 +41,10 @@ public final class WebViewExitCallback implements ba.a_2 {
                 // before the activity closes; other sessions just close.
                 if (activity.isDesktop) {
                     AppPreferences preferences = activity.preferences;
-                    l_2.c(preferences);
+                    Intrinsics.checkNotNull(preferences);
                     PreferenceWriter.put(preferences.store, "pcExit", Boolean.TRUE);
                     AppPreferences preferences2 = activity.preferences;
-                    l_2.c(preferences2);
+                    Intrinsics.checkNotNull(preferences2);
                     PreferenceWriter.put(preferences2.store, "exitTime", Long.valueOf(LocalDateTime.now(ZoneOffset.UTC).toEpochSecond(ZoneOffset.UTC)));
                 }
                 activity.finish();

@@ -22,7 +22,7 @@ import app.webview.IconCache;
 
 import ba.n_2;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ca.z_2;
 
 import com.telnonor.app.ui.webview.WebViewActivity;
@@ -78,13 +78,13 @@ public final class WebViewScreen implements n_2 {
                     I0.h_2 updateKey = I0.i_2.i;
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, so recomposition does not rewrite an unchanged hash.
-                    if (composer.O || !l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         sa.c_2.k(compositeKeyHash, composer, compositeKeyHash, updateKey);
                     }
                     X.d_2.S(composer, I0.i_2.c, materializedModifier);
                     // Only the "stream" screen type builds the menu, header and permission states;
                     // every other type renders plain web content.
-                    if (l_2.a(activity.screenType, "stream")) {
+                    if (Intrinsics.areEqual(activity.screenType, "stream")) {
                         composer.U(-141220210);
                         composer.U(-1390029493);
                         // Each state is remembered once per composition slot: created on the first
@@ -179,7 +179,7 @@ public final class WebViewScreen implements n_2 {
                         WebView webView = activity.webView;
                         // The stream view needs an existing WebView; a null activity.webView fails
                         // here rather than inside the stream content.
-                        l_2.c(webView);
+                        Intrinsics.checkNotNull(webView);
                         IconCache.StreamWebView(url, showMenu, showHeader, activity, webView, null, composer, 224256);
                         // Any URL containing "desktop" marks the session as desktop, which makes
                         // the exit callback record an exit flag and time.
@@ -189,7 +189,7 @@ public final class WebViewScreen implements n_2 {
                         composer.p(false);
                     } else {
                         composer.U(-138950576);
-                        if (l_2.a(activity.screenType, "pricing")) {
+                        if (Intrinsics.areEqual(activity.screenType, "pricing")) {
                             composer.U(-138905874);
                             AppConfig2 config = PricingScreenKt.eventLogger;
                             // The pricing page renders only while a purchase-plan trace is
@@ -200,7 +200,7 @@ public final class WebViewScreen implements n_2 {
                                 // A running flag without a trace object is treated as a missing
                                 // late-initialized value and throws.
                                 if (trace == null) {
-                                    l_2.m("tracePurchasePlan");
+                                    Intrinsics.throwUninitializedPropertyAccessException("tracePurchasePlan");
                                     throw null;
                                 }
                                 trace.stop();
@@ -231,7 +231,7 @@ public final class WebViewScreen implements n_2 {
                     // activity and page state.
                     ThemeKt.AppTheme(48, composer2, f0.h_2.b(983360042, new WebViewScreen(activity, pageState, 0), composer2), false);
                     WebViewActivity context = activity;
-                    if (l_2.a(context.screenType, "stream")) {
+                    if (Intrinsics.areEqual(context.screenType, "stream")) {
                         // Toasts are set up only for the stream and controller mapping screen
                         // types.
                         ToastUtils.configure(context, 0);
@@ -254,7 +254,7 @@ public final class WebViewScreen implements n_2 {
                         composer2.p(false);
                         context.setErrorMessage = errorMessageSetter;
                         context.showError((String) errorMessage$delegate.getValue());
-                    } else if (l_2.a(context.screenType, "Controller Mapping")) {
+                    } else if (Intrinsics.areEqual(context.screenType, "Controller Mapping")) {
                         ToastUtils.configure(context, 0);
                     }
                 }

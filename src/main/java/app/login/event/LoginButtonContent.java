@@ -14,7 +14,7 @@ import X.q_2;
 
 import ba.o_2;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.R;
 
@@ -55,7 +55,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 signInTitleSmallContent(a0_2 TextButton, q_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With bit 0 clear and bit 4 set, and the composer reporting true from B(), the body is
         // skipped and P() is called instead of redrawing.
         if ((i & 17) == 16 && composer.B()) {
@@ -72,7 +72,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 signInTitleLargeContent(a0_2 TextButton, q_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -85,7 +85,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 backContent(a0_2 Button, q_2 composer, int i) {
-        l_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -101,7 +101,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 otpContent(a0_2 Button, q_2 composer, int i) {
-        l_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -117,7 +117,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 resetContent(a0_2 Button, q_2 composer, int i) {
-        l_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -131,7 +131,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 loginAndPlayContent(a0_2 Button, q_2 composer, int i) {
-        l_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -144,7 +144,7 @@ public final class LoginButtonContent implements o_2 {
     }
 
     private static final z_2 loginContent(a0_2 Button, q_2 composer, int i) {
-        l_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {

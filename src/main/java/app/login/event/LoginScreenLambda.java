@@ -6,7 +6,7 @@ import onboarding.MethodRef;
 
 import ba.n_2;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.ButtonStateContent;
 
@@ -43,10 +43,10 @@ public final class LoginScreenLambda implements n_2 {
         // B(); in that case P() is called.
         if ((i & 3) != 2 || !composer.B()) {
             LoginViewModel2 logic = activity.logic;
-            // Calling the screen before activity.logic is set ends in an error report from l_2.m
-            // and a throw.
+            // Calling the screen before activity.logic is set ends in an error report from
+            // Intrinsics.throwUninitializedPropertyAccessException and a throw.
             if (logic == null) {
-                l_2.m("logic");
+                Intrinsics.throwUninitializedPropertyAccessException("logic");
                 throw null;
             }
             LoginViewModel2 vm = logic;

@@ -2,7 +2,7 @@ package app.login.event;
 
 import androidx.lifecycle.U_2;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login.ui.CodeCountdownTimer;
 
@@ -43,7 +43,7 @@ public final class LoginViewModel extends U_2 {
      * Null inputMode is rejected before anything is stored or any listener runs.
      */
     public final void setInputMode(InputMode inputMode) {
-        l_2.f(inputMode, "event");
+        Intrinsics.checkNotNullParameter(inputMode, "event");
         this.inputMode = inputMode;
         ba.k callback = this.onInputModeChanged;
         if (callback != null) {

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.C_2;
 
 import android.content.Intent;
@@ -105,7 +106,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
      * Dispatches one login event; an event type with no branch below ends in an exception.
      */
     public final void handleEvent(LoginEvent event) {
-        ca.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean b = event.equals(SimpleLoginEvent.RESTORE_MODE);
         LoginViewModel vm = state;
         if (b) {
@@ -113,7 +114,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             // state.
             vm.setInputMode(vm.inputMode);
             AuthMode method = vm.loginMethod;
-            ca.l_2.f(method, "event");
+            Intrinsics.checkNotNullParameter(method, "event");
             vm.loginMethod = method;
         } else if (event.equals(SimpleLoginEvent.CANCEL)) {
             ((w0_2) createHandler()).cancel(null);
@@ -183,7 +184,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             }
         } else if (event instanceof OnOtpChanged) {
             String password3 = ((OnOtpChanged) event).otp;
-            ca.l_2.f(password3, "otp");
+            Intrinsics.checkNotNullParameter(password3, "otp");
             vm.otp = password3;
             ba.k callback4 = vm.onOtpChanged;
             if (callback4 != null) {
@@ -197,7 +198,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             handleStep(((OnAreaChanged) event).area);
         } else if (event instanceof OnEmailChanged) {
             String email3 = ((OnEmailChanged) event).email;
-            ca.l_2.f(email3, "email");
+            Intrinsics.checkNotNullParameter(email3, "email");
             vm.email = email3;
             ba.k callback2 = vm.onEmailChanged;
             if (callback2 != null) {
@@ -208,7 +209,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             }
         } else if (event instanceof OnPasswordChanged) {
             String password2 = ((OnPasswordChanged) event).password;
-            ca.l_2.f(password2, "password");
+            Intrinsics.checkNotNullParameter(password2, "password");
             vm.password = password2;
             ba.k callback3 = vm.onPasswordChanged;
             if (callback3 != null) {

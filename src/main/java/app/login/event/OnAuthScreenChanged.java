@@ -1,6 +1,6 @@
 package app.login.event;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login event carrying an auth state string; equality and hash depend only on that string.
@@ -29,6 +29,6 @@ public final class OnAuthScreenChanged extends LoginEvent {
             return false;
         }
         OnAuthScreenChanged that = (OnAuthScreenChanged) obj;
-        return l_2.a(this.authState, that.authState);
+        return Intrinsics.areEqual(this.authState, that.authState);
     }
 }

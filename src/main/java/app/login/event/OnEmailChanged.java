@@ -1,6 +1,6 @@
 package app.login.event;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login event carrying an email string; equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class OnEmailChanged extends LoginEvent {
     public OnEmailChanged(String email) {
         super();
         // Null email is rejected here, so hashCode and equals can read it without a check.
-        l_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -31,6 +31,6 @@ public final class OnEmailChanged extends LoginEvent {
             return false;
         }
 
-        return l_2.a(this.email, ((OnEmailChanged) obj).email);
+        return Intrinsics.areEqual(this.email, ((OnEmailChanged) obj).email);
     }
 }

@@ -1,6 +1,6 @@
 package app.login.event;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login event for a changed OTP value; equality and hash depend only on the text.
@@ -11,7 +11,7 @@ public final class OnOtpChanged extends LoginEvent {
     public OnOtpChanged(String otp) {
         super();
         // Null otp is rejected here, which keeps hashCode from failing later.
-        l_2.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.otp = otp;
     }
 
@@ -31,6 +31,6 @@ public final class OnOtpChanged extends LoginEvent {
         if (!(obj instanceof OnOtpChanged)) {
             return false;
         }
-        return l_2.a(this.otp, ((OnOtpChanged) obj).otp);
+        return Intrinsics.areEqual(this.otp, ((OnOtpChanged) obj).otp);
     }
 }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
 import C.Z_2;
 import C.a0_2;
@@ -34,7 +35,7 @@ public final class OtpDigitsRow implements ba.o_2 {
         ba.n_2 it = (ba.n_2) obj;
         X.q_2 composer = (X.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        ca.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips drawing and reuses the previous output only when the flags show nothing changed
         // and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -58,7 +59,7 @@ public final class OtpDigitsRow implements ba.o_2 {
             I0.h_2 composeNodeCompositeKeyHash = I0.i_2.i;
             // The composite key hash is written again only on insert or when the stored value
             // differs.
-            if (composer.O || !ca.l_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 sa.c_2.k(i, composer, i, composeNodeCompositeKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, modifierMaterializeModifier);

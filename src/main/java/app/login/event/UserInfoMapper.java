@@ -3,7 +3,7 @@ package app.login.event;
 import app.model.Location;
 import app.model.UserSignUp;
 
-import ca.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoMapper {
     /**
@@ -12,8 +12,8 @@ public final class UserInfoMapper {
     public static UserSignUp createUserInfo(String str, String email, String phone, Location location) {
         String firstName;
         String lastName;
-        l_2.f(email, "email");
-        l_2.f(location, "location");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(location, "location");
         String userEmail = email;
         if (str != null) {
             // Split the full name at the first space
@@ -22,9 +22,9 @@ public final class UserInfoMapper {
                 // and "Lee".
                 int lastIdx = tb.g.z0(str, " ", 0, false, 4);
                 lastName = str.substring(lastIdx + 1, str.length());
-                l_2.e(lastName, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(lastName, "substring(...)");
                 firstName = str.substring(0, tb.g.z0(str, " ", 0, false, 4));
-                l_2.e(firstName, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(firstName, "substring(...)");
             } else {
                 // A name with no space is used whole as the first name.
                 firstName = str;

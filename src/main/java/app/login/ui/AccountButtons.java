@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.G0_2;
@@ -45,7 +46,7 @@ public final class AccountButtons implements ba.o_2 {
                 a0_2 scope = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ca.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask of 17 with a result of 16 means no inputs changed, so only then can the
                 // body be skipped.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -63,7 +64,7 @@ public final class AccountButtons implements ba.o_2 {
                 a0_2 scope = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ca.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     String stringResource = f9.l_2.R(R.string.signup_title, composer);
                     long fontSize = Yb.c_2.w(18);
@@ -78,7 +79,7 @@ public final class AccountButtons implements ba.o_2 {
                 a0_2 scope = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ca.l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The back icon comes before the label, while the sign-up button puts its icon
                     // after the label.
@@ -95,7 +96,7 @@ public final class AccountButtons implements ba.o_2 {
                 a0_2 scope = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ca.l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     V1_2.b("Sign Up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L_2.a(((W1_2) composer.k(X1_2.b)).k, ((P.L_2) composer.k(N_2.a)).f(), 0L, null, null, 0L, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                     G0_2.b(IconCache.getSignupIcon(), "", null, ((P.L_2) composer.k(N_2.a)).f(), composer, 48, 4);

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the sign-up form values; each setter stores the value first and then tells its listener,
@@ -41,7 +43,7 @@ public final class AccountViewModel extends signup.SignupViewModel {
 
     public final void setAccountType(LoadState event) {
         // A null type is rejected before anything is stored or reported.
-        ca.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.accountType = event;
         ba.k callback = this.onAccountTypeChanged;
         if (callback != null) {

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.Z_2;
 import C.a0_2;
 import C.i0_2;
@@ -98,7 +99,7 @@ public final class AuthScreen implements ba.o_2 {
                 C.z_2 cardScope = (C.z_2) receiver;
                 X.q_2 composer = (X.q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                ca.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // A mask result of 16 means no parameter changed, so when the composer allows
                 // skipping, the whole card is skipped and the previous output is kept.
                 if ((intValue2 & 17) == 16 && composer.B()) {
@@ -134,7 +135,7 @@ public final class AuthScreen implements ba.o_2 {
                 I0.h_2 setKeyHash = I0.i_2.i;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a redundant write on each recomposition.
-                if (composer.O || !ca.l_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                     sa.c_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 I0.h_2 setModifier = I0.i_2.c;
@@ -177,7 +178,7 @@ public final class AuthScreen implements ba.o_2 {
                     }
                     X.d_2.S(composer, setMeasurePolicy, messagePolicy);
                     X.d_2.S(composer, setLocalScope, localScope2);
-                    if (composer.O || !ca.l_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                         sa.c_2.k(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     X.d_2.S(composer, setModifier, materialize2);
@@ -228,7 +229,7 @@ public final class AuthScreen implements ba.o_2 {
                     }
                     X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     X.d_2.S(composer, setLocalScope, localScope3);
-                    if (composer.O || !ca.l_2.a(composer.K(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash3))) {
                         sa.c_2.k(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                     }
                     X.d_2.S(composer, setModifier, materialize3);
@@ -260,7 +261,7 @@ public final class AuthScreen implements ba.o_2 {
                 U.x_2 dropdownScope = (U.x_2) receiver;
                 X.q_2 composer2 = (X.q_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                ca.l_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // If the caller did not supply stability bits for the scope, they are worked out
                 // here: bit 8 selects an instance comparison instead of an equality check, and the
                 // result is 4 for changed or 2 for unchanged.
@@ -332,7 +333,7 @@ public final class AuthScreen implements ba.o_2 {
                 C.z_2 cardScope2 = (C.z_2) receiver;
                 X.q_2 composer4 = (X.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ca.l_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // The stability bits for the card scope are only computed when the caller passed
                 // none.
                 if ((intValue & 6) == 0) {
@@ -363,7 +364,7 @@ public final class AuthScreen implements ba.o_2 {
                 I0.h_2 setLocalScope2 = I0.i_2.e;
                 X.d_2.S(composer4, setLocalScope2, localScope4);
                 I0.h_2 setKeyHash2 = I0.i_2.i;
-                if (composer4.O || !ca.l_2.a(composer4.K(), Integer.valueOf(compoundKeyHash4))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compoundKeyHash4))) {
                     sa.c_2.k(compoundKeyHash4, composer4, compoundKeyHash4, setKeyHash2);
                 }
                 I0.h_2 setModifier2 = I0.i_2.c;
@@ -393,7 +394,7 @@ public final class AuthScreen implements ba.o_2 {
                 }
                 X.d_2.S(composer4, setMeasurePolicy2, rowPolicy2);
                 X.d_2.S(composer4, setLocalScope2, localScope5);
-                if (composer4.O || !ca.l_2.a(composer4.K(), Integer.valueOf(compoundKeyHash5))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compoundKeyHash5))) {
                     sa.c_2.k(compoundKeyHash5, composer4, compoundKeyHash5, setKeyHash2);
                 }
                 X.d_2.S(composer4, setModifier2, materialize5);
@@ -476,7 +477,7 @@ public final class AuthScreen implements ba.o_2 {
                     }
                     X.d_2.S(composer4, setMeasurePolicy2, messagePolicy2);
                     X.d_2.S(composer4, setLocalScope2, localScope6);
-                    if (composer4.O || !ca.l_2.a(composer4.K(), Integer.valueOf(compoundKeyHash6))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compoundKeyHash6))) {
                         sa.c_2.k(compoundKeyHash6, composer4, compoundKeyHash6, setKeyHash2);
                     }
                     X.d_2.S(composer4, setModifier2, materialize6);
@@ -527,7 +528,7 @@ public final class AuthScreen implements ba.o_2 {
                     }
                     X.d_2.S(composer4, setMeasurePolicy2, rowPolicy3);
                     X.d_2.S(composer4, setLocalScope2, localScope7);
-                    if (composer4.O || !ca.l_2.a(composer4.K(), Integer.valueOf(compoundKeyHash7))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compoundKeyHash7))) {
                         sa.c_2.k(compoundKeyHash7, composer4, compoundKeyHash7, setKeyHash2);
                     }
                     X.d_2.S(composer4, setModifier2, materialize7);

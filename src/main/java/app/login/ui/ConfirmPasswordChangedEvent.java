@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -13,7 +13,7 @@ public final class ConfirmPasswordChangedEvent extends SignupEvent {
     public ConfirmPasswordChangedEvent(String password) {
         super();
         // A null password fails here, so hashCode never sees null.
-        ComposeEquality.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -26,7 +26,7 @@ public final class ConfirmPasswordChangedEvent extends SignupEvent {
             return false;
         }
         ConfirmPasswordChangedEvent o = (ConfirmPasswordChangedEvent)other;
-        if (!ComposeEquality.equal(this.password, o.password)) {
+        if (!Intrinsics.areEqual(this.password, o.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
 import app.checkout.SelectItemAction;
@@ -37,7 +38,7 @@ public final class DropdownContent implements ba.o_2 {
                 C.z_2 scope = (C.z_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                ca.l_2.f(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // With a mask of 17, a result of 16 means no input changed, so the body can be
                 // skipped.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -68,7 +69,7 @@ public final class DropdownContent implements ba.o_2 {
                 C.z_2 scope = (C.z_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                ca.l_2.f(scope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The state is read here, so a change to it triggers this body to run again.
                     VerificationState verificationState = (VerificationState) this.state.getValue();

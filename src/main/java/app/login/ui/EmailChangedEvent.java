@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -11,7 +11,7 @@ public final class EmailChangedEvent extends SignupEvent {
 
     public EmailChangedEvent(String email) {
         super();
-        ComposeEquality.checkParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -24,7 +24,7 @@ public final class EmailChangedEvent extends SignupEvent {
             return false;
         }
         EmailChangedEvent o = (EmailChangedEvent)other;
-        if (!ComposeEquality.equal(this.email, o.email)) {
+        if (!Intrinsics.areEqual(this.email, o.email)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -11,7 +11,7 @@ public final class NameChangedEvent extends SignupEvent {
 
     public NameChangedEvent(String name) {
         super();
-        ComposeEquality.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -24,7 +24,7 @@ public final class NameChangedEvent extends SignupEvent {
             return false;
         }
         NameChangedEvent o = (NameChangedEvent)other;
-        if (!ComposeEquality.equal(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
         return true;

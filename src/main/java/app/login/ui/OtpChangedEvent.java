@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -11,7 +11,7 @@ public final class OtpChangedEvent extends SignupEvent {
 
     public OtpChangedEvent(String otp) {
         super();
-        ComposeEquality.checkParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.otp = otp;
     }
 
@@ -24,7 +24,7 @@ public final class OtpChangedEvent extends SignupEvent {
             return false;
         }
         OtpChangedEvent o = (OtpChangedEvent)other;
-        if (!ComposeEquality.equal(this.otp, o.otp)) {
+        if (!Intrinsics.areEqual(this.otp, o.otp)) {
             return false;
         }
         return true;

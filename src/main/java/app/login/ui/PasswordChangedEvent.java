@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ public final class PasswordChangedEvent extends SignupEvent {
 
     public PasswordChangedEvent(String password) {
         super();
-        ComposeEquality.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -25,7 +25,7 @@ public final class PasswordChangedEvent extends SignupEvent {
             return false;
         }
         PasswordChangedEvent o = (PasswordChangedEvent)other;
-        if (!ComposeEquality.equal(this.password, o.password)) {
+        if (!Intrinsics.areEqual(this.password, o.password)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ public final class PhoneNumberChangedEvent extends SignupEvent {
 
     public PhoneNumberChangedEvent(String number) {
         super();
-        ComposeEquality.checkParameter(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 
@@ -25,7 +25,7 @@ public final class PhoneNumberChangedEvent extends SignupEvent {
             return false;
         }
         PhoneNumberChangedEvent o = (PhoneNumberChangedEvent)other;
-        if (!ComposeEquality.equal(this.number, o.number)) {
+        if (!Intrinsics.areEqual(this.number, o.number)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ public final class PinCodeChangedEvent extends SignupEvent {
 
     public PinCodeChangedEvent(String pinCode) {
         super();
-        ComposeEquality.checkParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.pinCode = pinCode;
     }
 
@@ -25,7 +25,7 @@ public final class PinCodeChangedEvent extends SignupEvent {
             return false;
         }
         PinCodeChangedEvent o = (PinCodeChangedEvent)other;
-        if (!ComposeEquality.equal(this.pinCode, o.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, o.pinCode)) {
             return false;
         }
         return true;

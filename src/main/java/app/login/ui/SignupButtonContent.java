@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.G0_2;
@@ -28,7 +29,7 @@ public final class SignupButtonContent implements ba.o_2 {
         a0_2 buttonContent = (a0_2) scopeArg;
         X.q_2 composer = (X.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ca.l_2.f(buttonContent, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonContent, "$this$Button");
         // If no input changed and the composer allows skipping, this content is not redrawn.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonUi;
 import app.checkout.CouponViewModel;
 import app.di.DefinitionLambda;
@@ -39,40 +40,40 @@ public final class SignupLambdaBlock implements ba.Function1 {
             case 0 -> {
 
                 final V_2 scope = (V_2) obj;
-                ca.l_2.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 return O9.z_2.a;
             }
 
             case 1 -> {
 
                 final V_2 scope = (V_2) obj;
-                ca.l_2.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 return O9.z_2.a;
             }
 
             case 2 -> {
 
-                ca.l_2.f((V_2) obj, "it");
+                Intrinsics.checkNotNullParameter((V_2) obj, "it");
                 return O9.z_2.a;
             }
 
             case 3 -> {
 
-                ca.l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return O9.z_2.a;
             }
 
             case 4 -> {
 
                 ja.c_2 clazz = (ja.c_2) obj;
-                ca.l_2.f(clazz, "it");
+                Intrinsics.checkNotNullParameter(clazz, "it");
                 return fc.a_2.a(clazz);
             }
 
             case 5 -> {
 
                 final C0.s_2 pointerInputChange = (C0.s_2) obj;
-                ca.l_2.f(pointerInputChange, "pointerInputChange");
+                Intrinsics.checkNotNullParameter(pointerInputChange, "pointerInputChange");
 
                 // When the pointer is released the joystick goes back to centre before the change
                 // is consumed, so no leftover movement is sent.
@@ -88,14 +89,14 @@ public final class SignupLambdaBlock implements ba.Function1 {
             case 6 -> {
 
                 s0.d_2 drawScope = (s0.d_2) obj;
-                ca.l_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 return O9.z_2.a;
             }
 
             case 7 -> {
 
                 Ib.a_2 builder = (Ib.a_2) obj;
-                ca.l_2.f(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
 
                 // Both x and y are described with the same primitive kind.
                 Ib.b_2 primitiveKind = Ib.b_2.j;
@@ -121,7 +122,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
 
                 // Registers a factory definition for each view model.
                 ac.a_2 module = (ac.a_2) obj;
-                ca.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 cc.a_2 defaultQualifier = dc.a_2.e;
                 // Factory kind gives a new instance on every lookup.
@@ -188,7 +189,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
             case 9 -> {
 
                 Y2.i_2 state = (Y2.i_2) obj;
-                ca.l_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 AppConfig2 config = GameSupport.appConfig;
                 boolean loading = config.imageLoading;
                 // The trace stops only on the first image load, because the flag is cleared first;
@@ -200,7 +201,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
                         trace.stop();
                     } else {
                         // Reached if loading is set but the trace was never created.
-                        ca.l_2.m("traceImageLoading");
+                        Intrinsics.throwUninitializedPropertyAccessException("traceImageLoading");
                         throw null;
                     }
                 }
@@ -211,7 +212,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
 
                 // Every image error shows the same generic toast, whatever the cause.
                 Y2.g errorState = (Y2.g) obj;
-                ca.l_2.f(errorState, "it");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 CommonUi.showToast(GameSupport.getContext(), "Error 501 : Something Went Wrong.");
                 return O9.z_2.a;
             }
@@ -220,21 +221,21 @@ public final class SignupLambdaBlock implements ba.Function1 {
             case 11 -> {
 
                 Game item = (Game) obj;
-                ca.l_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.getGameId();
             }
 
             case 12 -> {
 
                 Game game = (Game) obj;
-                ca.l_2.f(game, "it");
+                Intrinsics.checkNotNullParameter(game, "it");
                 return game.getGameId();
             }
 
             default -> {
 
                 final V_2 scope = (V_2) obj;
-                ca.l_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return O9.z_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.telnonor.app.ui.login.LoginActivity;
@@ -36,7 +37,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
 
     public SignupPresenter(SignupActivity activity, AccountViewModel state) {
         super();
-        ca.l_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.state = state;
         // The scope is created here so the DISPOSE event can cancel everything this presenter
@@ -84,14 +85,14 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
     }
 
     public final void handleEvent(SignupEvent event) {
-        ca.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof AreaChangedEvent) {
             handleState(((AreaChangedEvent) event).to);
         } else {
             AccountViewModel state = this.state;
             if (event instanceof ConfirmPasswordChangedEvent) {
                 String password = ((ConfirmPasswordChangedEvent) event).password;
-                ca.l_2.f(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 state.confirmPassword = password;
                 ba.k onConfirmPasswordChanged = state.onConfirmPasswordChanged;
                 if (onConfirmPasswordChanged != null) {
@@ -99,7 +100,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
             } else if (event instanceof EmailChangedEvent) {
                 String email = ((EmailChangedEvent) event).email;
-                ca.l_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 state.email = email;
                 ba.k onEmailChanged = state.onEmailChanged;
                 if (onEmailChanged != null) {
@@ -114,7 +115,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
 
             } else if (event instanceof NameChangedEvent) {
                 String name = ((NameChangedEvent) event).name;
-                ca.l_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 state.name = name;
                 ba.k onNameChanged = state.onNameChanged;
                 if (onNameChanged != null) {
@@ -127,7 +128,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
 
             } else if (event instanceof StateLocationChangedEvent) {
                 String stateName = ((StateLocationChangedEvent) event).stateLocation;
-                ca.l_2.f(stateName, "name");
+                Intrinsics.checkNotNullParameter(stateName, "name");
                 state.stateName = stateName;
                 ba.k onStateNameChanged = state.onStateNameChanged;
                 if (onStateNameChanged != null) {
@@ -148,7 +149,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 }
             } else if (event instanceof OtpChangedEvent) {
                 String otp = ((OtpChangedEvent) event).otp;
-                ca.l_2.f(otp, "otp");
+                Intrinsics.checkNotNullParameter(otp, "otp");
                 state.otp = otp;
                 ba.k onOtpChanged = state.onOtpChanged;
                 if (onOtpChanged != null) {
@@ -161,7 +162,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
 
             } else if (event instanceof PasswordChangedEvent) {
                 String password = ((PasswordChangedEvent) event).password;
-                ca.l_2.f(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 state.password = password;
                 ba.k onPasswordChanged = state.onPasswordChanged;
                 if (onPasswordChanged != null) {
@@ -247,7 +248,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                         authSession = UserInfoMapper.createUserInfo(state.name, state.email, state.phone, location);
                         handleState(LoadState.OTP);
                     } else {
-                        ca.l_2.m("oAuthLogic");
+                        Intrinsics.throwUninitializedPropertyAccessException("oAuthLogic");
                         throw null;
                     }
                 }
@@ -257,7 +258,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 // setter.
                 state.setAccountType(state.accountType);
 
-                ca.l_2.f(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 oAuthLogic = new UserInfoMapper();
                 UserSignUp session = UserInfoMapper.createUserInfo(state.name, state.email, state.phone, SignupDependencies.signupRequest);
                 authSession = session;

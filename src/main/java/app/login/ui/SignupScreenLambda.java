@@ -5,7 +5,7 @@ import app.onboarding.FunctionBinding;
 import functions.Callback;
 import functions.ComposeFunction2;
 import utils.ToastUtils;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import reflect.EventCallback;
 import common.UnitResult;
@@ -70,7 +70,7 @@ public final class SignupScreenLambda implements ComposeFunction2 {
                 composer.endReplaceableGroup(false);
                 ToastUtils.observeEvents((Callback)eventCallback, this.handler, this.activity, composer, 64);
             } else {
-                ComposeEquality.throwUninitialized("logic");
+                Intrinsics.throwUninitializedPropertyAccessException("logic");
                 throw null;
             }
         }

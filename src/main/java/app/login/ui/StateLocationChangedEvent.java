@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ public final class StateLocationChangedEvent extends SignupEvent {
 
     public StateLocationChangedEvent(String stateLocation) {
         super();
-        ComposeEquality.checkParameter(stateLocation, "stateLocation");
+        Intrinsics.checkNotNullParameter(stateLocation, "stateLocation");
         this.stateLocation = stateLocation;
     }
 
@@ -25,7 +25,7 @@ public final class StateLocationChangedEvent extends SignupEvent {
             return false;
         }
         StateLocationChangedEvent o = (StateLocationChangedEvent)other;
-        if (!ComposeEquality.equal(this.stateLocation, o.stateLocation)) {
+        if (!Intrinsics.areEqual(this.stateLocation, o.stateLocation)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
 import app.login.event.ErrorKind;
@@ -49,7 +50,7 @@ public final class StateSetter implements functions.Callback {
                 String str = (String) obj;
                 // A null string is rejected by this check before the state is written, so the
                 // state never receives null from this branch.
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
@@ -93,7 +94,7 @@ public final class StateSetter implements functions.Callback {
                 // Kind 8 records the pointer position of the change, wrapped in an offset value,
                 // and then marks the change as handled.
                 C0.s_2 pointerInputChange = (C0.s_2) obj;
-                ca.l_2.f(pointerInputChange, "pointerInputChange");
+                Intrinsics.checkNotNullParameter(pointerInputChange, "pointerInputChange");
                 long position = pointerInputChange.c;
                 X_2 composeState = this.state;
                 composeState.setValue(new p0.b_2(position));
@@ -104,28 +105,28 @@ public final class StateSetter implements functions.Callback {
             }
             case 9: {
                 User user = (User) obj;
-                ca.l_2.f(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(user);
                 return O9.z_2.a;
             }
             case 10: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
             }
             case 11: {
                 User user = (User) obj;
-                ca.l_2.f(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(user);
                 return O9.z_2.a;
             }
             case 12: {
                 VerificationState verificationState = (VerificationState) obj;
-                ca.l_2.f(verificationState, "it");
+                Intrinsics.checkNotNullParameter(verificationState, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(verificationState);
                 return O9.z_2.a;
@@ -139,21 +140,21 @@ public final class StateSetter implements functions.Callback {
             }
             case 14: {
                 User user = (User) obj;
-                ca.l_2.f(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(user);
                 return O9.z_2.a;
             }
             case 15: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
             }
             case 16: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
@@ -167,28 +168,28 @@ public final class StateSetter implements functions.Callback {
             }
             case 18: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
             }
             case 19: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
             }
             case 20: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;
             }
             case 21: {
                 ErrorKind errorKind = (ErrorKind) obj;
-                ca.l_2.f(errorKind, "it");
+                Intrinsics.checkNotNullParameter(errorKind, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(errorKind);
                 return O9.z_2.a;
@@ -197,7 +198,7 @@ public final class StateSetter implements functions.Callback {
             // to the string setter.
             default: {
                 String str = (String) obj;
-                ca.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
                 return O9.z_2.a;

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 
 import app.login.event.InputMode;
@@ -22,12 +23,12 @@ public final class StateUpdateLambda implements ba.k {
         switch (this.kind) {
             case 0:
                 LoadState it = (LoadState) obj;
-                ca.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.stateHolder.c.setValue(it);
                 return O9.z_2.a;
             default:
                 InputMode it2 = (InputMode) obj;
-                ca.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.c.setValue(it2);
                 return O9.z_2.a;
         }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -79,7 +80,7 @@ public class ClickAction implements functions.ClickAction {
                 TypeComputation computation = new TypeComputation(this, 1);
                 gb.b_2 noLocks = gb.l_2.e;
                 // Fails fast if the lock is null.
-                ca.l_2.e(noLocks, "NO_LOCKS");
+                Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                 return hb.d_2.s(new ab.j(noLocks, computation), attributes, typeConstructor, list, false);
             }
             case 5: {

@@ -36,7 +36,7 @@ import api.ApiClient;
 
 import uiutils.ToastUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

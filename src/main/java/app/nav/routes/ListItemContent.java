@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.P0_2;
 import X.X_2;
 
@@ -93,7 +94,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!ca.l_2.a(entry, (p2.h_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (p2.h_2) candidate)) {
                                 continue;
                             }
                         } else {
@@ -140,7 +141,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                     composer.p(false);
                     // The row is selected when the state's string equals this value; a null state
                     // matches no value.
-                    StoreMessages.SelectableRow(value, action, ca.l_2.a((String) selectedState.getValue(), value), composer, 0);
+                    StoreMessages.SelectableRow(value, action, Intrinsics.areEqual((String) selectedState.getValue(), value), composer, 0);
                     composer.p(false);
                 }
                 return O9.z_2.a;

@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.InputFilter;
 import app.inputs.InputFieldContent;
 import app.navigation.ForwardingAction;
@@ -93,7 +94,7 @@ public final class OtpInputContent implements ba.n_2 {
                     I0.h_2 setCompositeKey = I0.i_2.i;
                     // The composite key is written only on insertion or when it differs from the
                     // stored one.
-                    if (composer.O || !ca.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         sa.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     X.d_2.S(composer, I0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.V_2;
 
 import X.X_2;
@@ -33,14 +34,14 @@ public final class OtpSendAction implements ba.k {
         switch (mode) {
             case 0: {
                 String text = (String) p1;
-                ca.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 AppConfig2 config = SettingsScreenKt.config;
                 phoneState.setValue(text);
                 callback.invoke(new TextChanged(text));
                 return unitResult;
             }
             default:
-                ca.l_2.f((V_2) p1, "it");
+                Intrinsics.checkNotNullParameter((V_2) p1, "it");
                 // A phone number judged invalid is dropped without any feedback.
                 if (!ToastUtils.isInvalid((String) phoneState.getValue())) {
                     Trace trace = h0.r_2.d("generate_otp_btn");

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -77,7 +78,7 @@ public final class UpgradeDialogContent implements ba.n_2 {
             X.d_2.S(composer, I0.i_2.f, measurePolicy);
             X.d_2.S(composer, I0.i_2.e, locals);
             I0.h_2 setCompositeKey = I0.i_2.i;
-            if (composer.O || !ca.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 sa.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.S(composer, I0.i_2.c, materialized);

@@ -10,7 +10,7 @@ import font.FontWeights;
 
 import functions.ComposeFunction3;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
 
@@ -37,7 +37,7 @@ public final class ControllerMappingButton implements ComposeFunction3 {
         RowContentScope rowScope = (RowContentScope) paramObj;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changeBits).intValue();
-        ComposeEquality.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // skip when nothing relevant changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
 import P.L_2;
@@ -32,7 +33,7 @@ public final class LabelButton implements ba.o_2 {
                 $this$OutlinedButton = (a0_2) $this$OutlinedButton;
                 X.q_2 $composer1 = (X.q_2) $composer;
                 int nm = ((Number) $changed).intValue();
-                ca.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Mask 0x11 with result 0x10 means the scope parameter is unchanged; only then,
                 // with B() true, is the content skipped.
                 if (((nm & 0x11) == 0x10) && $composer1.B()) {
@@ -53,7 +54,7 @@ public final class LabelButton implements ba.o_2 {
                 $this$OutlinedButton = (v.q_2) $this$OutlinedButton;
                 X.q_2 $composer1 = (X.q_2) $composer;
                 ((Number) $changed).intValue();
-                ca.l_2.f($this$OutlinedButton, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$AnimatedVisibility");
                 float paddingLeft = 0x10;
                 // The padding value 0x10 is used on left, right and bottom; the trailing 2 is
                 // passed as the n call's bitmask argument.
@@ -77,7 +78,7 @@ public final class LabelButton implements ba.o_2 {
                 I0.h_2 setCompositeKeyHash = I0.i_2.i;
                 // The composite key hash is written only for a new node or when the stored one
                 // differs from keyHash, avoiding a rewrite on every pass.
-                if ($composer1.O || !ca.l_2.a($composer1.K(), keyHash)) {
+                if ($composer1.O || !Intrinsics.areEqual($composer1.K(), Integer.valueOf(keyHash))) {
                     sa.c_2.k(keyHash, $composer1, keyHash, setCompositeKeyHash);
                 }
                 X.d_2.S($composer1, I0.i_2.c, materialized);
@@ -93,7 +94,7 @@ public final class LabelButton implements ba.o_2 {
                 $this$OutlinedButton = (a0_2) $this$OutlinedButton;
                 X.q_2 $composer1 = (X.q_2) $composer;
                 int nm = ((Number) $changed).intValue();
-                ca.l_2.f($this$OutlinedButton, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$Button");
                 if (((nm & 0x11) == 0x10) && $composer1.B()) {
                     $composer1.P();
                     return O9.z_2.a;
@@ -116,7 +117,7 @@ public final class LabelButton implements ba.o_2 {
                     X.d_2.S($composer1, I0.i_2.f, measurePolicy);
                     X.d_2.S($composer1, I0.i_2.e, localMap);
                     I0.h_2 setCompositeKeyHash = I0.i_2.i;
-                    if ($composer1.O || !ca.l_2.a($composer1.K(), keyHash)) {
+                    if ($composer1.O || !Intrinsics.areEqual($composer1.K(), Integer.valueOf(keyHash))) {
                         sa.c_2.k(keyHash, $composer1, keyHash, setCompositeKeyHash);
                     }
                     X.d_2.S($composer1, I0.i_2.c, materialized);

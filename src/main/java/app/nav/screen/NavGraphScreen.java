@@ -45,7 +45,7 @@ import functions.ComposeFunction4;
 
 import helpers.ComposeNodeRecorder;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionHelper;
 
 import lambdas.ComposableLambdaFactory;
@@ -120,8 +120,8 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeEquality.checkNotNullParameter(scope, "$this$composable");
-                    ComposeEquality.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Easing easing = Easings.standard;
                     // The panel state animates over 200 ms with no delay, using the standard
                     // easing curve.
@@ -217,8 +217,8 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeEquality.checkNotNullParameter(scope, "$this$composable");
-                    ComposeEquality.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.V(-1614864554);
                     ViewModelStoreOwner owner = LocalOwnerProvider.current(composer);
                     if (owner == null) {
@@ -272,7 +272,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the stored one, so
                     // an unchanged hash costs no update.
-                    if (composer.O || !ComposeEquality.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeRecorder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
@@ -299,7 +299,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     if (appConfig.isAppStartTokenPending) {
                         Trace trace = appConfig.traceAppStartToken;
                         if (trace == null) {
-                            ComposeEquality.throwUninitialized("traceAppStartToken");
+                            Intrinsics.throwUninitializedPropertyAccessException("traceAppStartToken");
                             throw null;
                         }
                         trace.stop();
@@ -308,7 +308,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     if (appConfig.emailLoginTracing) {
                         Trace trace = appConfig.traceEmailClickLoginBtn;
                         if (trace == null) {
-                            ComposeEquality.throwUninitialized("traceEmailClickLoginBtn");
+                            Intrinsics.throwUninitializedPropertyAccessException("traceEmailClickLoginBtn");
                             throw null;
                         }
                         trace.stop();
@@ -317,7 +317,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     if (appConfig.phoneLoginTracing) {
                         Trace trace = appConfig.tracePhoneClickLoginBtn;
                         if (trace == null) {
-                            ComposeEquality.throwUninitialized("tracePhoneClickLoginBtn");
+                            Intrinsics.throwUninitializedPropertyAccessException("tracePhoneClickLoginBtn");
                             throw null;
                         }
                         trace.stop();
@@ -329,7 +329,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                         appConfig.signUpTracing = false;
                         Trace trace = appConfig.traceSignUp;
                         if (trace == null) {
-                            ComposeEquality.throwUninitialized("traceSignUp");
+                            Intrinsics.throwUninitializedPropertyAccessException("traceSignUp");
                             throw null;
                         }
                         trace.stop();
@@ -342,8 +342,8 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeEquality.checkNotNullParameter(scope, "$this$composable");
-                    ComposeEquality.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.V(-1614864554);
                     ViewModelStoreOwner owner = LocalOwnerProvider.current(composer);
                     if (owner == null) {
@@ -391,7 +391,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setResolvedLocals, locals);
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
-                    if (composer.O || !ComposeEquality.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeRecorder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 import app.gamepad.AppConfig2;
 import app.model.PricingCard;
@@ -53,21 +54,21 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
             // This assumes the first group's first card and, below, the second group's second card
             // exist; a shorter list throws.
             Object userPlan = ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(0)).getItems().get(0)).getUserPlan();
-            boolean first = ca.l_2.a(subscribeBrief, userPlan);
-            boolean equal = !ca.l_2.a(quality.getQuality(), "720");
+            boolean first = Intrinsics.areEqual(subscribeBrief, userPlan);
+            boolean equal = !Intrinsics.areEqual(quality.getQuality(), "720");
             ca.u_2 visible = visibleHolder;
             // An item is locked when the plan matches the first card and quality is not 720, or
             // the plan differs from the second card and quality is 1440 or 2160. The result goes
             // into the shared holder and is read back just after.
-            if ((first && equal) || (!ca.l_2.a(appConfig.user.getPlan(), ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(1)).getItems().get(1)).getUserPlan()) && (ca.l_2.a(quality.getQuality(), "1440") || ca.l_2.a(quality.getQuality(), "2160")))) {
+            if ((first && equal) || (!Intrinsics.areEqual(appConfig.user.getPlan(), ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(1)).getItems().get(1)).getUserPlan()) && (Intrinsics.areEqual(quality.getQuality(), "1440") || Intrinsics.areEqual(quality.getQuality(), "2160")))) {
                 visible.a = true;
             } else {
                 visible.a = false;
             }
             X_2 selectedState = selected;
             // 1440 shows as 2K and 2160 as 4K; any other quality shows unchanged.
-            String label = ca.l_2.a(quality.getQuality(), "1440") ? "2K" : ca.l_2.a(quality.getQuality(), "2160") ? "4K" : quality.getQuality();
-            boolean selectedBool = ca.l_2.a(quality.getQuality(), (String) selectedState.getValue());
+            String label = Intrinsics.areEqual(quality.getQuality(), "1440") ? "2K" : Intrinsics.areEqual(quality.getQuality(), "2160") ? "4K" : quality.getQuality();
+            boolean selectedBool = Intrinsics.areEqual(quality.getQuality(), (String) selectedState.getValue());
             boolean enabled = !visible.a;
             NavActivity currentActivity = ScreenContent.currentActivity;
             if (currentActivity != null) {
@@ -90,7 +91,7 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
             } else {
                 // A null current activity throws here, so it must be set before this list is
                 // composed.
-                ca.l_2.m("currentActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
                 throw null;
             }
         }

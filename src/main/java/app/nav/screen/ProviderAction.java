@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 import app.model.QualityResp;
 import app.status.OnStoreChanged;
@@ -53,7 +54,7 @@ public final class ProviderAction implements ba.a_2 {
                 accountViewModel.getClass();
                 // The check on email throws when getQuality returns null, before the view model
                 // field is assigned.
-                ca.l_2.f(email, "<set-?>");
+                Intrinsics.checkNotNullParameter(email, "<set-?>");
                 accountViewModel.resolution = email;
                 return unitResult;
             }

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.NavigationTask;
 import app.gamepad.AppConfig2;
 import app.login.ui.ComposableContentWrapper;
@@ -74,7 +75,7 @@ public final class ScreenContent {
         String current = viewModel.currentResolution;
         ScreenLabel("Phone", viewModel.repository.getPhone(), new OnboardingActionClick(7, callback), true, composer, 0);
         ScreenLabel("Email", viewModel.repository.getEmail(), new OnboardingActionClick(8, callback), true, composer, 0);
-        ScreenLabel("Resolution", ca.l_2.a(current, "1440") ? "2K" : ca.l_2.a(current, "2160") ? "4K" : current, new OnboardingActionClick(10, callback), true, composer, 0);
+        ScreenLabel("Resolution", Intrinsics.areEqual(current, "1440") ? "2K" : Intrinsics.areEqual(current, "2160") ? "4K" : current, new OnboardingActionClick(10, callback), true, composer, 0);
         X.l0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentLambda(onEvent, viewModel, flags, 1);

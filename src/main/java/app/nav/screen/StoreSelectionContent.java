@@ -2,7 +2,7 @@ package app.nav.screen;
 
 import adapters.FunctionAdapter;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.ui.nav.NavActivity;
 
@@ -187,7 +187,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     ComposeNodeKey setKeyFn = ComposeNodeDefaults.SET_COMPOSITE_KEY;
                     // The composite key is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant node update on every pass.
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                         ComposeNodeRecorder.updateNode(key, composer, key, setKeyFn);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, resolved);
@@ -328,7 +328,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, columnPolicy);
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, columnContext);
 
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeNodeRecorder.updateNode(columnKey, composer, columnKey, setKeyFn);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, columnResolved);
@@ -418,7 +418,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, rowPolicy);
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, innerContext);
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), innerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKey))) {
                         ComposeNodeRecorder.updateNode(innerKey, composer, innerKey, setKeyFn);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, innerResolved);

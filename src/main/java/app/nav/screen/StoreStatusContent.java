@@ -8,7 +8,7 @@ import api.StoreResponse;
 
 import channel.StoreChannel;
 
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -260,7 +260,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, policy);
                                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, context);
                                     ComposeNodeKey setKeyFn = ComposeNodeDefaults.SET_COMPOSITE_KEY;
-                                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), key)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                                         ComposeNodeRecorder.updateNode(key, composer, key, setKeyFn);
                                     }
                                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, resolved);
@@ -335,7 +335,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                         ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, policy);
                         ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, context);
                         ComposeNodeKey setKeyFn = ComposeNodeDefaults.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                             ComposeNodeRecorder.updateNode(key, composer, key, setKeyFn);
                         }
                         ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, resolved);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.gamepad.AppConfig2;
 
 import java.util.List;
@@ -24,9 +25,9 @@ public class HelpScreen extends C4.d_2 implements E_2 {
 
     public HelpScreen(i.h_2 activity, ListStateViewModel viewModel, ba.k navigate) {
         super();
-        ca.l_2.f(activity, "activity");
-        ca.l_2.f(viewModel, "viewModel");
-        ca.l_2.f(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         this.viewModel = viewModel;
         this.navigate = navigate;
         this.contentBinding = AppConfig2.defaults;
@@ -44,7 +45,7 @@ public class HelpScreen extends C4.d_2 implements E_2 {
     }
 
     public final void handleEvent(UiEvent event) {
-        ca.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Refresh copies pendingItems into source, reads the list back through f, replaces items
         // and resets the selection to 0. onSelect, if set, receives 0.
         if (event.equals(SimpleUiEvent.refreshEvent)) {
@@ -52,7 +53,7 @@ public class HelpScreen extends C4.d_2 implements E_2 {
             List f5 = this.contentBinding.source.f();
             ListStateViewModel listStateViewModel = this.viewModel;
             listStateViewModel.getClass();
-            ca.l_2.f(f5, "data");
+            Intrinsics.checkNotNullParameter(f5, "data");
             listStateViewModel.items = f5;
             listStateViewModel.selectedIndex = 0;
             ba.k callback = listStateViewModel.onSelect;

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemFunction;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class LazyListBuilder implements ba.k {
         switch (this.variant) {
             case 0: {
                 D.j scope = (D.j) obj;
-                ca.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 f0.c_2 header = ComposableSingletons.tryTheseFirstHeader;
                 ReportIssueContent itemContent = new ReportIssueContent(1);
                 // The column order is header item, then one item per report, then the footer item.
@@ -69,7 +70,7 @@ public final class LazyListBuilder implements ba.k {
             }
             default: {
                 E.h_2 LazyVerticalGrid = (E.h_2) obj;
-                ca.l_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 int size = list.size();
                 ItemFunction contentType = new ItemFunction(4, list, false);
                 ca.u_2 flag = (ca.u_2) obj2;

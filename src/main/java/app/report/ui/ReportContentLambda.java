@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Vertical;
 
 import core.UnitResult;
@@ -58,7 +59,7 @@ public class ReportContentLambda implements functions.Function3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                support.ComposeEquality.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 16 set with bit 1 clear means the caller reported no changed inputs; only
                 // then, and only if the composer allows skipping, is the whole body skipped.
                 if ((changed & 17) != 16 || !composer.skipping()) {
@@ -118,7 +119,7 @@ public class ReportContentLambda implements functions.Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                support.ComposeEquality.checkParameter(boxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.skipping()) {
                     ui.Alignment2 alignment = ui.Alignment.centerVertically;
                     Vertical vertical = ArrangementDefaults.center;
@@ -144,7 +145,7 @@ public class ReportContentLambda implements functions.Function3 {
                     ComposeNodeKey composeNodeKey = ComposeNodeDefaults.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant updates to the node.
-                    if (composer3.inserting || !support.ComposeEquality.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         ComposeNodeRecorder.applyKeyHash(i, composer3, i, composeNodeKey);
                     }
                     ComposeUpdater.set(composer3, ComposeNodeDefaults.setModifier, materialized);

@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant 0 draws the Button content, an icon plus a label. Any other value draws the list item
  * that shows the shared header, and INSTANCE uses 0.
@@ -20,7 +22,7 @@ public final class ReportIssueContent implements ba.o_2 {
                 C.a0_2 buttonScope = (C.a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                ca.l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when bits 0 and 4 of the flags are exactly 16 and
                 // composer.B() is true.
                 if ((i4 & 17) == 16 && composer.B()) {
@@ -40,7 +42,7 @@ public final class ReportIssueContent implements ba.o_2 {
                 D.d_2 item = (D.d_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                ca.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i4 & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.sdk.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import C4.S;
 import C4.T_2;
 
@@ -197,8 +198,8 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     public DispatchHolder(z_2 module, w8.q_2 lookup, eb.a_2 protocol) {
         this.kind = 18;
-        ca.l_2.f(module, "module");
-        ca.l_2.f(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.target = protocol;
         this.extra = new X7.f_2(module, lookup);
     }
@@ -218,8 +219,8 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     public DispatchHolder(L2.e_2 processor, V2.b_2 workTaskExecutor) {
         this.kind = 9;
-        ca.l_2.f(processor, "processor");
-        ca.l_2.f(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.target = processor;
         this.extra = workTaskExecutor;
     }
@@ -379,7 +380,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
     public int getOrComputeInt(String str) {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.target;
         x_2 compute = new x_2(this, 0);
-        ca.l_2.f(concurrentHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(concurrentHashMap, "<this>");
         Integer num = (Integer) concurrentHashMap.get(str);
         // This is double-checked creation: the lock-free read serves the common hit, and the
         // second read under the map's monitor stops two threads computing the same key at once.
@@ -505,7 +506,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
     }
 
     public void stopWork(L2.j workSpecId, int i) {
-        ca.l_2.f(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         U2.i_2 stopRunnable = new U2.i_2((L2.e_2) this.target, workSpecId, false, i);
         ((V2.b_2) this.extra).a(stopRunnable);
     }
@@ -573,9 +574,9 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
     }
 
     public AccountState buildFieldSignature(Qa.f_2 name, String suffix) {
-        ca.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String asString = name.b();
-        ca.l_2.e(asString, "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
         return new AccountState(this, new Ja.o_2(asString.concat(suffix)));
     }
 
@@ -587,7 +588,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
     @Override
     public List b(u_2 container, Ra.l_2 proto, int callableKind) {
         List list;
-        ca.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         s_2.r(callableKind, "kind");
         cb.a_2 protocol = (eb.a_2) this.target;
         if (proto instanceof La.l_2) {
@@ -653,7 +654,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public void d0(jc.c_2 call, Throwable error) {
-        ca.l_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.target;
         ToastUtils.show(checkoutPresenter.activity, "Error 413 : Something Went Wrong");
         CouponViewModel couponViewModel = checkoutPresenter.state;
@@ -664,13 +665,13 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public Object e(u_2 container, G_2 proto, hb.v_2 type) {
-        ca.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return null;
     }
 
     @Override
     public List f(u_2 container, t_2 proto) {
-        ca.l_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         List list = (List) proto.k(((eb.a_2) this.target).h);
         Iterable iterable = list;
         if (list == null) {
@@ -702,7 +703,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public List i(u_2 container, G_2 proto) {
-        ca.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ((eb.a_2) this.target).getClass();
         Iterable iterable = (Iterable) w_2.a;
         ArrayList arrayList = new ArrayList(P9.q_2.v0(iterable, 10));
@@ -716,7 +717,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
     @Override
     public void i0(jc.c_2 call, O_2 response) {
         try {
-            ca.l_2.f(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             PricingScreenKt.onPricingResponse();
             CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.target;
             AppConfig2 session = checkoutPresenter.session;
@@ -730,7 +731,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
             // away; any other status shows a generic error.
             if (code == 200) {
                 StringBuilder append = new StringBuilder("https://shop.example/mobilePricing?order=");
-                ca.l_2.c(pricingRespData);
+                Intrinsics.checkNotNull(pricingRespData);
                 StringBuilder append2 = append.append(pricingRespData.getId()).append("&notes=");
                 V8.m_2 gson = new V8.m_2();
                 PricingRespNotes notes = pricingRespData.getNotes();
@@ -830,8 +831,8 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public ArrayList l(La.Q proto, Na.f_2 nameResolver) {
-        ca.l_2.f(proto, "proto");
-        ca.l_2.f(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List<La.g> list = (List) proto.k(((eb.a_2) this.target).k);
         Iterable iterable = list;
         if (list == null) {
@@ -846,7 +847,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public Object m(u_2 container, G_2 proto, hb.v_2 type) {
-        ca.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         // A property without a compile-time constant returns null rather than a converted value.
         Object value = Q6.b_2.u(proto, ((eb.a_2) this.target).i);
         La.d_2 constant = (La.d_2) value;
@@ -858,7 +859,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public ArrayList n(db.s_2 container) {
-        ca.l_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         Ra.n_2 extension = ((eb.a_2) this.target).c;
         List list = (List) container.e.k(extension);
         Iterable iterable = list;
@@ -971,7 +972,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public List p(u_2 container, Ra.l_2 proto, int callableKind) {
-        ca.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         s_2.r(callableKind, "kind");
         eb.a_2 protocol = (eb.a_2) this.target;
         if (proto instanceof La.y_2) {
@@ -1010,8 +1011,8 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public ArrayList r(La.W_2 proto, Na.f_2 nameResolver) {
-        ca.l_2.f(proto, "proto");
-        ca.l_2.f(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((eb.a_2) this.target).l);
         Iterable iterable = list;
         if (list == null) {
@@ -1027,7 +1028,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public List s(u_2 container, Ra.l_2 callableProto, int callableKind, int index, La.Z_2 parameter) {
-        ca.l_2.f(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         s_2.r(callableKind, "kind");
         List list = (List) parameter.k(((eb.a_2) this.target).j);
         Iterable iterable = list;
@@ -1044,7 +1045,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
 
     @Override
     public List t(u_2 container, G_2 proto) {
-        ca.l_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ((eb.a_2) this.target).getClass();
         Iterable iterable = (Iterable) w_2.a;
         ArrayList arrayList = new ArrayList(P9.q_2.v0(iterable, 10));

@@ -54,7 +54,7 @@ import collection.LoadingState;
 
 import app.sdk.dispatch.FactoryResolver;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskJob;
 
@@ -241,11 +241,11 @@ public final class StateHolder implements matching.TypeEquivalence, ComposeValue
     @Override
     public boolean areEquivalent(TypeNode c1, TypeNode c2) {
         descriptors.DeclarationRef first = (descriptors.DeclarationRef) this.primary;
-        ComposeEquality.checkParameter(first, "$a");
+        Intrinsics.checkNotNullParameter(first, "$a");
         descriptors.DeclarationRef second = (descriptors.DeclarationRef) this.secondary;
-        ComposeEquality.checkParameter(second, "$b");
-        ComposeEquality.checkParameter(c1, "c1");
-        ComposeEquality.checkParameter(c2, "c2");
+        Intrinsics.checkNotNullParameter(second, "$b");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         boolean equivalent;
         // Equal nodes match at once. Otherwise only two type parameters are compared structurally,
         // and any other pairing is not equivalent.
@@ -386,7 +386,7 @@ public final class StateHolder implements matching.TypeEquivalence, ComposeValue
     }
 
     public void performSave(Bundle outBundle) {
-        ComposeEquality.checkParameter(outBundle, "outBundle");
+        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         StateRegistry r = (StateRegistry) this.secondary;
         r.getClass();
         Bundle state = new Bundle();

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import functions.Callback;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import com.telnonor.app.R;
@@ -30,7 +30,7 @@ public final class ViewLookup extends LambdaBase implements Callback {
         switch (this.kind) {
             case 0: {
                 View view = (View) p1;
-                ComposeEquality.checkParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, as at the root of a hierarchy, yields null.
                 if (parent instanceof View) {
@@ -42,7 +42,7 @@ public final class ViewLookup extends LambdaBase implements Callback {
             }
             default: {
                 View view = (View) p1;
-                ComposeEquality.checkParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 int viewTreeSavedState = R.id.view_tree_saved_state_registry_owner;
                 Object tag = view.getTag(viewTreeSavedState);
                 SavedStateOwner savedStateOwner = null;

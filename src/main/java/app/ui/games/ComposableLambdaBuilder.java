@@ -27,7 +27,7 @@ import modifier.Modifier;
 
 import functions.Function3;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two button contents, picked by kind; both branches draw the same OK icon, a
@@ -55,7 +55,7 @@ public final class ComposableLambdaBuilder implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNullParameter(boxScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
                 // Mask 17 checks the changed bit for the composer parameter plus the force bit; 16
                 // alone means unchanged, so drawing is skipped.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class ComposableLambdaBuilder implements Function3 {
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ComposeEquality.checkNotNullParameter(boxScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -11,7 +11,7 @@ import app.gamepad.Analytics;
 
 import functions.ClickAction;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a Game_Button analytics event with the game id, then runs the wrapped click action.
@@ -36,7 +36,7 @@ public final class GameButtonClick implements ClickAction {
             case 0: {
                 String gameCode = game2.getGameId();
                 // A null game id throws here before any event is logged or the action runs.
-                ComposeEquality.checkNotNullParameter(gameCode, "gameCode");
+                Intrinsics.checkNotNullParameter(gameCode, "gameCode");
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
                 Bundle bundle = new Bundle();
                 bundle.putString("gameCode", gameCode);
@@ -46,7 +46,7 @@ public final class GameButtonClick implements ClickAction {
             }
             default: {
                 String gameCode = game2.getGameId();
-                ComposeEquality.checkNotNullParameter(gameCode, "gameCode");
+                Intrinsics.checkNotNullParameter(gameCode, "gameCode");
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
                 Bundle bundle = new Bundle();
                 bundle.putString("gameCode", gameCode);

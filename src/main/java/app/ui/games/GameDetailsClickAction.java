@@ -7,7 +7,7 @@ import app.model.Game;
 import functions.Callback;
 import functions.ClickAction;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastUtils;
 
@@ -31,14 +31,14 @@ public final class GameDetailsClickAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 // An empty id shows the wait toast instead of raising an event.
-                if (!ComposeEquality.areEqual(game2.getGameId(), "")) {
+                if (!Intrinsics.areEqual(game2.getGameId(), "")) {
                     this.onEvent.invoke(new OnItemClicked(game2.getGameId()));
                 } else {
                     ToastUtils.show(GamesScreen.currentContext(), "Waiting to load data, please try again after sometime.");
                 }
                 return UnitResult.INSTANCE;
             default:
-                if (!ComposeEquality.areEqual(game2.getGameId(), "")) {
+                if (!Intrinsics.areEqual(game2.getGameId(), "")) {
                     this.onEvent.invoke(new OnDetailsClick());
                 } else {
                     ToastUtils.show(GamesScreen.currentContext(), "Waiting to load data, please try again after sometime.");

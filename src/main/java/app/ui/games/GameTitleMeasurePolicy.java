@@ -22,7 +22,7 @@ import com.telnonor.app.R;
 
 import functions.Function3;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.ModalSheet;
 
@@ -58,8 +58,8 @@ public final class GameTitleMeasurePolicy implements Function3 {
         ButtonContent scope = (ButtonContent) obj;
         ActionState measurable = (ActionState) obj2;
         long constraints = ((Constraints) obj3).value;
-        ComposeEquality.checkNotNullParameter(scope, "$this$layout");
-        ComposeEquality.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child takes the incoming constraints as is; its size becomes this layout's size.
         MeasuredItem placeable = measurable.measure(constraints);
         // Both text lines are measured here and kept for drawing later.

@@ -28,7 +28,7 @@ import presenter.ScopedPresenter;
 
 import app.drawer.DrawerMenu;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastUtils;
 
@@ -55,9 +55,9 @@ public class NavController extends ScopedPresenter implements StoreChannel, List
     public final GamesViewModel viewModel;
 
     public NavController(NavActivity navActivity, GamesViewModel gamesViewModel, Callback callback) {
-        ComposeEquality.checkNotNullParameter(navActivity, "activity");
-        ComposeEquality.checkNotNullParameter(gamesViewModel, "viewModel");
-        ComposeEquality.checkNotNullParameter(callback, "navigate");
+        Intrinsics.checkNotNullParameter(navActivity, "activity");
+        Intrinsics.checkNotNullParameter(gamesViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(callback, "navigate");
         this.activity = navActivity;
         this.viewModel = gamesViewModel;
         this.navigate = callback;
@@ -85,7 +85,7 @@ public class NavController extends ScopedPresenter implements StoreChannel, List
     }
 
     public final void handleEvent(NavEvent navEvent) {
-        ComposeEquality.checkNotNullParameter(navEvent, "event");
+        Intrinsics.checkNotNullParameter(navEvent, "event");
         // These two events need no handling here.
         if (navEvent.equals(SimpleNavEvent.ignoreFirst) || navEvent.equals(SimpleNavEvent.ignoreSecond)) {
             return;
@@ -128,7 +128,7 @@ public class NavController extends ScopedPresenter implements StoreChannel, List
         }
         this.responded = true;
         // A zero code or an empty default body means no usable reply; the user must log in again.
-        if (refreshUserResult.getCode() == 0 || ComposeEquality.areEqual(refreshUserResult.getBody(), new RefreshUserResponse(0))) {
+        if (refreshUserResult.getCode() == 0 || Intrinsics.areEqual(refreshUserResult.getBody(), new RefreshUserResponse(0))) {
             NavActivity navActivity = this.activity;
             ToastUtils.show(navActivity, "Error 503 : Something Went Wrong. Kindly login again");
             DrawerMenu.signOut(navActivity);
@@ -137,7 +137,7 @@ public class NavController extends ScopedPresenter implements StoreChannel, List
         RefreshUserResponse body = refreshUserResult.getBody();
         // A non-200 code or a blank token forces logout; 400, 401 and 403 each map to their own
         // message, everything else to Error 208.
-        if (refreshUserResult.getCode() != 200 || ComposeEquality.areEqual(body.getMessage(), "") || ComposeEquality.areEqual(body.getRefreshToken(), "")) {
+        if (refreshUserResult.getCode() != 200 || Intrinsics.areEqual(body.getMessage(), "") || Intrinsics.areEqual(body.getRefreshToken(), "")) {
             NavActivity navActivity2 = this.activity;
             int code = refreshUserResult.getCode();
             if (code == 400) {

@@ -2,7 +2,7 @@ package app.ui.games;
 
 import format.Strings;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the details of one game, identified by its name string.
@@ -12,7 +12,7 @@ public final class OnItemClicked extends NavEvent {
 
     public OnItemClicked(String str) {
         // A null name is rejected at construction, so hashCode never meets null.
-        ComposeEquality.checkNotNullParameter(str, "game_name");
+        Intrinsics.checkNotNullParameter(str, "game_name");
         this.gameName = str;
     }
 
@@ -23,7 +23,7 @@ public final class OnItemClicked extends NavEvent {
         if (!(obj instanceof OnItemClicked)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.gameName, ((OnItemClicked) obj).gameName)) {
+        if (!Intrinsics.areEqual(this.gameName, ((OnItemClicked) obj).gameName)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import text.TextLayout;
 
 import functions.Callback;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -43,7 +43,7 @@ public final class ProgressCanvasDraw implements Callback {
 
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        ComposeEquality.checkNotNullParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         float width = SizeMath.width(canvasScope.drawContext().size());
         float height = SizeMath.height(canvasScope.drawContext().size());
         float half = 2;

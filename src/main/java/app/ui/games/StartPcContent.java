@@ -37,7 +37,7 @@ import shape.CornerRadius;
 
 import recording.ComposeNodeRecorder;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartPcContent implements ComposeFunction2 {
     public static final StartPcContent instance = new StartPcContent();
@@ -71,7 +71,7 @@ public final class StartPcContent implements ComposeFunction2 {
             ComposeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecorder.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);

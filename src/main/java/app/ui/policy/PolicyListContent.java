@@ -4,7 +4,7 @@ import O9.Unit;
 
 import ba.Function1;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import X.q_2;
 
 import ba.Function4;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ca.Lambda;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import X.q_2;
 
 import ba.Function1;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gamepad.AppConfig2;
 

@@ -1,4 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; hands on to ca.l_2.
-package runtime;
-
-public class ComposeEquality extends ca.l_2 {}
