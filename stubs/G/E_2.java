@@ -2,6 +2,8 @@
 // is a state, so a scroll composes the screen again; the page count comes from the provider in G_3.
 package G;
 
+import kotlin.Unit;
+
 public class E_2 {
   private final X.b0_2 page;
   /** The page-count provider (a Function0 returning an Integer), replaceable on every pass. */
@@ -20,6 +22,6 @@ public class E_2 {
   /** scrollToPage / animateScrollToPage: goes to the page, kept within the pages there are. */
   public Object scrollToPage(int target) {
     page.i(Math.max(0, Math.min(target, pageCount() - 1)));
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

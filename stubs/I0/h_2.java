@@ -3,7 +3,9 @@
 // does nothing. The other setter names the files use are its interfaces.
 package I0;
 
+import kotlin.Unit;
+
 public class h_2 implements ba.n_2, node.ComposeNodeKey, nodes.ComposeNodeKey {
   @Override
-  public Object invoke(Object node, Object value) { return O9.z_2.a; }
+  public Object invoke(Object node, Object value) { return Unit.INSTANCE; }
 }

@@ -3,6 +3,8 @@
 // shows nothing) runs inside the node, so its texts label the field.
 package K;
 
+import kotlin.Unit;
+
 public class i_2 {
   /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox); mask bit 3: enabled by default. */
   public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
@@ -13,7 +15,7 @@ public class i_2 {
     n.value = value;
     n.onValueChange = onValueChange;
     n.enabled = (mask & 8) != 0 || enabled;
-    G0.Y_2.run(composer, decorationBox, (ba.n_2) (c, changed) -> O9.z_2.a);
+    G0.Y_2.run(composer, decorationBox, (ba.n_2) (c, changed) -> Unit.INSTANCE);
     composer.closeNode();
   }
 }

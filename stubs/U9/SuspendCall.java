@@ -2,6 +2,8 @@
 // function (then an optional step); its state machine and the suspension-marker mapping live here once.
 package U9;
 
+import kotlin.Unit;
+
 public abstract class SuspendCall extends i_2 implements ba.n_2 {
   private int label;
 
@@ -15,7 +17,7 @@ public abstract class SuspendCall extends i_2 implements ba.n_2 {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((SuspendCall) create(scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
+    return ((SuspendCall) create(scope, (S9.d_2) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -33,6 +35,6 @@ public abstract class SuspendCall extends i_2 implements ba.n_2 {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
     after();
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

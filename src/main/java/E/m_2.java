@@ -2,6 +2,7 @@
 // missing from the first commit: the plan's title, the play time left and the days to renewal.
 package E;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public class m_2 implements ba.n_2 {
@@ -35,6 +36,6 @@ public class m_2 implements ba.n_2 {
     steps.ButtonStateContent.text(composer, (String) planTitle.element);
     steps.ButtonStateContent.text(composer, timeLeftText.element + " Left");
     steps.ButtonStateContent.text(composer, daysLeft.element + " Days Left");
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

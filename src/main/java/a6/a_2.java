@@ -2,6 +2,7 @@
 // h stands in for material CheckboxDefaults.colors (plain).
 package a6;
 
+import kotlin.Unit;
 import androidx.compose.material.DrawerKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.navigation.compose.NavHostKt;
@@ -35,16 +36,16 @@ public class a_2 {
       P.L_2 colors = (P.L_2) bar.k(P.N_2.a);
       P.B_2.c(f0.h_2.b(-1196515321, new ButtonContentLambda(new ClickActionLambda(0, scope, drawerState), (String) titleState.getValue()), bar),
           j0.o_2.a, null, f0.h_2.b(-1196509002, new TopBarLambda(), bar), colors.h(), colors.f(), 0, bar, 3078, 0);
-      return O9.z_2.a;
+      return Unit.INSTANCE;
     }, composer);
     f0.c_2 body = f0.h_2.b(-1196501838, (ba.o_2) (padding, c, flags) -> {
       NavHostKt.NavHost(navController, startRoute,
           new NavHostContentLambda(activity, new StateSetterLambda(titleState, 2), new NavigationLambda(navController, 0), 1), (X.q_2) c, 0);
-      return O9.z_2.a;
+      return Unit.INSTANCE;
     }, composer);
     DrawerKt.ModalDrawer(drawerContent, drawerState, f0.h_2.b(-1196492190, (ba.n_2) (c, flags) -> {
       ScaffoldKt.Scaffold(topBar, body, (X.q_2) c, 0);
-      return O9.z_2.a;
+      return Unit.INSTANCE;
     }, composer), composer, 0);
     composer.t();
   }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Play Now in the store choices (kind 1): opens the stream and shows "Starting your game ...". */
 public final class StoreSelectAction implements functions.ClickAction {
     public final functions.Callback onEvent;
@@ -20,6 +22,6 @@ public final class StoreSelectAction implements functions.ClickAction {
     public Object invoke() {
         onEvent.invoke(app.status.SimpleGameDetailsEvent.OPEN_STREAM);
         status.setValue(app.status.StoreStatus.COMPLETE);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 // the renderer does not draw.
 package forms;
 
+import kotlin.Unit;
 import material.TextViews;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public class FormFields {
     composer.U(-1273710301);
     X.X_2 expanded = steps.ButtonStateContent.state(composer, Boolean.FALSE);
     boolean open = (Boolean) expanded.getValue();
-    ba.a_2 toggle = () -> { expanded.setValue(!open); return O9.z_2.a; };
+    ba.a_2 toggle = () -> { expanded.setValue(!open); return Unit.INSTANCE; };
     TextViews.text(value.isEmpty() ? "Select State" : value, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, toggle, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     if (open) {
       for (Object item : items) {
@@ -26,7 +27,7 @@ public class FormFields {
   public static void codeField(String value, functions.Callback onValueChange, runtime.Composer composer, int changed) {
     f0.c_2 label = f0.h_2.b(-1273697740, (ba.n_2) (c, flags) -> {
       TextViews.text("PIN Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 6, 0, 131070);
-      return O9.z_2.a;
+      return Unit.INSTANCE;
     }, composer);
     P.l1_2.a(value, onValueChange, j0.o_2.a, false, false, null, label, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (X.q_2) composer, 0, 0, 0);
   }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Dismisses the game details dialog (kind 3: the store notice, 4: the error message). */
 public final class StateResetAction implements functions.ClickAction {
     public final runtime.ComposeState dialogState;
@@ -13,6 +15,6 @@ public final class StateResetAction implements functions.ClickAction {
     @Override
     public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

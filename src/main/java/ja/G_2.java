@@ -4,6 +4,7 @@
 // to the stand-ins.
 package ja;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import app.onboarding.OnboardingAction;
@@ -39,7 +40,7 @@ public class G_2 {
     composer.U(-1349034799);
     X.e0_2 page = state(composer, state.attempts);
     // ConstraintLayout's content tracker (never-equal there, so a write remeasures; nothing measures here).
-    X.e0_2 contentTracker = state(composer, O9.z_2.a);
+    X.e0_2 contentTracker = state(composer, Unit.INSTANCE);
     X.e0_2 remeasure = state(composer, false);
     ConstraintScope scope = composer.remember(() -> new ConstraintScope());
     ConstraintSetState constraintSet = composer.remember(() -> new ConstraintSetState());
@@ -49,7 +50,7 @@ public class G_2 {
     composer.p(false);
     state.callback = setter(page);
     // When onboarding first shows, it asks for the notification permission.
-    composer.launchedEffect(O9.z_2.a, (ba.n_2) (effectScope, continuation) -> onEvent.invoke(OnboardingAction.requestNotifications));
+    composer.launchedEffect(Unit.INSTANCE, (ba.n_2) (effectScope, continuation) -> onEvent.invoke(OnboardingAction.requestNotifications));
     functions.Callback onNext = step -> onEvent.invoke(step == OnboardingStep.SECOND ? OnboardingAction.signUp
         : step == OnboardingStep.THIRD ? OnboardingAction.goToLogin : OnboardingAction.start);
     Configuration configuration = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /** The upgrade prompt's OK (kind 5): closes the dialog and returns it to the store notice. */
 public final class StateUpdateAction implements functions.ClickAction {
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateUpdateAction implements functions.ClickAction {
     public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         status.setValue(app.status.StoreStatus.INFO);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package onboarding;
 
+import kotlin.Unit;
+
 /** A button's label from a string resource (kind 2: the plan banner card's button). */
 public final class OnboardingTextLambda implements ba.o_2 {
     public final int textRes;
@@ -14,6 +16,6 @@ public final class OnboardingTextLambda implements ba.o_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         X.q_2 c = (X.q_2) composer;
         steps.ButtonStateContent.text(c, f9.l_2.R(textRes, c));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

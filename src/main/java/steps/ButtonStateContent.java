@@ -1,5 +1,6 @@
 package steps;
 
+import kotlin.Unit;
 import app.checkout.InputFilter;
 import app.checkout.LoginActions;
 import app.login.event.ClickAction;
@@ -26,7 +27,7 @@ public final class ButtonStateContent {
   public static functions.Callback setter(X.X_2 state) {
     return value -> {
       state.setValue(value);
-      return O9.z_2.a;
+      return Unit.INSTANCE;
     };
   }
 
@@ -39,7 +40,7 @@ public final class ButtonStateContent {
   public static f0.c_2 label(runtime.Composer composer, int key, String text) {
     return f0.h_2.b(key, (ba.n_2) (c, changed) -> {
       text((runtime.Composer) c, text);
-      return O9.z_2.a;
+      return Unit.INSTANCE;
     }, composer);
   }
 

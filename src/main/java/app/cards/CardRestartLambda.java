@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.showCard (the callers' only kind, 3): composes the card again.
 package app.cards;
 
+import kotlin.Unit;
+
 public final class CardRestartLambda implements ba.n_2 {
     public final app.model.FAQCard card;
     public final ba.a_2 onCardArrowClick;
@@ -19,6 +21,6 @@ public final class CardRestartLambda implements ba.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.screens.ComposeScreens.showCard(this.card, this.onCardArrowClick, this.isTablet, this.isLandscape, (X.q_2) obj, X.d_2.W(this.changed | 1));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
@@ -39,7 +40,7 @@ public final class ActionButtonContent implements ba.o_2 {
             Object obj,
             Object obj2,
             Object obj3) {
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         X.X_2 subscriptionState = this.state;
         j0.o_2 baseModifier = j0.o_2.a;
         // Each branch casts the three arguments to a different receiver type, so a variant must

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -56,7 +57,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                         V1_2.b("Go Back", androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 0.0F, 8, 1), color, 0L, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                     }
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +75,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                         V1_2.b("Proceed", androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 0.0F, 8, 1), color, 0L, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                     }
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +93,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                         V1_2.b("Join WaitList", androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 0.0F, 8, 1), color, 0L,
                                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                     }
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             // ReturnButton shows the same "Go Back" label as index 0 and is kept as a separate
             // instance so it can back a separate lambda.
@@ -112,7 +113,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                         V1_2.b("Go Back", androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 0.0F, 8, 1), color, 0L, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                     }
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -130,7 +131,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                         V1_2.b("Update Information", androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 0.0F, 8, 1), color,
                                 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                     }
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 5 (OkButton) and any index above 5 land here.
             default:
@@ -149,7 +150,7 @@ public final class ActionButtonContent2 implements ba.o_2 {
                         V1_2.b("OK", androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 0.0F, 8, 1), color, 0L, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                     }
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

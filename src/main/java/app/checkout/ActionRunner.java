@@ -12,7 +12,7 @@ import ba.Function0;
 import ba.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ca.ObjectRef;
-import O9.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action whose behaviour is chosen by kind; the three fields hold different objects

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ public final class Callbacks implements functions.ItemCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (type) {
             case 0:

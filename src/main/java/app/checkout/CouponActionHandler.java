@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -91,7 +92,7 @@ public final class CouponActionHandler implements ba.a_2 {
                 // Both flags are cleared after navigation, which closes whatever they control.
                 primaryState.setValue(bool);
                 secondaryState.setValue(bool);
-                O9.z_2 cUnit = O9.z_2.a;
+                Unit cUnit = Unit.INSTANCE;
                 return cUnit;
             }
             default -> {
@@ -158,7 +159,7 @@ public final class CouponActionHandler implements ba.a_2 {
                     Boolean equal = Boolean.TRUE;
                     secondaryState.setValue(equal);
                 }
-                O9.z_2 bUnit = O9.z_2.a;
+                Unit bUnit = Unit.INSTANCE;
                 return bUnit;
             }
         }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
@@ -61,7 +62,7 @@ public final class CouponDialogContent implements ba.n_2 {
     public final Object invoke(
             Object obj,
             Object obj2) {
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0 -> {
                 X.q_2 composer = (X.q_2) obj;

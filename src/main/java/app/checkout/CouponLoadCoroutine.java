@@ -1,6 +1,6 @@
 package app.checkout;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -31,7 +31,7 @@ public final class CouponLoadCoroutine extends SuspendTask implements ComposeFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CouponLoadCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CouponLoadCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CouponLoadCoroutine extends SuspendTask implements ComposeFun
         ResultChecks.throwOnFailure(obj);
         PricingEvent event = PricingEvent.LoadData;
         this.host.onEvent(event);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

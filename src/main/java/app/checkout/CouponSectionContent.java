@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 
 import app.model.LocationCatalog;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.R;
 
-import common.UnitResult;
 
 import data.Preset;
 
@@ -109,7 +109,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

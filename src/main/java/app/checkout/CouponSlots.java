@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import clip.ClipModifiers;
 
 import com.telnonor.app.R;
 
-import common.UnitResult;
 
 import extraicons.ExtraIcons;
 
@@ -93,7 +93,7 @@ public final class CouponSlots implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.slot) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * This toggles the coupon. When a coupon is already submitted it removes it; otherwise it submits
  * a non-empty code.
@@ -52,6 +54,6 @@ public final class CouponSubmitAction implements ba.a_2 {
             (currentConfig.traceCouponSubmit = h0.r_2.d("coupon_submit_api")).start();
             onDone.invoke(PricingEvent.SubmitCoupon);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

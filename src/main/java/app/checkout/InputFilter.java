@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
@@ -41,61 +42,61 @@ public final class InputFilter implements functions.ItemCallback {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 OnPinCodeChanged event_01 = new OnPinCodeChanged(newValue);
                 callback.invoke(event_01);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ConfirmPasswordChangedEvent event_0 = new ConfirmPasswordChangedEvent(text);
                 callback.invoke(event_0);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String valueNew = (String) obj;
                 Intrinsics.checkNotNullParameter(valueNew, "it");
                 NameChangedEvent nameChangedEvent = new NameChangedEvent(valueNew);
                 callback.invoke(nameChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String value_ = (String) obj;
                 Intrinsics.checkNotNullParameter(value_, "it");
                 EmailChangedEvent emailChangedEvent = new EmailChangedEvent(value_);
                 callback.invoke(emailChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 OtpChangedEvent otpChangedEvent = new OtpChangedEvent(value);
                 callback.invoke(otpChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String value1 = (String) obj;
                 Intrinsics.checkNotNullParameter(value1, "it");
                 PhoneNumberChangedEvent phoneNumberChangedEvent = new PhoneNumberChangedEvent(value1);
                 callback.invoke(phoneNumberChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String value2 = (String) obj;
                 Intrinsics.checkNotNullParameter(value2, "it");
                 StateLocationChangedEvent stateLocationChangedEvent = new StateLocationChangedEvent(value2);
                 callback.invoke(stateLocationChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String value3 = (String) obj;
                 Intrinsics.checkNotNullParameter(value3, "it");
                 PinCodeChangedEvent pinCodeChangedEvent = new PinCodeChangedEvent(value3);
                 callback.invoke(pinCodeChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String newValue_ = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue_, "it");
                 PasswordChangedEvent passwordChangedEvent = new PasswordChangedEvent(newValue_);
                 callback.invoke(passwordChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String it1 = (String) obj;
                 Intrinsics.checkNotNullParameter(it1, "it");
@@ -115,7 +116,7 @@ public final class InputFilter implements functions.ItemCallback {
                 Intrinsics.checkNotNullExpressionValue(clean, "toString(...)");
                 // An input with no digits still reaches the callback, as an empty string.
                 callback.invoke(clean);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String it_ = (String) obj;
                 Intrinsics.checkNotNullParameter(it_, "it");
@@ -133,38 +134,38 @@ public final class InputFilter implements functions.ItemCallback {
                 String clean1 = sb1.toString();
                 Intrinsics.checkNotNullExpressionValue(clean1, "toString(...)");
                 callback.invoke(clean1);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String value4 = (String) obj;
                 Intrinsics.checkNotNullParameter(value4, "it");
                 OnPhoneNumberChanged onPhoneNumberChanged = new OnPhoneNumberChanged(value4);
                 callback.invoke(onPhoneNumberChanged);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String value5 = (String) obj;
                 Intrinsics.checkNotNullParameter(value5, "it");
                 OnOtpChanged onOtpChanged = new OnOtpChanged(value5);
                 callback.invoke(onOtpChanged);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String value6 = (String) obj;
                 Intrinsics.checkNotNullParameter(value6, "it");
                 OnEmailChanged onEmailChanged = new OnEmailChanged(value6);
                 callback.invoke(onEmailChanged);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String value7 = (String) obj;
                 Intrinsics.checkNotNullParameter(value7, "it");
                 OnPasswordChanged onPasswordChanged = new OnPasswordChanged(value7);
                 callback.invoke(onPasswordChanged);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String value8 = (String) obj;
                 Intrinsics.checkNotNullParameter(value8, "it");
                 // Mode 16 sends the same event type as mode 14.
                 OnEmailChanged onEmailChanged_ = new OnEmailChanged(value8);
                 callback.invoke(onEmailChanged_);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -181,7 +182,7 @@ public final class InputFilter implements functions.ItemCallback {
                 String clean2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(clean2, "toString(...)");
                 callback.invoke(clean2);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String value9 = (String) obj;
                 Intrinsics.checkNotNullParameter(value9, "it");
@@ -189,7 +190,7 @@ public final class InputFilter implements functions.ItemCallback {
                 if (value9.length() <= 6 && TextUtils.isDigitsOnly(value9)) {
                     callback.invoke(value9);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -204,7 +205,7 @@ public final class InputFilter implements functions.ItemCallback {
                 String clean3 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(clean3, "toString(...)");
                 callback.invoke(clean3);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             // Every mode not listed above, including negative ones, lands here.
             default:
                 String it4 = (String) obj;
@@ -223,7 +224,7 @@ public final class InputFilter implements functions.ItemCallback {
                     Intrinsics.checkNotNullExpressionValue(clean4, "toString(...)");
                     callback.invoke(clean4);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

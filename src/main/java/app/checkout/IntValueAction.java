@@ -1,6 +1,6 @@
 package app.checkout;
 
-import O9.Unit;
+import kotlin.Unit;
 import X.MutableIntState;
 import ba.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
@@ -26,7 +27,7 @@ public final class IntroWarningContent implements ba.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O9.z_2 unitResult = O9.z_2.a;
+        Unit unitResult = Unit.INSTANCE;
         boolean compact = this.compact;
         CouponViewModel couponViewModel = this.sheet;
         int i = this.kind;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
@@ -43,7 +44,7 @@ public final class JoinWaitListSection implements ba.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         X.Q empty = X.m_2.a;
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         ba.k onJoin = this.onJoin;
         boolean showError = this.showError;
         Object holder = valueHolder;

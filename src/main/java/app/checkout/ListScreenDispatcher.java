@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.util.List;
 
-import O9.Unit;
+import kotlin.Unit;
 import X.Composer;
 import ba.Function1;
 import ba.Function2;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.login.LoginActivity;
 import com.google.firebase.perf.metrics.Trace;
@@ -56,7 +57,7 @@ public final class LoginActions implements functions.ClickAction {
                     this.onEvent.invoke(event);
                     Boolean b = Boolean.FALSE;
                     state.setValue(b);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +70,7 @@ public final class LoginActions implements functions.ClickAction {
                     config.getTraceGenerateOtp().start();
                     GenerateOtpEvent event = new GenerateOtpEvent((String) state.getValue());
                     this.onEvent.invoke(event);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Only unverified users are sent to the email edit screen; for verified users the
@@ -78,14 +79,14 @@ public final class LoginActions implements functions.ClickAction {
                     NavigateEvent event = new NavigateEvent(AccountScreen.EDIT_EMAIL);
                     this.onEvent.invoke(event);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     // Sends the inverse of the current flag and does not write the state here. The
                     // state changes only if the event handler updates it.
                     ToggleEvent event = new ToggleEvent(!(Boolean) state.getValue());
                     onEvent.invoke(event);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +94,7 @@ public final class LoginActions implements functions.ClickAction {
                     this.onEvent.invoke(event);
                     Boolean b = Boolean.FALSE;
                     state.setValue(b);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Only a string of exactly 10 characters moves on to the OTP step; any other
@@ -111,7 +112,7 @@ public final class LoginActions implements functions.ClickAction {
                         throw null;
                     }
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ import app.gamepad.Analytics;
 import common.ToastUtils;
 import ba.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import O9.Unit;
+import kotlin.Unit;
 
 /**
  * Parameterless task chosen by kind: coroutine launches, activity starts, and the lazily built

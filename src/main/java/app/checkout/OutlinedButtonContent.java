@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -46,6 +47,6 @@ public final class OutlinedButtonContent implements ba.o_2 {
             composer.p(false);
             V1_2.b(this.label, androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(), 0), colorWhite, Yb.c_2.w(16), null, W0.y_2.f, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, ((W1_2) composer.k(X1_2.b)).k, composer, 199680, 0, 64976);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // group's first plan. InitialLoadTask, RefreshTask and ReloadTask are the same task to other pages.
 package app.checkout;
 
+import kotlin.Unit;
+
 public class PagerScrollTask extends U9.i_2 implements ba.n_2 {
     public PagerScrollTask(int arity, Object completion) {
         super(arity, completion);
@@ -14,7 +16,7 @@ public class PagerScrollTask extends U9.i_2 implements ba.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return invokeSuspend(O9.z_2.a);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

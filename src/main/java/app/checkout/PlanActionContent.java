@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -34,12 +35,12 @@ public final class PlanActionContent implements ba.o_2 {
                 }
                 if ((intValue2 & 19) == 18 && composer2.B()) {
                     composer2.P();
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The modifier's change bits move from bits 0 to 2 up to bits 6 to 8 to match its
                 // parameter position.
                 ub.e_2.a(ea.a_2.A(PlanImage.valueOf(this.plan.getImgId()).resId, composer2, 0), null, modifier, j0.b_2.e, null, 0.0f, null, composer2, ((intValue2 << 6) & 896) | 48 | 3072, 112);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 outlinedButton = (a0_2) obj;
                 X.q_2 composer = (X.q_2) obj2;
@@ -59,7 +60,7 @@ public final class PlanActionContent implements ba.o_2 {
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     V1_2.b(lowerCase.equals(lowerCase2) ? "Renew Plan" : "Get Started", null, 0L, 0L, null, W0.y_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.model.PricingCard;
@@ -31,9 +32,9 @@ public final class PlanListContent implements ba.n_2 {
             PricingCard plan = this.plan;
             // Always uses the plain modifier and false, whatever the caller passes.
             PricingScreenKt.PricingContent(this.items, this.index, plan, onSelect, modifier, false, composer, 25088);
-            return O9.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
@@ -128,6 +129,6 @@ public final class PlanPagerContent implements ba.p_2 {
         }
         composer3.p(false);
         composer3.p(true);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
@@ -250,7 +251,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                     }
                                     OpenPricing openPricing = OpenPricing.INSTANCE;
                                     onPurchase.invoke(openPricing);
-                                    return O9.z_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 // Reached when the selection equals the current plan or stays in
                                 // the same period. The purchase counts as done without opening
@@ -262,7 +263,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 Boolean trueValue = Boolean.TRUE;
                                 purchaseDone.setValue(trueValue);
                                 purchaseStarted.setValue(trueValue);
-                                return O9.z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         ba.k onCodeChanged = state.onApply;
@@ -291,6 +292,6 @@ public final class PlanPurchaseAction implements ba.a_2 {
             Boolean trueValue = Boolean.TRUE;
             planChosen.setValue(trueValue);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

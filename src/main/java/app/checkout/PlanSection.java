@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
@@ -72,7 +73,7 @@ public final class PlanSection implements ba.n_2 {
         X.Q empty = X.m_2.a;
         float defaultFraction = 0.9F;
         boolean renewing = this.renewing;
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object planObject = plan;
         Object contentObject = this.content;
         Object valueObject = this.value;

@@ -2,6 +2,8 @@
 // settled on (PlanPurchaseAction may reset it) in the top-up stepper's text.
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
     public final ca.ObjectRef quantitySetter;
 
@@ -12,12 +14,12 @@ public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return invokeSuspend(O9.z_2.a);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ((ba.k) quantitySetter.element).invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import O9.Unit;
+import kotlin.Unit;
 import ba.Function0;
 import ba.Function1;
 import ca.ObjectRef;

@@ -22,7 +22,7 @@ import signup.SignupViewModel;
 import app.status.GameDetailsViewModel;
 import X.Composer;
 import O9.Function;
-import O9.Unit;
+import kotlin.Unit;
 import ba.Function0;
 import ba.Function1;
 import ba.Function2;

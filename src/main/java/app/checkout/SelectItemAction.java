@@ -1,6 +1,8 @@
 // A dropdown entry's click (DropdownContent kind 0): hands the item to the callback and closes the menu.
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class SelectItemAction implements ba.a_2 {
     public final ba.k onSelected;
     public final String item;
@@ -16,6 +18,6 @@ public final class SelectItemAction implements ba.a_2 {
     public final Object invoke() {
         this.onSelected.invoke(this.item);
         this.expanded.setValue(Boolean.FALSE);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

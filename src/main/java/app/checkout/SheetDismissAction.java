@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class SheetDismissAction implements ba.a_2 {
 
     public final int kind;
@@ -23,10 +25,10 @@ public final class SheetDismissAction implements ba.a_2 {
                 if (onCodeSubmit != null) {
                     onCodeSubmit.invoke(Boolean.FALSE);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.sheet.dismiss();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
@@ -51,7 +52,7 @@ public final class TextFieldContent implements ba.n_2 {
     public final Object invoke(Object obj0, Object obj1) {
         j0.o_2 modifier = j0.o_2.a;
         X.Q empty = X.m_2.a;
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object payload = this.payload;
         Object state = this.state;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final class ToggleStateAction implements ba.a_2 {
 
     @Override
     public final Object invoke() {
-        O9.z_2 result = O9.z_2.a;
+        Unit result = Unit.INSTANCE;
         X.X_2 flag = this.flag;
         switch (this.action) {
             case 0:

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.P_2;
 import C.Q;
@@ -96,7 +97,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
             boolean found = false;
             T_2 color = null;
             J0.w_2 owner = null;
-            O9.z_2 unit = O9.z_2.a;
+            Unit unit = Unit.INSTANCE;
             Object continuation = this.continuation;
             Object value = this.value;
             Object receiver = this.receiver;

@@ -1,6 +1,5 @@
 package app.dispatch
 
-import O9.z_2
 import P9.J_2
 import android.content.Context
 import ba.a_2
@@ -119,7 +118,7 @@ class DispatchLambda(
                         }
                     }
                 } while (h0.t_2.a(captured as h0.t_2))
-                z_2.a
+                Unit
             }
             4 -> {
                 val collection = (captured as hb.g).b()
@@ -262,7 +261,7 @@ class DispatchLambda(
                 val transition = state.e
                 // Without a transition the stored value falls back to 0.
                 state.f = if (transition != null) (transition.l.value as Number).toLong() else 0L
-                z_2.a
+                Unit
             }
             27 -> {
                 val item = captured as w0.I_2
@@ -273,7 +272,7 @@ class DispatchLambda(
                 if (index == counter.h()) {
                     counter.i(counter.h() + 1)
                 }
-                z_2.a
+                Unit
             }
             28 -> {
                 (captured as x.w_2).I.invoke()

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.Unit;
 import qualifiers.ScreenContent;
 
 import coroutine.CoroutineScope;
@@ -123,7 +124,6 @@ import flow.FlowState;
 import annotated.AnnotationSet;
 
 import base.LazyValue;
-import base.UnitResult;
 
 import geometry.Handle;
 import geometry.TextOffset;
@@ -391,7 +391,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CoordinatorHolder coordinatorHolder = (CoordinatorHolder) this.first;
@@ -431,7 +431,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                         PlacementScope.beginPlacement(placementScope, layoutCoordinatesA2);
                         layoutCoordinatesA2.placeAt(Offsets.plus(j5, layoutCoordinatesA2.offset), f3, layerBlock);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Callback placementBlock = ((ModifierHolder) this.first).element.placementBlock();
@@ -441,7 +441,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                         layoutInfo2.getClass();
                         placementBlock.invoke(new DrawScopeAdapter(layoutInfo2));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     return AndroidComposeView.onKeyEvent((AndroidComposeView) this.first, (KeyEvent) this.second);
@@ -457,7 +457,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     MapUtils.asMutableMap(layoutNodeToHolder).remove(removedNode);
                     // Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                     androidViewHolder.setImportantForAccessibility(0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     SemanticsWrapper pendingAction = (SemanticsWrapper) this.first;
@@ -516,7 +516,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     if (scrollableI != null) {
                         pendingAction.oldYValue = (Float) ((ClickAction) scrollableI.value).invoke();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     EnumEntries enumEntries = (EnumEntries) this.first;
@@ -546,7 +546,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     } else {
                         state.setValue(inputState);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SubscriptionScreen subscriptionScreen = (SubscriptionScreen) this.first;
@@ -661,7 +661,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                         pointerInputModifierNode.setTarget(null);
                     }
                     pointerInputModifierNode.setCurrentValue(obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SessionController sessionController = (SessionController) this.first;
@@ -676,7 +676,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                 case 21:
                     Logger.get().debug(NetworkConstants.TAG, "NetworkRequestConstraintController unregister callback");
                     ((NetworkCallbackManager) this.first).connectivityManager.unregisterNetworkCallback((NetworkCallback) this.second);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22: {
                     ConstraintTracker tracker = ((ConstraintHolder) this.first).tracker;
                     ConstraintCallback callback = (ConstraintCallback) this.second;
@@ -690,7 +690,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                             tracker.stopTracking();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.first;
@@ -714,7 +714,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     // Scheduling happens only after the transaction has ended, so schedulers read
                     // the committed state.
                     WorkerUtils.schedule(workManagerImpl.configuration, database, schedulers);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     AccessibilityStateListener stateListener = (AccessibilityStateListener) this.first;
@@ -733,7 +733,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                             AccessibilityApi.removeServicesStateListener(accessibilityManager, ListenerUtils.asServicesListener(explorationState));
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ObjectMap objectMap = (ObjectMap) this.first;
@@ -778,7 +778,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                             group++;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Context context = (Context) this.first;

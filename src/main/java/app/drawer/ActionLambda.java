@@ -1,6 +1,6 @@
 package app.drawer;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import app.navigation.EmptyContentComposables;
 
@@ -39,7 +39,7 @@ public final class ActionLambda implements ba.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         ba.a_2 onClick = this.onClick;
         w0.f_2 icon = this.icon;
         String label = this.label;

@@ -10,7 +10,7 @@ import C.Z_2;
 import C.w_2;
 import C.y_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import P.E0_2;
 import P.N_2;
@@ -78,7 +78,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                         V1_2.b(this.text, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0,
                                 null, style, composer, 48, 3072, 56824);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import columns.ArrangementDefaults;
 import columns.BoxLayout;
 import columns.ColumnMeasurePolicy;
@@ -7,7 +8,6 @@ import columns.ColumnMeasurePolicy;
 import scaling.ContentScale;
 import scaling.ContentScales;
 
-import lang.UnitResult;
 
 import paths.PathBuilder;
 
@@ -172,7 +172,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // text.
                     IconRenderer.icon(accountIcon, "", androidx.compose.foundation.layout.c_2.k(Modifier.Empty, 40), onSurface, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     long onPrimary = ((ColorScheme) composer2.consume(LocalContentColor.current)).getOnPrimary();
                     IconRenderer.icon(logoutIcon, "", androidx.compose.foundation.layout.c_2.k(Modifier.Empty, 40), onPrimary, composer2, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -295,7 +295,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // slot table goes out of step.
                     composer3.end(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -340,7 +340,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // size applies.
                     IconRenderer.icon(menuIcon, "", null, onSurface, composer4, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.drawer;
 
+import kotlin.Unit;
 import composition.ComposeUpdater;
 import composition.Composer;
 import functions.ComposeFunction2;
-import results.UnitResult;
 
 /**
  * Restart block that calls StoreMessages.Content again with the arguments it captured, along with
@@ -32,6 +32,6 @@ public final class DrawerContentLambda implements ComposeFunction2 {
         boolean second = this.secondFlag;
         int defaultFlags = this.defaults;
         StoreMessages.Content(this.text, this.firstFlag, second, composer, flags, defaultFlags);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

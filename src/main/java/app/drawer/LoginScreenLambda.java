@@ -1,6 +1,6 @@
 package app.drawer;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposeUpdater;
@@ -58,6 +58,6 @@ public final class LoginScreenLambda implements ComposeFunction2 {
         ItemCallback onClick = this.onClick;
         // Replays the call with the captured arguments and the adjusted flags.
         DrawerMenu.DrawerContent(modifier, title, this.enabled, actions, items, onClick, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import C.Z_2;
 import C.w_2;
 import C.y_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import P.N_2;
 import P.V1_2;
@@ -135,7 +135,7 @@ public final class ResultBodyLambda implements ba.n_2 {
                             composer.p(false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -164,7 +164,7 @@ public final class ResultBodyLambda implements ba.n_2 {
                                 composer, 0);
                         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, !large ? (float) 30 : 40));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -229,7 +229,7 @@ public final class ResultBodyLambda implements ba.n_2 {
                         // Closes the column node opened above.
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import X.X_2;
 import api.ErrorDetail;
 import app.gamepad.AppConfig2;
@@ -32,7 +33,7 @@ public class StoreMessages {
     app.navigation.NavHostContentLambda toggle = new app.navigation.NavHostContentLambda(activity, state.fullscreen, state.playerState, 4);
     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.navigation.NavHostContentLambda(activity, state.player,
         (kotlin.jvm.functions.Function0) () -> toggle.invoke(!(Boolean) state.fullscreen.getValue()), 3), null, null, composer, 0, 6);
-    androidx.compose.runtime.EffectsKt.DisposableEffect(O9.z_2.a, new app.checkout.Callbacks(activity, 3), composer, 0);
+    androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, new app.checkout.Callbacks(activity, 3), composer, 0);
     button("Close", onClose::invoke, composer);
     composer.p(false);
   }

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import app.screens.ComposeScreens;
 
@@ -33,13 +33,13 @@ public final class TextWrapLambda implements ba.n_2 {
                     // incoming changed argument is ignored.
                     int updatedChanged = X.d_2.W(changed | 1);
                     StreamUtils.showPlaceholder(value, (String) argument, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = X.d_2.W(changed | 1);
                     ComposeScreens.showFloatButton(value, (ba.a_2) argument, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.drawer;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import app.navigation.EmptyContentComposables;
 
@@ -24,6 +24,6 @@ public final class TopBarLambda implements ba.o_2 {
         } else {
             EmptyContentComposables.emptyContent.invoke(composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.gamepad;
 import G0.PlacementScope;
 import G0.Placeable;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import ba.Function1;
 

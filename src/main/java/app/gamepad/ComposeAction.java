@@ -2,7 +2,7 @@ package app.gamepad;
 
 import app.drawer.StoreMessages;
 
-import O9.z_2;
+import kotlin.Unit;
 
 public final class ComposeAction implements ba.n_2 {
     public final int mode;
@@ -28,10 +28,10 @@ public final class ComposeAction implements ba.n_2 {
         switch (mode) {
             case 0:
                 ControllerLayout.ControlsContent(X.d_2.W(this.changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 StoreMessages.d(X.d_2.W(this.changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

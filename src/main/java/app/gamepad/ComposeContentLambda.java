@@ -1,6 +1,6 @@
 package app.gamepad;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import ba.Function2;
 

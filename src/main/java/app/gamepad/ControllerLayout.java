@@ -6,7 +6,7 @@ import app.login.ui.SignupLambdaBlock;
 import app.login.ui.StateSetter;
 import app.navigation.ComposeLambda;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import P9.D_2;
 
@@ -107,7 +107,7 @@ public abstract class ControllerLayout {
             ba.k onUp = (ba.k) upSlot;
             composer.p(false);
             C0.i_2 pass = C0.i_2.Main;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             Intrinsics.checkNotNullParameter(onDown, "onDown");
             Intrinsics.checkNotNullParameter(onMove, "onMove");

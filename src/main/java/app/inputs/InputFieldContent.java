@@ -1,5 +1,7 @@
 package app.inputs;
 
+import kotlin.Unit;
+
 /**
  * A text field's decoration: its label (greyed while disabled or loading) above the field itself.
  */
@@ -21,6 +23,6 @@ public final class InputFieldContent implements ba.o_2 {
         long color = this.enabled && !this.loading ? colors.f() : colors.c();
         P.V1_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         ((ba.n_2) innerTextField).invoke(composer, 0);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

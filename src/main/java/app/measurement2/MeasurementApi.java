@@ -1,8 +1,8 @@
 package app.measurement2;
 
+import kotlin.Unit;
 import compat.SdkCompat;
 
-import lang.UnitResult;
 
 import continuation.Continuation;
 
@@ -56,29 +56,29 @@ public final class MeasurementApi {
     }
 
     /** Registers a source URI together with the input event that triggered it */
-    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super UnitResult> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         CancellableContinuation cancellable = new CancellableContinuation(1, AppStatics.intercepted(continuation));
         cancellable.initCancellability();
         manager.registerSource(uri, inputEvent, new CallbackExecutor(1), new ContinuationReceiver(cancellable));
         Object result = cancellable.getResult();
         // Passes the suspension marker through unchanged; any completed result is reported as the
         // unit value, discarding the payload.
-        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : UnitResult.INSTANCE;
+        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     /**
      * Same shape as registerSource, without an input event.
      */
-    public Object registerTrigger(Uri uri, Continuation<? super UnitResult> continuation) {
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
         CancellableContinuation cancellable = new CancellableContinuation(1, AppStatics.intercepted(continuation));
         cancellable.initCancellability();
         manager.registerTrigger(uri, new CallbackExecutor(1), new ContinuationReceiver(cancellable));
         Object result = cancellable.getResult();
-        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : UnitResult.INSTANCE;
+        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     /** Never completes normally */
-    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation<? super UnitResult> continuation) {
+    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {
         // The continuation is created and armed but never resumed, because the following call does
         // not return normally.
         new CancellableContinuation(1, AppStatics.intercepted(continuation)).initCancellability();
@@ -89,7 +89,7 @@ public final class MeasurementApi {
     }
 
     /** Never completes normally */
-    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation<? super UnitResult> continuation) {
+    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         // Same as registerWebSource: the continuation is armed but never resumed.
         new CancellableContinuation(1, AppStatics.intercepted(continuation)).initCancellability();
         SdkCompat.rejectWebTrigger();
@@ -97,7 +97,7 @@ public final class MeasurementApi {
     }
 
     /** Never completes normally */
-    public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation<? super UnitResult> continuation) {
+    public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
         // Same as registerWebSource: the continuation is armed but never resumed.
         new CancellableContinuation(1, AppStatics.intercepted(continuation)).initCancellability();
         SdkCompat.rejectDeletion();

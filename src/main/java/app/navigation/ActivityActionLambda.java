@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class ActivityActionLambda implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D7.u0_2;
 
@@ -43,7 +44,7 @@ public final class ComposeLambda implements functions.Callback {
                 a0_2 a0_22 = (a0_2) this.state;
                 // No cap is applied; one step of 0.34 means three messages push past 1.0.
                 a0_22.i(a0_22.h() + 0.34f);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it3 = (String) it;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements functions.Callback {
                 if (holder.isVisible) {
                     holder.isVisible = false;
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) it;
@@ -94,14 +95,14 @@ public final class ComposeLambda implements functions.Callback {
                 previous.setValue(new p0.b_2(latest));
                 // Consumes the change so other handlers do not also act on it.
                 pointerInputChange.a();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) it;
                 t3.u_2 task = new t3.u_2(booleanValue, (e1_2) this.state, null);
                 // Starts the task on the coroutine scope held in target.
                 F_2.z((Bb.e_2) this.target, null, 0, task, 3);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 D.j lazyScope = (D.j) it;
@@ -116,7 +117,7 @@ public final class ComposeLambda implements functions.Callback {
                 // Item count, keys and content types all read the same list, so they stay
                 // consistent for every index.
                 lazyScope.o(size, keyFactory, contentType, new f0.c_2(-632812321, itemContent, true));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.h_2 gridScope = (E.h_2) it;
@@ -130,7 +131,7 @@ public final class ComposeLambda implements functions.Callback {
                 D3.h_2 contentType = new D3.h_2(8, itemList, false);
                 x3.t_2 itemContent = new x3.t_2(itemList, (i.h_2) this.state, 1);
                 gridScope.n(size, keyFactory, contentType, new f0.c_2(699646206, itemContent, true));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Composable with no output; it only honours the skip check.
  */
@@ -15,6 +17,6 @@ public final class EmptyContent implements ba.n_2 {
         if (allSkippable && $composer.B()) {
             $composer.P();
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

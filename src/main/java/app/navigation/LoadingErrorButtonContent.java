@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -36,6 +37,6 @@ public final class LoadingErrorButtonContent implements ba.o_2 {
             // primary color comes from the color scheme local.
             X_2.b(errorButtonText, null, accentColor.f(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, R0.L_2.a(errorButtonStyle.k, 0, Yb.c_2.w(16), null, null, 0, 0, 0, 0, null, null, 16777213), $composer, 0, 0, 65530);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

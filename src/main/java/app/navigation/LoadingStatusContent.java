@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.T_2;
 
@@ -39,7 +40,7 @@ public final class LoadingStatusContent implements ba.n_2 {
         int $changed = ((Number) o2).intValue();
         if (($changed & 3) == 2 && $composer.B()) {
             $composer.P();
-            return O9.z_2.a;
+            return Unit.INSTANCE;
         }
         C.z_2 arrangement = C.i_2.d;
         j0.g alignment = j0.b_2.B;
@@ -106,6 +107,6 @@ public final class LoadingStatusContent implements ba.n_2 {
         }
         // Closes the node group opened above; it must match the start.
         $composer.p(true);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

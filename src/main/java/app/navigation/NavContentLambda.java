@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.L_2;
 import P.N_2;
@@ -39,7 +40,7 @@ public final class NavContentLambda implements ba.n_2 {
                     // Hands the activity and its route to the screen composable.
                     a6.a_2.a(this_$this$NavHost, this_$this$NavHost.getRoute(), $composer, 0);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X.q_2 $composer = (X.q_2) o;
@@ -51,14 +52,14 @@ public final class NavContentLambda implements ba.n_2 {
                     // recomposition stable.
                     s3.e_2.a(48, $composer, f0.h_2.b(729742868, new NavContentLambda(this.activity, 0), $composer), false);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X.q_2 $composer = (X.q_2) o;
                 int $changed = ((Number) o2).intValue();
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.P();
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each group key pairs with a later p(false); the groups must stay balanced, or
                 // the slot table goes out of step.
@@ -132,7 +133,7 @@ public final class NavContentLambda implements ba.n_2 {
                 // A full-width, full-height surface in the scheme's background color holds the
                 // status column.
                 W_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0f), 1.0f), null, ((L_2) $composer.k(N_2.a)).h(), 0L, 0.0f, 0.0f, null, f0.h_2.b(-2122129837, loadingStatusContent, $composer), $composer, 12582918, 122);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X.q_2 $composer = (X.q_2) o;
@@ -142,7 +143,7 @@ public final class NavContentLambda implements ba.n_2 {
                 } else {
                     s3.e_2.a(48, $composer, f0.h_2.b(1744963768, new NavContentLambda(this.activity, 2), $composer), false);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
@@ -28,91 +29,91 @@ public final class StateSetterLambda implements functions.ItemCallback {
                 // A null String fails this check before the state changes.
                 Intrinsics.checkNotNullParameter(it2, str);
                 this.state.setValue(it2);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 boolean bl = ((Boolean) it).booleanValue();
                 // Kind 0 is the load-error flag set from NavContentLambda.
                 this.state.setValue(bl);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean it3 = (Boolean) it;
                 this.state.setValue(it3);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it4 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it4, str);
                 this.state.setValue(it4);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int it5 = (Integer) it;
                 // Unboxing a null Integer throws NullPointerException.
                 this.state.setValue(it5);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it6 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it6, str);
                 this.state.setValue(it6);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it7 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it7, str);
                 this.state.setValue(it7);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean it8 = (Boolean) it;
                 this.state.setValue(it8);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it9 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it9, str);
                 this.state.setValue(it9);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it10 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it10, str);
                 this.state.setValue(it10);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean it11 = (Boolean) it;
                 this.state.setValue(it11);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean it12 = (Boolean) it;
                 this.state.setValue(it12);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it13 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it13, str);
                 this.state.setValue(it13);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean it14 = (Boolean) it;
                 this.state.setValue(it14);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean it15 = (Boolean) it;
                 this.state.setValue(it15);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List it16 = (List) it;
@@ -121,78 +122,78 @@ public final class StateSetterLambda implements functions.ItemCallback {
                 // The list reference is stored directly, so later changes to it do not by
                 // themselves trigger recomposition.
                 this.state.setValue(it16);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String it17 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it17, str);
                 this.state.setValue(it17);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean it18 = (Boolean) it;
                 this.state.setValue(it18);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean it19 = (Boolean) it;
                 this.state.setValue(it19);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int it20 = (Integer) it;
                 this.state.setValue(it20);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String it21 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it21, str);
                 this.state.setValue(it21);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it22 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it22, str);
                 this.state.setValue(it22);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String it23 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it23, str);
                 this.state.setValue(it23);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it24 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it24, str);
                 this.state.setValue(it24);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String it25 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it25, str);
                 this.state.setValue(it25);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String it26 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it26, str);
                 this.state.setValue(it26);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String it27 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it27, str);
                 this.state.setValue(it27);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 G3.e_2 it28 = (G3.e_2) it;
@@ -200,19 +201,19 @@ public final class StateSetterLambda implements functions.ItemCallback {
                 // Checks for non-null before storing.
                 Intrinsics.checkNotNullParameter((Object) it28, str);
                 this.state.setValue(it28);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String it29 = (String) it;
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it29, str);
                 this.state.setValue(it29);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean it30 = (Boolean) it;
                 this.state.setValue(it30);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

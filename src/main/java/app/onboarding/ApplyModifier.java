@@ -1,9 +1,9 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import constraints.LayoutIdDelegates;
 import constraints.LayoutMeasurer;
 
-import core.UnitResult;
 
 import functions.Callback;
 
@@ -34,14 +34,14 @@ public final class ApplyModifier extends LambdaBase implements Callback {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 PropertyRef property = LayoutIdDelegates.PROPERTIES[0];
                 LayoutIdDelegates.DESIGN_INFO.setValue(receiver, scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 PropertyRef property = LayoutIdDelegates.PROPERTIES[0];
                 LayoutIdDelegates.DESIGN_INFO.setValue(receiver, scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

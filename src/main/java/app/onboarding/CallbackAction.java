@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /** The Skip text's click: asks the controls' callback to go on to the login (OnboardingStep.THIRD). */
 public final class CallbackAction implements functions.ClickAction {
   public final functions.Callback callback;
@@ -9,6 +11,6 @@ public final class CallbackAction implements functions.ClickAction {
   @Override
   public Object invoke() {
     callback.invoke(OnboardingStep.THIRD);
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import K2.y_2;
 import O.I_2;
 import O.T_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import R0.K_2;
 
@@ -61,19 +61,19 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
          // Ids 0 to 4 and 10 to 14 pass the input on unchanged. A wrong input type fails the cast.
          case 0:
             ((OnboardingPresenter)this.b).onEvent((OnboardingEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             ((CheckoutPresenter)this.b).onEvent((AccountState)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 2:
             ((app.nav.routes.FeedbackFragment)this.b).handleEvent((app.nav.routes.AccountState)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 3:
             ((SignupPresenter)this.b).handleEvent((SignupEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 4:
             ((HelpScreen)this.b).handleEvent((UiEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 5:
             ba.a_2 action = (ba.a_2)input;
             Z.d_2 pending = ((J0.w_2)this.b).E0;
@@ -81,7 +81,7 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
                pending.b(action);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          // Directions 7 and 8 are never searched, and false is returned for them. Any other
          // direction that o0.d_2.J cannot map throws.
          case 6:
@@ -348,24 +348,24 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
             }
          case 10:
             ((VerificationController)this.b).handleEvent((app.nav.screen.UiEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          // Ids 10 and 11 call the same controller method.
          case 11:
             ((VerificationController)this.b).handleEvent((app.nav.screen.UiEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 12:
             ((ScreenPresenter)this.b).handleEvent((ScreenEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 13:
             ((GameDetailsLogic)this.b).onEvent((GameDetailsEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 14:
             ((NavController)this.b).handleEvent((NavEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
          // Any id outside 0 to 14 lands here.
          default:
             ((LoginViewModel2)this.b).handleEvent((LoginEvent)input);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import app.library.LibraryComposables;
 
-import core.UnitResult;
 
 import functions.Callback;
 import functions.ComposeFunction2;
@@ -56,7 +56,7 @@ public final class ComposeContent implements ComposeFunction2 {
             int updatedFlags = ComposeUpdater.updateChangedFlags(this.second | 1);
             LoadState.PageControls((Callback) this.key, changed, (Modifier2) this.first,
                     composer, updatedFlags);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {
@@ -69,7 +69,7 @@ public final class ComposeContent implements ComposeFunction2 {
                     (String) this.first,
                     composer,
                     updatedFlags);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

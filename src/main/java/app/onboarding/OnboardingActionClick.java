@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.nav.screen.VerificationEvent;
@@ -24,7 +25,6 @@ import app.support.SupportEvent;
 import app.support.SupportScreenState;
 import app.waitlist.WaitlistScreenState;
 
-import core.UnitResult;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -54,7 +54,7 @@ public final class OnboardingActionClick implements ClickAction {
         switch (index) {
             case 0: {
                 callback.invoke(OnboardingStep.FIRST);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // The trace flag is set and the trace started before the event is sent, so the call
@@ -64,7 +64,7 @@ public final class OnboardingActionClick implements ClickAction {
                 traces.isJoinTraceRunning = true;
                 (traces.traceJoinWaitList = TraceFactory.create("add_user_to_wait_list_api")).start();
                 callback.invoke(app.checkout.PricingEvent.JoinWaitList);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Analytics is logged first, then the trace starts, then the event fires; the event is
@@ -75,55 +75,55 @@ public final class OnboardingActionClick implements ClickAction {
                 traces.postSupportDataTracing = true;
                 (traces.tracePostSupportData = TraceFactory.create("post_support_data")).start();
                 callback.invoke(SupportEvent.SUBMIT_REPORT);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 callback.invoke(PromptEvent.DISMISS);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 callback.invoke(PromptEvent.CONFIRM);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Same event as case 4; both indices are kept so existing callers keep their meaning.
             case 5: {
                 callback.invoke(PromptEvent.CONFIRM);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "Report_Button");
                 callback.invoke(ReportEvent.OPEN);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 callback.invoke(new EditSettingEvent(SettingField.EDIT_PHONE));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 callback.invoke(new EditSettingEvent(SettingField.EDIT_PASSWORD));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 callback.invoke(new EditSettingEvent(SettingField.EDIT_PLAN));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 callback.invoke(new EditSettingEvent(SettingField.EDIT_RESOLUTION));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "CheckOutPlan_Button");
                 callback.invoke(PlanRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -131,12 +131,12 @@ public final class OnboardingActionClick implements ClickAction {
                 traces.otpTraceRunning = true;
                 (traces.traceOtpSubmit = TraceFactory.create("otp_submit")).start();
                 callback.invoke(SettingsEvent.SUBMIT_OTP);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 callback.invoke(SettingsEvent.RESEND_OTP);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -144,7 +144,7 @@ public final class OnboardingActionClick implements ClickAction {
                 traces.forgotPasswordTraceRunning = true;
                 (traces.traceForgotPassword = TraceFactory.create("forgot_password")).start();
                 callback.invoke(SettingsEvent.FORGOT_PASSWORD);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -152,52 +152,52 @@ public final class OnboardingActionClick implements ClickAction {
                 traces.resolutionTraceRunning = true;
                 (traces.traceUpdateResolution = TraceFactory.create("update_resolution")).start();
                 callback.invoke(SettingsEvent.UPDATE_RESOLUTION);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "PrivacyPolicy_Button");
                 callback.invoke(PrivacyPolicyRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "FAQ_Button");
                 callback.invoke(FaqRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "T&C_Button");
                 callback.invoke(TermsRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "Account_Button");
                 callback.invoke(AccountRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Same routes as 18 and 16 but without an analytics event.
             case 20: {
                 callback.invoke(TermsRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 callback.invoke(PrivacyPolicyRoute.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 callback.invoke(VerificationEvent.Dismiss);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 callback.invoke(new OnWatchTrailerClicked(false));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Logs directly with an empty bundle rather than through the recorder used by the
@@ -205,28 +205,28 @@ public final class OnboardingActionClick implements ClickAction {
             case 24: {
                 AnalyticsHolder.analytics.logEvent("LibraryDetails_Button", new Bundle());
                 callback.invoke(new OnDetailsClick());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 ComposeNodeRecorder.logEvent(AnalyticsHolder.analytics, "LibraryAccount_Button");
                 callback.invoke(SimpleNavEvent.openAccount);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 callback.invoke(LoginEvent.SIGN_UP);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 callback.invoke(LoginEvent.SIGN_IN);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 callback.invoke(LoginEvent.HELP);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any index above 28, or below 0, lands here and starts the forgot-password trace on
@@ -236,7 +236,7 @@ public final class OnboardingActionClick implements ClickAction {
                 traces.forgotPasswordTraceRunning = true;
                 (traces.traceForgotPassword = TraceFactory.create("forgot_password")).start();
                 callback.invoke(LoginEvent.FORGOT_PASSWORD);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import constraints.ConstrainBlockScope;
 
 /** The onboarding layout's fixed constraint blocks: the picture fills the screen, Skip sits top right, the controls at the bottom. */
@@ -15,6 +16,6 @@ public final class OnboardingConstraints implements functions.Callback {
     if (kind != 2) anchors.HorizontalLinks.link(scope.top, scope.parent.top);
     if (kind != 1) anchors.HorizontalLinks.link(scope.bottom, scope.parent.bottom);
     if (kind != 1) helpers.VerticalLinks.link(scope.start, scope.parent.start);
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import X.q_2;
 
@@ -64,7 +64,7 @@ public final class OnboardingContent implements n_2 {
                G_2.i((k)onEvent, this.state, activity, composer, 0);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             if ((changed & 3) == 2 && composer.B()) {
                composer.P();
@@ -75,7 +75,7 @@ public final class OnboardingContent implements n_2 {
                AppTheme.themedSurface(48, composer, f0.h_2.b(1734828490, new OnboardingContent(this.activity, state, 0), composer), false);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import X.q_2;
 
@@ -39,11 +39,11 @@ public final class OnboardingContentWrapper implements n_2 {
          case 0:
             int screenFlags = X.d_2.W(this.flags | 1);
             G_2.i(this.content, this.state, this.activity, composer, screenFlags);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             int previewFlags = X.d_2.W(this.flags | 1);
             G_2.e(this.content, this.state, this.activity, composer, previewFlags);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import animation.TransitionState;
 
 import box.BoxPolicies;
@@ -9,7 +10,6 @@ import colors.ColorSpaces;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 
-import core.UnitResult;
 
 import geometry.Shape;
 
@@ -99,11 +99,11 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
         // recomposing.
         if ((num & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Writing the trigger state makes the layout observe this recomposition and measure again.
-        refreshTrigger.setValue(UnitResult.INSTANCE);
+        refreshTrigger.setValue(Unit.INSTANCE);
         ConstraintScope scope = stateHolder;
         // Start the constraint scope afresh before the references are created again.
         scope.state.tasks.clear();
@@ -339,7 +339,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
         LoadState.PageControls(onNext, ((Number)pageState.getValue()).intValue(), controlsModifier, composer, 0);
         // Closes the replace group opened before the references were created.
         composer.endGroup(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

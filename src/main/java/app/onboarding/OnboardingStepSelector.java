@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -23,17 +23,17 @@ public final class OnboardingStepSelector implements ClickAction {
         switch (choice) {
             case 1: {
                 callback.invoke(OnboardingStep.SECOND);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 callback.invoke(OnboardingStep.THIRD);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 callback.invoke(OnboardingStep.FIRST);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import constraints.LayoutMeasurer;
 
-import core.UnitResult;
 
 import functions.Callback;
 
@@ -34,13 +34,13 @@ public final class PlacementBlock extends LambdaBase implements Callback {
             case 0: {
                 Placement placeables = (Placement) obj;
                 scope.place(placeables, items);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Placement placeables = (Placement) obj;
                 scope.place(placeables, items);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

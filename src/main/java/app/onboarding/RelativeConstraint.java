@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import constraints.ConstrainBlockScope;
 import constraints.ConstrainedRef;
 
@@ -18,6 +19,6 @@ public final class RelativeConstraint implements functions.Callback {
     ConstrainBlockScope scope = (ConstrainBlockScope) receiver;
     if (kind == 0) anchors.HorizontalLinks.link(scope.top, ref.bottom);
     else anchors.HorizontalLinks.link(scope.bottom, ref.top);
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

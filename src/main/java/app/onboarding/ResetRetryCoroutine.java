@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import S9.d_2;
 
@@ -31,7 +31,7 @@ public final class ResetRetryCoroutine extends i_2 implements n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       return ((ResetRetryCoroutine)this.create((E_2)scope, (d_2)completion)).invokeSuspend(unit);
    }
 
@@ -47,6 +47,6 @@ public final class ResetRetryCoroutine extends i_2 implements n_2 {
          callback.invoke(0);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import S9.d_2;
 
@@ -42,7 +42,7 @@ public final class RetryCoroutine extends i_2 implements n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       return ((RetryCoroutine)this.create((E_2)scope, (d_2)completion)).invokeSuspend(unit);
    }
 
@@ -55,7 +55,7 @@ public final class RetryCoroutine extends i_2 implements n_2 {
       // Example: from 1 attempt, 2 is stored and the callback gets 2. From 2 attempts, the count
       // reaches 3 and onboarding goes to login, but 2 stays stored.
       int attempt = state.attempts + 1;
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       // On the third attempt onboarding ends and the login screen opens
       if (attempt == 3) {
          ((w0_2)presenter.getJob()).cancel((CancellationException)null);

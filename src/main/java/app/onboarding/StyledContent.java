@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import X.q_2;
 
@@ -35,6 +35,6 @@ public final class StyledContent implements n_2 {
       r_2 style = this.style;
       boolean enabled = this.enabled;
       G_2.g(this.code, style, enabled, composer, changedFlags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import constraints.ConstraintSetState;
 
-import core.UnitResult;
 
 import functions.ClickAction;
 
@@ -33,14 +33,14 @@ public final class ToggleVisibility extends LambdaBase implements ClickAction {
                 ComposeState composeState = state;
                 composeState.setValue(!(Boolean) composeState.getValue());
                 layoutState.dirty = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ComposeState composeState = state;
                 composeState.setValue(!(Boolean) composeState.getValue());
                 layoutState.dirty = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import X.q_2;
 
@@ -29,6 +29,6 @@ public final class TwoIntContent implements n_2 {
       ((Integer)changedArg).getClass();
       int changedFlags = X.d_2.W(this.flags | 1);
       G_2.f(this.firstArg, this.secondArg, composer, changedFlags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.showAnimatedText: composes the text again.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class AnimatedTextRestartLambda implements ba.n_2 {
     public final int changed;
     public final String content;
@@ -17,6 +19,6 @@ public final class AnimatedTextRestartLambda implements ba.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.showAnimatedText(this.visible, this.isBottom, this.content, (X.q_2) obj, X.d_2.W(this.changed | 1));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

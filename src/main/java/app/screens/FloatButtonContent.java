@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /** The FAQ card's arrow button content: the arrow, turned by the card's animation (degrees). */
 public final class FloatButtonContent implements ba.n_2 {
     public final float rotation;
@@ -11,6 +13,6 @@ public final class FloatButtonContent implements ba.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         P.G0_2.b(d7.b_2.w(), "", null, 0L, (runtime.Composer) composer, 48, 4);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.showScreen (kind 0) and showContent (kind 1): composes the screen again.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class ScreenRestartLambda implements ba.n_2 {
     public final ba.k onEventHandler;
     public final ItemsViewModel viewModel;
@@ -24,6 +26,6 @@ public final class ScreenRestartLambda implements ba.n_2 {
         } else {
             ComposeScreens.showContent(this.onEventHandler, this.viewModel, this.activity, composer, X.d_2.W(this.changed | 1));
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.status;
 
+import kotlin.Unit;
 import alignment.TextAlignValue;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.checkout.LoginActions;
@@ -9,7 +10,6 @@ import app.session.LocalContentColor;
 import app.session.MaterialText;
 import app.session.TextStyleLocals;
 import app.session.TextStyles;
-import base.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ClickAction;
@@ -101,7 +101,7 @@ public final class ButtonCardContent implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this case slot must be a Callback and value a ComposeState, or the casts
                 // below fail.
@@ -172,7 +172,7 @@ public final class ButtonCardContent implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.status;
 
+import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.onboarding.MethodReference;
-import base.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
 import functions.Callback;
@@ -63,7 +63,7 @@ public final class GameDetailsContent implements ComposeFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.isSkipping()) {
@@ -72,7 +72,7 @@ public final class GameDetailsContent implements ComposeFunction2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.status;
 
+import kotlin.Unit;
 import app.gamepad.Analytics;
 import app.gamepad.AppConfig2;
 import app.model.Game;
 import app.model.GamesMaintenance;
-import base.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 import coroutines.StoreChannel;
@@ -69,6 +69,6 @@ public final class GameStreamClickAction implements ClickAction {
             dialogType$delegate.setValue(StoreStatus.COMPLETE);
             visibility$delegate.setValue(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.status;
 
+import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.session.TextColorSet;
-import base.UnitResult;
 import corners.CornerShape;
 import functions.ClickAction;
 import functions.ComposeFunction2;
@@ -56,7 +56,7 @@ public final class PlayButtonContent implements ComposeFunction2 {
                 modifier = this.modifier;
                 cornerShape = this.shape;
                 StoreMessages.primaryButton(this.title, imageVectorHolder, this.onClick, colors, modifier, cornerShape, $composer2, $changed$iv);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind except 0 is treated as the secondary button.
             default:
                 Composer $composer3 = (Composer) obj;
@@ -67,7 +67,7 @@ public final class PlayButtonContent implements ComposeFunction2 {
                 modifier = this.modifier;
                 cornerShape = this.shape;
                 StoreMessages.secondaryButton(this.title, this.icon, clickAction, colors, modifier, cornerShape, $composer3, $changed$iv2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

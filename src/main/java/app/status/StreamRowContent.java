@@ -1,8 +1,8 @@
 package app.status;
 
+import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.session.TextColorSet;
-import base.UnitResult;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import runtime.ComposeUpdater;
@@ -40,6 +40,6 @@ public final class StreamRowContent implements ComposeFunction2 {
         // with other restart lambdas.
         int $changed$iv = ComposeUpdater.updateChangedFlags(this.$changed | 1);
         StoreMessages.optionRow(this.title, this.icon, this.onClick, this.colors, this.enabled, $composer2, $changed$iv);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.status;
 
+import kotlin.Unit;
 import app.session.ColorScheme;
 import app.session.IconRenderer;
 import app.session.LocalContentColor;
 import app.session.MaterialText;
-import base.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
 import fonts.TextWeight;
 import functions.Function3;
@@ -54,7 +54,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope $this$TextButton2 = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -68,7 +68,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same output as case 1, so kinds 1 and 2 render identically.
             default:
                 BoxScope $this$TextButton3 = (BoxScope) obj;
@@ -82,7 +82,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

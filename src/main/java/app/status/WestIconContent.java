@@ -1,9 +1,9 @@
 package app.status;
 
+import kotlin.Unit;
 import app.session.ColorScheme;
 import app.session.IconRenderer;
 import app.session.LocalContentColor;
-import base.UnitResult;
 import cache.TextAlignment;
 import functions.ComposeFunction2;
 import modifiers.BaseModifier;
@@ -58,6 +58,6 @@ public final class WestIconContent implements ComposeFunction2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -26,12 +26,12 @@ public final class PreviewWrapper implements ComposeFunction2 {
         // composer reports its defaults as invalid.
         AppTheme.themedSurface(
             ChangedFlags.updateFlags(changedFlags | 1), c1, content, enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Composer c0 = (Composer) p0;
         ButtonStateContent.render(
             ChangedFlags.updateFlags(changedFlags | 1), c0, content, enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

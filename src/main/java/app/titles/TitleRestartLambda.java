@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.showTitle (the callers' only kind, 3): composes the title again.
 package app.titles;
 
+import kotlin.Unit;
+
 public final class TitleRestartLambda implements ba.n_2 {
     public final String title;
     public final int changed;
@@ -13,6 +15,6 @@ public final class TitleRestartLambda implements ba.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.screens.ComposeScreens.showTitle(this.title, (X.q_2) obj, X.d_2.W(this.changed | 1));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

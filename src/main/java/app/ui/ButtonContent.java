@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import alignment.TextAlignment;
 
 import app.session.ColorScheme;
@@ -10,7 +11,6 @@ import app.session.TextStyles;
 
 import composition.Composer;
 
-import core.UnitResult;
 
 import fonts.TextWeight;
 
@@ -83,6 +83,6 @@ public final class ButtonContent implements Function3 {
 			break;
 			}
 		}
-		return UnitResult.instance;
+		return Unit.INSTANCE;
 	}
 }

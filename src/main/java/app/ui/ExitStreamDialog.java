@@ -5,7 +5,7 @@ import C.Z_2;
 import C.w_2;
 import C.y_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import P.L_2;
 import P.N_2;
@@ -134,7 +134,7 @@ public final class ExitStreamDialog implements n_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -143,7 +143,7 @@ public final class ExitStreamDialog implements n_2 {
                 } else {
                     a.a_2.a(null, J.e_2.a(10), 0L, 0L, 28, f0.h_2.b(-1452145350, new ExitStreamDialog(activity, 0), composer2), composer2, 1769472, 29);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

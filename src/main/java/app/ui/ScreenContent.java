@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.sdk.dispatch.ResultState;
 import app.session.ColorScheme;
@@ -9,7 +10,6 @@ import composition.ComposeUpdater;
 import composition.Composer;
 import composition.CompositionContext;
 
-import core.UnitResult;
 
 import functions.ComposeFunction2;
 
@@ -65,7 +65,7 @@ public final class ScreenContent implements ComposeFunction2 {
 		Number changed;
 
 		Modifier baseModifier = Modifier.empty;
-		UnitResult unit = UnitResult.instance;
+		Unit unit = Unit.INSTANCE;
 
 		switch(kind) {
         case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -27,11 +27,11 @@ public final class UrlLoader implements ba.k {
                 // Throws if the WebView passed in is null, before any load starts.
                 Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(url);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(url);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import app.prefs.AppPreferences;
 import app.storage.PreferenceWriter;
@@ -34,7 +34,7 @@ public final class WebViewExitCallback implements ba.a_2 {
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WebViewActivity activity = this.activity;
                 // Desktop sessions store an exit flag and the exit time in UTC epoch seconds
@@ -48,13 +48,13 @@ public final class WebViewExitCallback implements ba.a_2 {
                     PreferenceWriter.put(preferences2.store, "exitTime", Long.valueOf(LocalDateTime.now(ZoneOffset.UTC).toEpochSecond(ZoneOffset.UTC)));
                 }
                 activity.finish();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ba.k callback2 = this.activity.setShowMenu;
                 if (callback2 != null) {
                     callback2.invoke(Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

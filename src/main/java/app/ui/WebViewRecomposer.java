@@ -1,6 +1,6 @@
 package app.ui;
 
-import O9.z_2;
+import kotlin.Unit;
 
 import X.q_2;
 
@@ -42,6 +42,6 @@ public final class WebViewRecomposer implements n_2 {
         // Bit 1 is forced on in the changed flags so the rerun does not skip itself as unchanged.
         int updatedChanged = X.d_2.W(this.changed | 1);
         IconCache.StreamWebView(url, showMenu, showHeader, activity, webView, controllerState, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.w_2;
 import C.y_2;
 
@@ -220,7 +221,7 @@ public final class WebViewScreen implements n_2 {
                     }
                     composer.p(true);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -258,7 +259,7 @@ public final class WebViewScreen implements n_2 {
                         ToastUtils.configure(context, 0);
                     }
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.showFloatButton (the callers' only kind, 1): composes the button again.
 package app.widgets;
 
+import kotlin.Unit;
+
 public final class FloatButtonRestartLambda implements ba.n_2 {
     public final float bottomPadding;
     public final ba.a_2 onClick;
@@ -15,6 +17,6 @@ public final class FloatButtonRestartLambda implements ba.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.screens.ComposeScreens.showFloatButton(this.bottomPadding, this.onClick, (X.q_2) obj, X.d_2.W(this.changed | 1));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package lazy.layout;
 
+import kotlin.Unit;
 import nodes.Disposable;
 
 import outcome.ResultUtils;
 
-import core.UnitResult;
 
 import coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class LazyListScrollJob extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LazyListScrollJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LazyListScrollJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class LazyListScrollJob extends SuspendLambda implements ComposeFun
         if (disposable != null) {
             disposable.remeasure();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

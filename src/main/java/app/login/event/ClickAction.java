@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.Unit;
 import X.X_2;
 
 /**
@@ -33,14 +34,14 @@ public final class ClickAction implements ba.a_2 {
                     state.setLoading(false);
                 }
                 onEvent.invoke(new OnAreaChanged(InputMode.PHONE_NUMBER));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) cancelledEvent.getValue()).booleanValue()) {
                     state.helper.cancel();
                     state.setLoading(false);
                 }
                 onEvent.invoke(SimpleLoginEvent.LOGIN);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

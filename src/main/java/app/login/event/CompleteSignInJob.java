@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -21,7 +22,7 @@ public class CompleteSignInJob extends U9.i_2 implements ba.n_2 {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((CompleteSignInJob) create(scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
+    return ((CompleteSignInJob) create(scope, (S9.d_2) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -29,6 +30,6 @@ public class CompleteSignInJob extends U9.i_2 implements ba.n_2 {
     L2.t_2.V(result);
     activity.startActivity(new Intent(activity, NavActivity.class));
     activity.finish();
-    return O9.z_2.a;
+    return Unit.INSTANCE;
   }
 }

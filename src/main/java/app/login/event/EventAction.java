@@ -1,5 +1,7 @@
 package app.login.event;
 
+import kotlin.Unit;
+
 /**
  * Click handler that sends one fixed event: variant 0 sends FORGOT_PASSWORD, anything else
  * SIGN_UP.
@@ -18,10 +20,10 @@ public final class EventAction implements ba.a_2 {
         switch (this.variant) {
             case 0:
                 this.$onEvent.invoke(SimpleLoginEvent.FORGOT_PASSWORD);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onEvent.invoke(SimpleLoginEvent.SIGN_UP);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.Unit;
 import K.W_2;
 import K.X_2;
 
@@ -60,6 +61,6 @@ public final class InputFieldContent implements ba.n_2 {
         } else {
             composer.P();
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

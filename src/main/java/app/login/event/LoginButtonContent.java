@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.R;
 
-import O9.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves seven button and title contents, chosen by index; the index must match the
@@ -54,7 +54,7 @@ public final class LoginButtonContent implements o_2 {
         };
     }
 
-    private static final z_2 signInTitleSmallContent(a0_2 TextButton, q_2 composer, int i) {
+    private static final Unit signInTitleSmallContent(a0_2 TextButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With bit 0 clear and bit 4 set, and the composer reporting true from B(), the body is
         // skipped and P() is called instead of redrawing.
@@ -68,10 +68,10 @@ public final class LoginButtonContent implements o_2 {
             L_2 style = s3.f_2.b;
             V1_2.b(title, null, ((P.L_2) composer.k(N_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65522);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 signInTitleLargeContent(a0_2 TextButton, q_2 composer, int i) {
+    private static final Unit signInTitleLargeContent(a0_2 TextButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -81,10 +81,10 @@ public final class LoginButtonContent implements o_2 {
             L_2 style = s3.f_2.b;
             V1_2.b(title, null, ((P.L_2) composer.k(N_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65522);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 backContent(a0_2 Button, q_2 composer, int i) {
+    private static final Unit backContent(a0_2 Button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -97,10 +97,10 @@ public final class LoginButtonContent implements o_2 {
                             0L, null, null, 0L, 0L, 0, 0L, null, null, 16777214),
                     composer, 6, 0, 65534);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 otpContent(a0_2 Button, q_2 composer, int i) {
+    private static final Unit otpContent(a0_2 Button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -113,10 +113,10 @@ public final class LoginButtonContent implements o_2 {
 
             G0_2.b(d7.b_2.w(), "", null, ((P.L_2) composer.k(N_2.a)).f(), composer, 48, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 resetContent(a0_2 Button, q_2 composer, int i) {
+    private static final Unit resetContent(a0_2 Button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -127,10 +127,10 @@ public final class LoginButtonContent implements o_2 {
 
             G0_2.b(d7.b_2.w(), "", null, ((P.L_2) composer.k(N_2.a)).f(), composer, 48, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 loginAndPlayContent(a0_2 Button, q_2 composer, int i) {
+    private static final Unit loginAndPlayContent(a0_2 Button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -140,10 +140,10 @@ public final class LoginButtonContent implements o_2 {
 
             G0_2.b(d7.b_2.w(), "", null, ((P.L_2) composer.k(N_2.a)).f(), composer, 48, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 loginContent(a0_2 Button, q_2 composer, int i) {
+    private static final Unit loginContent(a0_2 Button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -152,7 +152,7 @@ public final class LoginButtonContent implements o_2 {
 
             G0_2.b(d7.b_2.w(), "", null, ((P.L_2) composer.k(N_2.a)).f(), composer, 48, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

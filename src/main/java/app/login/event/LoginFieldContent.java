@@ -9,7 +9,7 @@ import ba.n_2;
 
 import ui.vector.G_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves eight field labels, placeholders and icons, chosen by index; the index must
@@ -47,7 +47,7 @@ public final class LoginFieldContent implements n_2 {
         };
     }
 
-    private static final z_2 alternateEmailIconContent(q_2 composer, int i) {
+    private static final Unit alternateEmailIconContent(q_2 composer, int i) {
         // When bits 0 and 1 equal 2 and the composer reports true from B(), the body is skipped
         // and P() is called.
         if ((i & 3) == 2 && composer.B()) {
@@ -106,20 +106,20 @@ public final class LoginFieldContent implements n_2 {
 
             G0_2.b(icon, "", null, 0L, composer, 48, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 fieldIconContent(q_2 composer, int i) {
+    private static final Unit fieldIconContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
 
             G0_2.b(android.support.v4.media.session.b_2.P(), "", null, 0L, composer, 48, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 callIconContent(q_2 composer, int i) {
+    private static final Unit callIconContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -159,56 +159,56 @@ public final class LoginFieldContent implements n_2 {
 
             G0_2.b(icon, "", null, 0L, composer, 48, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The placeholder, masked phone and notice texts below are fixed literals, not string
      * resources.
      */
-    private static final z_2 emailPlaceholderContent(q_2 composer, int i) {
+    private static final Unit emailPlaceholderContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V1_2.b("abc@gmail.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 maskedPhoneContent(q_2 composer, int i) {
+    private static final Unit maskedPhoneContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V1_2.b("98*****3232", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 notDigitsContent(q_2 composer, int i) {
+    private static final Unit notDigitsContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V1_2.b("Not 123456", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 phoneNumberLabelContent(q_2 composer, int i) {
+    private static final Unit phoneNumberLabelContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V1_2.b("PHONE NUMBER", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 emailLabelContent(q_2 composer, int i) {
+    private static final Unit emailLabelContent(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V1_2.b("E-MAIL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

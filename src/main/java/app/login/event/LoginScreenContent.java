@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.Unit;
 import components.ButtonStateContent;
 
 /**
@@ -28,16 +29,16 @@ public final class LoginScreenContent implements ba.n_2 {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed on to the form.
                 ButtonStateContent.loginForm(this.$onEvent, this.$state, this.$isLoading, composer, X.d_2.W(this.$$changed | 1));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonStateContent.phoneForm(this.$onEvent, this.$state, this.$isLoading, composer, X.d_2.W(this.$$changed | 1));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ButtonStateContent.otpForm(this.$onEvent, this.$state, this.$isLoading, composer, X.d_2.W(this.$$changed | 1));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ButtonStateContent.resetForm(this.$onEvent, this.$state, this.$isLoading, composer, X.d_2.W(this.$$changed | 1));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

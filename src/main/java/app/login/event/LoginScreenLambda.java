@@ -13,7 +13,7 @@ import screen.ButtonStateContent;
 import X.m_2;
 import X.q_2;
 
-import O9.z_2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the login screen and any other index draws the themed wrapper around it.
@@ -37,7 +37,7 @@ public final class LoginScreenLambda implements n_2 {
         };
     }
 
-    private static final z_2 loginScreenContent(LoginActivity activity, LoginViewModel viewModel, q_2 composer, int i) {
+    private static final Unit loginScreenContent(LoginActivity activity, LoginViewModel viewModel, q_2 composer, int i) {
 
         // The screen is redrawn unless bits 0 and 1 equal 2 and the composer reports true from
         // B(); in that case P() is called.
@@ -69,10 +69,10 @@ public final class LoginScreenLambda implements n_2 {
         } else {
             composer.P();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 themedContent(LoginActivity activity, LoginViewModel loginViewModel, q_2 composer, int i) {
+    private static final Unit themedContent(LoginActivity activity, LoginViewModel loginViewModel, q_2 composer, int i) {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -81,6 +81,6 @@ public final class LoginScreenLambda implements n_2 {
             // The wrapper creates a LoginScreenLambda with index 0 for the inner content.
             s3.e_2.a(48, composer, f0.h_2.b(1043268606, new LoginScreenLambda(activity, loginViewModel, 0), composer), false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

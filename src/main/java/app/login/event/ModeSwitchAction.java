@@ -1,5 +1,7 @@
 package app.login.event;
 
+import kotlin.Unit;
+
 /**
  * Switches the login method and sends the matching screen event; variants 0 and 3, and 2 and the
  * default, behave the same.
@@ -23,27 +25,27 @@ public final class ModeSwitchAction implements ba.a_2 {
                 // PHONE with "email".
                 this.$state.loginMethod = AuthMode.EMAIL;
                 this.$onEvent.invoke(new OnAuthScreenChanged("phone"));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$state.loginMethod = AuthMode.FORGOT_PASSWORD;
                 this.$onEvent.invoke(SimpleLoginEvent.FORGOT_PASSWORD);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$state.loginMethod = AuthMode.PHONE;
                 this.$onEvent.invoke(new OnAuthScreenChanged("email"));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AuthMode authMode = AuthMode.EMAIL;
                 this.$state.loginMethod = authMode;
                 ba.k callback = this.$onEvent;
                 callback.invoke(new OnAuthScreenChanged("phone"));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 AuthMode authMode2 = AuthMode.PHONE;
                 this.$state.loginMethod = authMode2;
                 ba.k callback2 = this.$onEvent;
                 callback2.invoke(new OnAuthScreenChanged("email"));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
 import C.Z_2;
@@ -99,6 +100,6 @@ public final class OtpDigitsRow implements ba.o_2 {
         } else {
             composer.P();
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.Unit;
 import components.ButtonStateContent;
 
 /**
@@ -18,6 +19,6 @@ public final class OtpScreenContent implements ba.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         X.q_2 composer = (X.q_2) obj;
         ButtonStateContent.loadingOverlay(X.d_2.W(this.$$changed | 1), composer, this.$isLoading);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

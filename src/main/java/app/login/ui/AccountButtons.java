@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -55,10 +56,10 @@ public final class AccountButtons implements ba.o_2 {
                     long fontSize = Yb.c_2.w(26);
                     L_2 defaultStyle = TextStyleDefaults.defaultStyle;
                     V1_2.b(stringResource, null, ((P.L_2) composer.k(N_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, composer, 3072, 0, 65522);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0_2 scope = (a0_2) obj;
@@ -70,10 +71,10 @@ public final class AccountButtons implements ba.o_2 {
                     long fontSize = Yb.c_2.w(18);
                     L_2 defaultStyle = TextStyleDefaults.defaultStyle;
                     V1_2.b(stringResource, null, ((P.L_2) composer.k(N_2.a)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, composer, 3072, 0, 65522);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a0_2 scope = (a0_2) obj;
@@ -87,10 +88,10 @@ public final class AccountButtons implements ba.o_2 {
                     // The label style is the theme style with only its color replaced by the theme
                     // color used for the icon, so both match.
                     V1_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L_2.a(((W1_2) composer.k(X1_2.b)).k, ((P.L_2) composer.k(N_2.a)).f(), 0L, null, null, 0L, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0_2 scope = (a0_2) obj;
@@ -100,10 +101,10 @@ public final class AccountButtons implements ba.o_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     V1_2.b("Sign Up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L_2.a(((W1_2) composer.k(X1_2.b)).k, ((P.L_2) composer.k(N_2.a)).f(), 0L, null, null, 0L, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                     G0_2.b(IconCache.getSignupIcon(), "", null, ((P.L_2) composer.k(N_2.a)).f(), composer, 48, 4);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

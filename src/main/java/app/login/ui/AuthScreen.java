@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.Z_2;
 import C.a0_2;
@@ -88,7 +89,7 @@ public final class AuthScreen implements ba.o_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
-        O9.z_2 unitResult = O9.z_2.a;
+        Unit unitResult = Unit.INSTANCE;
         X_2 composeState = this.mutableState;
         Object model = this.model;
         ba.k callback = this.onAction;

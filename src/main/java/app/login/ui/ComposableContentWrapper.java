@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import X.X_2;
 
 import app.common.CommonUi;
@@ -111,7 +112,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -131,7 +132,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                         composer,
                         flags
                 );
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -155,7 +156,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -176,7 +177,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -200,7 +201,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

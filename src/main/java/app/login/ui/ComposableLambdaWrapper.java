@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.common.CommonUi;
@@ -55,7 +56,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
 
@@ -74,7 +75,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
 
@@ -94,7 +95,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -113,7 +114,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                         flags
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
@@ -63,7 +64,7 @@ public final class DropdownContent implements ba.o_2 {
                 } else {
                     composer.P();
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.z_2 scope = (C.z_2) obj;
@@ -88,7 +89,7 @@ public final class DropdownContent implements ba.o_2 {
                 } else {
                     composer.P();
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

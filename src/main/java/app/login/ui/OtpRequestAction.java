@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.Unit;
+
 public final class OtpRequestAction implements ba.a_2 {
 
     public final ba.k onEvent;
@@ -16,6 +18,6 @@ public final class OtpRequestAction implements ba.a_2 {
         SignupEvent event = !isSignupMode ? new AreaChangedEvent(LoadState.OTP) : SignupActionEvent.SUBMIT;
         ba.k callback = this.onEvent;
         callback.invoke(event);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

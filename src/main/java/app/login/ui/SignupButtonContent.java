@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -66,6 +67,6 @@ public final class SignupButtonContent implements ba.o_2 {
                     4
             );
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import X.X_2;
 
 public final class SignupClickAction implements ba.a_2 {
@@ -31,7 +32,7 @@ public final class SignupClickAction implements ba.a_2 {
                 }
                 AreaChangedEvent areaChangedEvent = new AreaChangedEvent(LoadState.EMAIL);
                 this.onEvent.invoke(areaChangedEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
                     AccountViewModel signupState2 = this.state;
@@ -40,7 +41,7 @@ public final class SignupClickAction implements ba.a_2 {
                 }
                 SignupActionEvent signupActionEvent = SignupActionEvent.SUBMIT;
                 this.onEvent.invoke(signupActionEvent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import app.session.IconRenderer;
 import app.session.MaterialText;
 import icons.StateIcons;
 import iconcache.PinIconCache;
 import functions.ComposeFunction2;
-import common.UnitResult;
 import vectorpath.PathBuilder;
 import sheets.ModalSheet;
 import runtime.Composer;
@@ -309,6 +309,6 @@ public final class SignupFieldLambda implements ComposeFunction2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonUi;
 import app.checkout.CouponViewModel;
@@ -41,26 +42,26 @@ public final class SignupLambdaBlock implements ba.Function1 {
 
                 final V_2 scope = (V_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
 
                 final V_2 scope = (V_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
 
                 Intrinsics.checkNotNullParameter((V_2) obj, "it");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3 -> {
 
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4 -> {
@@ -83,14 +84,14 @@ public final class SignupLambdaBlock implements ba.Function1 {
 
                 // Marks the change as consumed so other handlers do not act on it too.
                 pointerInputChange.a();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6 -> {
 
                 s0.d_2 drawScope = (s0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7 -> {
@@ -113,7 +114,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
                         Q6.b_2.b("y", primitiveKind)
                 );
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Registers one factory per view model; DefinitionLambda index n must match the class
@@ -183,7 +184,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
 
                 module.a(new Yb.a_2(definition8));
 
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9 -> {
@@ -205,7 +206,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
                         throw null;
                     }
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10 -> {
@@ -214,7 +215,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
                 Y2.g errorState = (Y2.g) obj;
                 Intrinsics.checkNotNullParameter(errorState, "it");
                 CommonUi.showToast(GameSupport.getContext(), "Error 501 : Something Went Wrong.");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 11 and 12 both key a game by its id.
@@ -236,7 +237,7 @@ public final class SignupLambdaBlock implements ba.Function1 {
 
                 final V_2 scope = (V_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "it");
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

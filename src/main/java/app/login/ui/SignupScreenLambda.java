@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import com.telnonor.app.ui.signup.SignupActivity;
 import app.onboarding.FunctionBinding;
 import functions.Callback;
@@ -8,7 +9,6 @@ import utils.ToastUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import reflect.EventCallback;
-import common.UnitResult;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import screens.ScreenFrame;
@@ -41,7 +41,7 @@ public final class SignupScreenLambda implements ComposeFunction2 {
                     // 442379725 keeps its group identity stable.
                     ScreenFrame.FullScreenContainer(48, composer, ComposableLambdaFactory.create(442379725, new SignupScreenLambda(this.activity, this.handler, 0), composer), false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The empty case falls out of the switch to the shared code below.
             case 0:
@@ -74,6 +74,6 @@ public final class SignupScreenLambda implements ComposeFunction2 {
                 throw null;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

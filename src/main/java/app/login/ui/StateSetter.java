@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 
@@ -34,7 +35,7 @@ public final class StateSetter implements functions.Callback {
                 // Reads and writes the same holder, so two quick calls give back the starting
                 // value rather than setting it to true twice.
                 composeState.setValue(Boolean.valueOf(!((Boolean) composeState.getValue()).booleanValue()));
-                result = O9.z_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class StateSetter implements functions.Callback {
                 value.intValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
@@ -53,42 +54,42 @@ public final class StateSetter implements functions.Callback {
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Kind 8 records the pointer position of the change, wrapped in an offset value,
@@ -101,98 +102,98 @@ public final class StateSetter implements functions.Callback {
                 // This runs after the state write, so the position is stored even when the event
                 // is then consumed.
                 pointerInputChange.a();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 User user = (User) obj;
                 Intrinsics.checkNotNullParameter(user, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(user);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 User user = (User) obj;
                 Intrinsics.checkNotNullParameter(user, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(user);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 VerificationState verificationState = (VerificationState) obj;
                 Intrinsics.checkNotNullParameter(verificationState, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(verificationState);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Integer value = (Integer) obj;
                 value.intValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 User user = (User) obj;
                 Intrinsics.checkNotNullParameter(user, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(user);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 X_2 composeState = this.state;
                 composeState.setValue(value);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ErrorKind errorKind = (ErrorKind) obj;
                 Intrinsics.checkNotNullParameter(errorKind, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(errorKind);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above, including any value above 21 or below 0, falls through
             // to the string setter.
@@ -201,7 +202,7 @@ public final class StateSetter implements functions.Callback {
                 Intrinsics.checkNotNullParameter(str, "it");
                 X_2 composeState = this.state;
                 composeState.setValue(str);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 
@@ -25,12 +26,12 @@ public final class StateUpdateLambda implements ba.k {
                 LoadState it = (LoadState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.stateHolder.c.setValue(it);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 InputMode it2 = (InputMode) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.c.setValue(it2);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import X.X_2;
 
 import java.util.List;
@@ -50,6 +51,6 @@ public final class SwitchContent implements ba.n_2 {
         } else {
             composer.P();
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import P.E0_2;
 import P.G0_2;
 
@@ -30,7 +31,7 @@ public final class ToggleIconContent implements ba.n_2 {
     @Override // ba.n_2
     public final Object invoke(Object obj, Object obj2) {
         w0.f_2 imageVector;
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         X_2 composeState = this.state;
         switch (i) {

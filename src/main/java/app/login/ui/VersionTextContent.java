@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import P.L_2;
 import P.N_2;
 import P.V1_2;
@@ -28,14 +29,14 @@ public final class VersionTextContent implements ba.n_2 {
                 } else {
                     V1_2.b(this.text, null, ((L_2) composer.k(N_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     V1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import kotlin.Unit;
+
 /**
  * Ignores the Boolean argument and runs the callback with no arguments; both modes act the same.
  */
@@ -19,10 +21,10 @@ public final class BooleanCallbackAdapter implements ba.k {
         switch (mode) {
             case 0:
                 callback.invoke();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke();
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -52,25 +53,25 @@ public class ClickAction implements functions.ClickAction {
                 String id = ((OptionItem) second).id;
                 OptionSelected event = new OptionSelected(id);
                 ((ba.k) first).invoke(event);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = ((ToggleItem) second).id;
                 OptionSelected event = new OptionSelected(id);
                 ((ba.k) first).invoke(event);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int id = ((SupportCard) second).getId();
                 SupportCardClicked event = new SupportCardClicked(id);
                 ((ba.k) first).invoke(event);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int id = ((FAQCard) second).getId();
                 FaqCardClicked event = new FaqCardClicked(id);
                 ((ba.k) first).invoke(event);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H_2.b.getClass();
@@ -98,7 +99,7 @@ public class ClickAction implements functions.ClickAction {
                 Intent intent = new Intent(context, GameDetailsActivity.class);
                 intent.putExtra("gameId", ((Game) second).getGameId());
                 context.startActivity(intent);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import java.util.List;
 
 import buttons.ButtonStateContent;
@@ -12,7 +13,6 @@ import runtime.ComposeUpdater;
 
 import runtime.Composer;
 
-import core.UnitResult;
 
 /**
  * Recomposes either the issue grid or the button state with its saved arguments.
@@ -69,6 +69,6 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 break;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

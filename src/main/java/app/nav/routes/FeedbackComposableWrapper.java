@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import app.login.ui.AccountViewModel;
 
 import sections.SubscriptionSection;
@@ -22,7 +23,6 @@ import runtime.ComposeUpdater;
 
 import runtime.Composer;
 
-import core.UnitResult;
 
 /**
  * One wrapper for several composables; kind selects the target, and data and callback are cast to
@@ -64,7 +64,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 // flags.
                 int W = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 LoginModel.textOption((String) this.data, this.flagA, (ClickAction) this.callback, this.flagB, g2, W);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here data is the callback and callback is the view model, so the two constructors
             // are not interchangeable.
@@ -74,7 +74,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 int W = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 boolean z = this.flagB;
                 ToastUtils.accountContent((Callback) this.data, this.flagA, (AccountViewModel) this.callback, z, g2, W);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer g2 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 boolean z = this.flagA;
                 boolean z2 = this.flagB;
                 SubscriptionSection.supportCard(supportCard, (ClickAction) this.callback, z, z2, g2, W);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer g2 = (Composer) obj;
@@ -94,7 +94,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 boolean z = this.flagA;
                 boolean z2 = this.flagB;
                 ComposeScreens.faqCard(fAQCard, (ClickAction) this.callback, z, z2, g2, W);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import app.session.MaterialText;
 
 import runtime.Composer;
 
 import functions.ComposeFunction2;
 
-import core.UnitResult;
 
 /**
  * Title text for the feedback screen.
@@ -22,6 +22,6 @@ public final class FeedbackTitleContent implements ComposeFunction2 {
         } else {
             MaterialText.text("Feedback/ Issue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 6, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -56,6 +57,6 @@ public final class GameItemListContent extends ca.n_2 implements ba.p_2 {
             SettingsScreenKt.ToggleOptionRow(label, selected, action, enabled, composer, 0);
             composer.p(false);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

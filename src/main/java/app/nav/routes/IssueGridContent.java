@@ -1,12 +1,12 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import lazy.layout.LazyGridScope;
 
 import functions.Callback;
 
 import composables.ComposableLambda;
 
-import core.UnitResult;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class IssueGridContent implements Callback {
             GameItemListContent content = new GameItemListContent(entries, list, callback, this.enabled);
             lazyGridScope.items(length, null, getter, new ComposableLambda(407562193, content, true));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

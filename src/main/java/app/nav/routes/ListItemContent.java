@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.P0_2;
 import X.X_2;
@@ -77,7 +78,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                     SettingsScreenKt.PlanOptionRow(label, selected, false, null, action, composer, 0, 12);
                     composer.p(false);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.g scope = (v.g) arg1;
@@ -108,7 +109,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                     f0.c_2 content = f0.h_2.b(-1263531443, new C.t_2(16, entry, scope), composer);
                     d7.b_2.a(entry, (g0.g) first, content, composer, 384);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.j lazyItem = (E.j) arg1;
@@ -144,7 +145,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                     StoreMessages.SelectableRow(value, action, Intrinsics.areEqual((String) selectedState.getValue(), value), composer, 0);
                     composer.p(false);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

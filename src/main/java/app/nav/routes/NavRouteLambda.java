@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import app.checkout.CheckoutPresenter;
 import app.checkout.CouponLoadCoroutine;
 import app.checkout.CouponViewModel;
@@ -41,7 +42,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
                 FeedbackViewModel viewModel = (FeedbackViewModel) viewModel(FeedbackViewModel.class, composer);
                 FeedbackFragment controller = new FeedbackFragment(activity, viewModel);
                 updateToolbar.invoke("Report");
-                composer.launchedEffect(O9.z_2.a, new SuspendNotifier(controller, null));
+                composer.launchedEffect(Unit.INSTANCE, new SuspendNotifier(controller, null));
                 routes.RoutesKt.FeedbackScreen(viewModel, new CallbackDispatcher(1, controller, FeedbackFragment.class, "handleEvent",
                         "handleEvent(Lapp/nav/routes/AccountState;)V", 0, 2), activity, (X.Composer) composer, 0);
                 break;
@@ -63,7 +64,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
                 data.getValue();
                 viewModel.onDataChange = steps.ButtonStateContent.setter(data);
                 updateToolbar.invoke("Pricing");
-                composer.launchedEffect(O9.z_2.a, new CouponLoadCoroutine(presenter, null));
+                composer.launchedEffect(Unit.INSTANCE, new CouponLoadCoroutine(presenter, null));
                 PricingScreenKt.PricingScreen(activity, viewModel, new CallbackDispatcher(1, presenter, CheckoutPresenter.class, "onEvent",
                         "onEvent(LC3/CheckoutEvent;)V", 0, 1), composer, 0);
                 break;
@@ -81,7 +82,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
                 }
             }
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The route's view model (Koin's koinViewModel) from the back stack entry's store. */

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.InputFilter;
 import app.inputs.InputFieldContent;
@@ -133,7 +134,7 @@ public final class OtpInputContent implements ba.n_2 {
                     // Closes the row node opened at 160.
                     composer.p(true);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final var composer = (X.q_2) p1;
@@ -158,7 +159,7 @@ public final class OtpInputContent implements ba.n_2 {
                     K.i_2.a(label, onValueChange, modifier, false, false, null, options, null, true, 0, 0, null, null, null, null, content, composer,
                             102236544, 196608, 32440);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.V_2;
 
@@ -28,7 +29,7 @@ public final class OtpSendAction implements ba.k {
 
     @Override
     public final Object invoke(Object p1) {
-        var unitResult = O9.z_2.a;
+        var unitResult = Unit.INSTANCE;
         var callback = this.callback;
         var phoneState = this.phoneState;
         switch (mode) {

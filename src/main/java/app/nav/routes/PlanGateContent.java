@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import app.games.GameCardKt;
 import app.model.Game;
 
@@ -69,6 +70,6 @@ public final class PlanGateContent implements ba.n_2 {
                 GameCardKt.GameCard((Game) target, (j0.r_2) activity, enabled, premium, onUnlock, composer, updatedFlags, defaultFlags);
                 break;
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import layoutscope.BoxScope;
 
 import app.session.ColorScheme;
@@ -24,7 +25,6 @@ import modifier.Modifier2;
 
 import runtime.Composer;
 
-import core.UnitResult;
 
 /**
  * Content for the submit button: "Submit Report" text at 16sp in the current content color.
@@ -45,6 +45,6 @@ public final class SubmitReportButtonContent implements Function3 {
             Typography typography = (Typography) g2.consume(LocalTypography.current);
             MaterialText.text("Submit Report ", l, ((ColorScheme) g2.consume(LocalContentColor.current)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SpanStyle.copy(typography.textStyle, 0L, ModalSheet.toSp(16), null, null, 0L, 0L, 0,  0L, null, null, 16777213), g2,  54, 0, 65528);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

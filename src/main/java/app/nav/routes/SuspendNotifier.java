@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import wb.E_2;
 
 /**
@@ -21,7 +22,7 @@ public final class SuspendNotifier extends U9.i_2 implements ba.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SuspendNotifier notifier = (SuspendNotifier) create((E_2) obj, (S9.d_2) obj2);
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, since the body never suspends.
         notifier.invokeSuspend(unit);
         return unit;
@@ -35,6 +36,6 @@ public final class SuspendNotifier extends U9.i_2 implements ba.n_2 {
         this.owner.handleEvent(event);
         // The flag is set only after handleEvent returns; if it throws, the flag stays unchanged.
         SettingsScreenKt.initEventSent = true;
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -107,6 +108,6 @@ public final class UpgradeDialogContent implements ba.n_2 {
             V1_2.b(this.label, null, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 1572864, 64986);
             composer.p(true);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

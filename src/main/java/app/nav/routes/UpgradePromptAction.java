@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.Unit;
 import app.utils.ToastUtils;
 
 import com.telnonor.app.ui.nav.NavActivity;
@@ -29,6 +30,6 @@ public final class UpgradePromptAction implements ba.a_2 {
                 ToastUtils.showToast(navActivity, "Please upgrade your plan to access this resolution");
             }
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.screen;
 import X.q_2;
 import ba.k;
 import ba.n_2;
-import O9.z_2;
+import kotlin.Unit;
 
 // Composable lambda that calls ScreenContent.ScreenSpacer or ScreenContent.ScreenHeader unless the composer can skip.
 public final class ActionLambda implements n_2 {
@@ -28,22 +28,22 @@ public final class ActionLambda implements n_2 {
                 // P().
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Change flags of 0 are passed, so the callee does its own change checks on
                     // action.
                     ScreenContent.ScreenSpacer(action, (q_2) composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
                 q_2 $composer = (q_2) composer;
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ScreenContent.ScreenHeader(action, (q_2) composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -4,7 +4,7 @@ import X.d_2;
 import X.q_2;
 import ba.k;
 import ba.n_2;
-import O9.z_2;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes a ScreenContent composable with updated change flags.
 public final class ContentLambda implements n_2 {
@@ -32,28 +32,28 @@ public final class ContentLambda implements n_2 {
                 // restarted call to recompose and not skip; the m argument is read but never used.
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenTopBar(action, state, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 c = (q_2) composer;
                 Integer m = (Integer) mask;
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenBody(action, state, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 c = (q_2) composer;
                 Integer m = (Integer) mask;
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenFooter(action, state, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 c = (q_2) composer;
                 Integer m = (Integer) mask;
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenDrawer(action, state, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

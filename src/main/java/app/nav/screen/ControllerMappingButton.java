@@ -1,10 +1,10 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import app.session.ColorLocals;
 import app.session.MaterialText;
 import app.session.Palette;
 
-import core.UnitResult;
 
 import font.FontWeights;
 
@@ -51,6 +51,6 @@ public final class ControllerMappingButton implements ComposeFunction3 {
             MaterialText.Text("Controller Mapping", textModifier, ((Palette) composer.k(ColorLocals.localColors)).contentColor(), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 3078, 0, 65520);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

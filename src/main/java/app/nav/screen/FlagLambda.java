@@ -4,7 +4,7 @@ import X.d_2;
 import X.q_2;
 import ba.k;
 import ba.n_2;
-import O9.z_2;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes ScreenContent.ScreenHeader or ScreenContent.ScreenSpacer with updated change flags.
 public final class FlagLambda implements n_2 {
@@ -30,14 +30,14 @@ public final class FlagLambda implements n_2 {
                 // argument is cast and then ignored.
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenHeader(action, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 c = (q_2) composer;
                 Integer m = (Integer) mask;
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenSpacer(action, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

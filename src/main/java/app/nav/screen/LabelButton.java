@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 
@@ -38,14 +39,14 @@ public final class LabelButton implements ba.o_2 {
                 // with B() true, is the content skipped.
                 if (((nm & 0x11) == 0x10) && $composer1.B()) {
                     $composer1.P();
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     long contentColor = ((L_2) $composer1.k(N_2.a)).f();
                     // Yb.c_2.w(0x10) gives the value passed as the text size argument, 16.
                     long color =
                         Yb.c_2.w(0x10);
                     V1_2.b(label, null, contentColor, color, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer1, 0x0c00, 0, 0x1FFF2);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -88,7 +89,7 @@ public final class LabelButton implements ba.o_2 {
                 V1_2.b(label, null, contentColor, 0, null, style, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer1, 0x30000, 0, 0xFFDA);
                 // This p(true) closes the node opened by Y, so the pair must stay balanced.
                 $composer1.p(true);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 $this$OutlinedButton = (a0_2) $this$OutlinedButton;
@@ -97,7 +98,7 @@ public final class LabelButton implements ba.o_2 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$Button");
                 if (((nm & 0x11) == 0x10) && $composer1.B()) {
                     $composer1.P();
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     j0.g alignment = j0.b_2.B;
                     A3.z_2 arrangement = C.i_2.f;
@@ -134,7 +135,7 @@ public final class LabelButton implements ba.o_2 {
                     c1.i_2 textAlign = new c1.i_2(3);
                     V1_2.b(label, null, contentColor, fontSize, null, null, null, 0, null, textAlign, 0, 0, false, 0, 0, null, null, $composer1, 0x0c00, 0, 0x1FDF2);
                     $composer1.p(true);
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -31,7 +32,6 @@ import com.google.firebase.perf.metrics.Trace;
 
 import composeutil.GroupHelper;
 
-import core.UnitResult;
 
 import coroutines.CoroutineScope;
 
@@ -209,7 +209,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     NavActivity navActivity = (NavActivity) this.activity;
                     Callback contentNavigate = this.onNavigate;
                     AppTheme.Content(48, composer, ComposableLambdaFactory.remember(1732288953, new AccountScreenContent(panelState, controller, viewModel, loadingState, navActivity, contentNavigate), composer), false);
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -233,7 +233,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     NavActivity navActivity = (NavActivity) this.activity;
                     LibraryController controller = new LibraryController(navActivity, gamesViewModel, navigate);
                     LibraryScreen.activity = navActivity;
-                    UnitResult unitResult = UnitResult.instance;
+                    Unit unitResult = Unit.INSTANCE;
                     composer.U(-1629819229);
                     // The effect object is rebuilt when the controller changes, but launchedEffect
                     // is keyed on the Unit result, so a new effect object alone does not restart
@@ -360,7 +360,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     // The analytics event is logged on every composition of this branch, including
                     // recompositions.
                     ComposeNodeRecorder.logEvent(Analytics.instance, "T&SupportNav_Button");
-                    UnitResult unitResult = UnitResult.instance;
+                    Unit unitResult = Unit.INSTANCE;
                     composer.U(543208391);
                     boolean controllerChanged = composer.h(supportController);
                     Object rememberedEffect = composer.K();

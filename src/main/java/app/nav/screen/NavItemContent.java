@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 import app.gamepad.AppConfig2;
@@ -45,7 +46,7 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
         // also allows it.
         if (((nm & 0x93) == 0x92) && $composer1.B()) {
             $composer1.P();
-            return O9.z_2.a;
+            return Unit.INSTANCE;
         } else {
             QualityResp quality = (QualityResp) items.get(index);
             $composer1.U(-1147693371);
@@ -87,7 +88,7 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
                 $composer1.p(false);
                 NavItemKt.NavItem(label, selectedBool, enabled, currentActivity, onClick, $composer1, 0x1000, 0);
                 $composer1.p(false);
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             } else {
                 // A null current activity throws here, so it must be set before this list is
                 // composed.

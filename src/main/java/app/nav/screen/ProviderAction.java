@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
 import app.model.QualityResp;
@@ -39,7 +40,7 @@ public final class ProviderAction implements ba.a_2 {
 
     @Override
     public Object invoke() {
-        O9.z_2 unitResult = O9.z_2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object holder = this.holder;
         Object item = this.item;
         Object state = this.state;

@@ -3,7 +3,7 @@ package app.nav.screen;
 import X.q_2;
 import ba.k;
 import ba.n_2;
-import O9.z_2;
+import kotlin.Unit;
 
 // Composable lambda that calls a ScreenContent composable unless the composer can skip.
 public final class ScreenLambda implements n_2 {
@@ -30,52 +30,52 @@ public final class ScreenLambda implements n_2 {
                 // the group.
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The fixed 64 sent as change flags does not come from rev; every branch sends
                     // the same value.
                     ScreenContent.ScreenDrawer(action, state, (q_2) composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
                 q_2 $composer = (q_2) composer;
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ScreenContent.ScreenFooter(action, state, (q_2) composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
                 q_2 $composer = (q_2) composer;
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ScreenContent.ScreenBody(action, state, (q_2) composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
                 q_2 $composer = (q_2) composer;
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ScreenContent.ScreenTopBar(action, state, (q_2) composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
                 q_2 $composer = (q_2) composer;
                 if (((((Number) rev).intValue() & 0x3) == 2) && $composer.B()) {
                     $composer.P();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ScreenContent.ScreenFooter(action, state, (q_2) composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import adapters.FunctionAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,6 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.UnitResult;
 
 import vector.ImageVector;
 import ui.vector.ImageVectorBuilder;
@@ -146,7 +146,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -436,7 +436,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

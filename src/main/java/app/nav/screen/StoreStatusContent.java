@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import actions.StoreSelectAction;
 
 import app.model.ApiError;
@@ -76,7 +77,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.UnitResult;
 
 /**
  * Composable body with two variants: 0 lays out the bottom sheet scaffold and nests the store
@@ -180,7 +180,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -348,7 +348,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import X.q_2;
 import ba.a_2;
 import ba.k;
 import ba.n_2;
-import O9.z_2;
+import kotlin.Unit;
 import O9.c_2;
 import v.L_2;
 
@@ -41,7 +41,7 @@ public final class TextLambda implements n_2 {
                 // restarted call always runs.
                 int nm = d_2.W(flags | 1);
                 ScreenContent.ScreenLabel(text, (String) value, (a_2) callback, enabled, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 c = (q_2) composer;
@@ -49,7 +49,7 @@ public final class TextLambda implements n_2 {
                 int nm = d_2.W(flags | 1);
                 // For kind 1 the value field holds a k callback and is cast back to one here.
                 L_2.j(text, enabled, (k) value, (k) callback, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 c = (q_2) composer;
@@ -57,7 +57,7 @@ public final class TextLambda implements n_2 {
                 int nm = d_2.W(flags | 1);
                 // For every kind other than 0 and 1 the value field must hold a String.
                 L_2.i(text, enabled, (String) value, (k) callback, c, nm);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.nav.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
 
 import functions.Callback;
 
@@ -13,4 +13,4 @@ import snapshot.ComposeState;
  * it, and to the view model, so submit reads it. Mode 0 writes otp; any other mode writes phone. A
  * null value fails the parameter check.
  */
-public final class ViewModelFieldSetter implements Callback { /* 0: OTP field, otherwise: phone field */ public final int mode; public final AccountViewModel viewModel; public final ComposeState state; public ViewModelFieldSetter(AccountViewModel accountViewModel, ComposeState composeState, int mode) { this.mode = mode; this.viewModel = accountViewModel; this.state = composeState; } @Override public final Object invoke(Object obj) { int mode = this.mode; String str = (String) obj; switch (mode) { case 0: Intrinsics.checkNotNullParameter(str, "it"); this.state.setValue(str); this.viewModel.otp = str; return UnitResult.INSTANCE; default: Intrinsics.checkNotNullParameter(str, "it"); this.state.setValue(str); this.viewModel.phone = str; return UnitResult.INSTANCE; } } }
+public final class ViewModelFieldSetter implements Callback { /* 0: OTP field, otherwise: phone field */ public final int mode; public final AccountViewModel viewModel; public final ComposeState state; public ViewModelFieldSetter(AccountViewModel accountViewModel, ComposeState composeState, int mode) { this.mode = mode; this.viewModel = accountViewModel; this.state = composeState; } @Override public final Object invoke(Object obj) { int mode = this.mode; String str = (String) obj; switch (mode) { case 0: Intrinsics.checkNotNullParameter(str, "it"); this.state.setValue(str); this.viewModel.otp = str; return Unit.INSTANCE; default: Intrinsics.checkNotNullParameter(str, "it"); this.state.setValue(str); this.viewModel.phone = str; return Unit.INSTANCE; } } }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import ui.HelpScreens;
 
 /**
@@ -31,10 +32,10 @@ public final class ComposeLambdaAdapter implements ba.n_2 {
                 // Bit 0 is set on $changed before it goes through X.d_2.W. The int in obj2 is read
                 // but not used.
                 HelpScreens.helpScreen(this.$navigate, this.$viewModel, this.$act, composer, X.d_2.W(this.$changed | 1));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 HelpScreens.helpScreenContent(this.$navigate, this.$viewModel, this.$act, composer, X.d_2.W(this.$changed | 1));
-                return O9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with no suspension point, whose only effect is sending refreshEvent to
  * helpScreen.
@@ -21,7 +23,7 @@ public class EventSendingCoroutine extends U9.i_2 implements ba.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke makes a fresh instance through create and runs it at once.
         EventSendingCoroutine coroutine = (EventSendingCoroutine) create((wb.E_2) obj, (S9.d_2) obj2);
-        O9.z_2 unit = O9.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned, since the body never
         // suspends.
         coroutine.invokeSuspend(unit);
@@ -33,6 +35,6 @@ public class EventSendingCoroutine extends U9.i_2 implements ba.n_2 {
         T9.a_2 suspended = T9.a_2.COROUTINE_SUSPENDED;
         L2.t_2.V(receiver);
         this.helpScreen.handleEvent(SimpleUiEvent.refreshEvent);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

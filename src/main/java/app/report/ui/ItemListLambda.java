@@ -1,8 +1,8 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import app.navigation.ClickActionLambda;
 
-import core.UnitResult;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -88,6 +88,6 @@ public final class ItemListLambda implements functions.ComposeFunction2 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

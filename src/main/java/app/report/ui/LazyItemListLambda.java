@@ -1,8 +1,8 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import app.nav.routes.CardClickLambda;
 
-import core.UnitResult;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -108,6 +108,6 @@ public class LazyItemListLambda extends support.LambdaBase implements Function4 
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemFunction;
 
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements ba.k {
 
     @Override
     public final Object invoke(Object obj) {
-        O9.z_2 qVar = O9.z_2.a;
+        Unit qVar = Unit.INSTANCE;
         X.X_2 composeState = this.$openDialog$delegate;
         Object obj3 = this.$extract;
         Object obj2 = this.$reportOrCensus;

@@ -1,9 +1,9 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Vertical;
 
-import core.UnitResult;
 
 import font.LoadingState;
 
@@ -67,7 +67,7 @@ public class ReportContentLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean compact = ((Boolean) obj).booleanValue();
                 Composer composer2 = (Composer) obj2;
@@ -112,7 +112,7 @@ public class ReportContentLambda implements functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default case is the button's content: an icon above a label, both taken from
                 // the captured NavItem.
@@ -165,7 +165,7 @@ public class ReportContentLambda implements functions.Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ReportIssueContent implements ba.o_2 {
                     // The two leading spaces in the label keep it apart from the icon.
                     P.V1_2.b("  Report Issue/ Give Feedback", null, ((P.L_2) composer.k(contentColor)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.d_2 item = (D.d_2) obj;
@@ -50,7 +51,7 @@ public final class ReportIssueContent implements ba.o_2 {
                     Integer changed = 6;
                     ComposableSingletons.tryTheseFirstHeader.invoke(composer, changed);
                 }
-                return O9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import app.theme.TextStyleDefaults;
 
 /**
@@ -24,6 +25,6 @@ public final class TryTheseFirstContent implements ba.n_2 {
             // title uses headlineStyle with 20.
             P.V1_2.b("See if you are facing any of the following common issues. Touch to see the solutions.", Q6.b_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier, 0.92F), 0.0F, 0.0F, 0.0F, 12, 7), 0.8F), ((P.L_2) composer.k(P.N_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.L_2.a(TextStyleDefaults.subtitleStyle, 0L, Yb.c_2.w(16), null, null, 0L, 0L, 0, 0L, null, null, 16777213), composer, 54, 0, 65528);
         }
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

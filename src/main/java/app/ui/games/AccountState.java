@@ -1,5 +1,7 @@
 package app.ui.games;
 
+import kotlin.Unit;
+
 /**
  * The coroutine NavController launches for retryLoad (kind 2). No screen sends retryLoad and no
  * work of it is known, so it completes at once.
@@ -19,12 +21,12 @@ public final class AccountState extends U9.i_2 implements ba.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AccountState) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
+        return ((AccountState) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         L2.t_2.V(result);
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import android.support.v4.media.session.SupportHelpers;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.UnitResult;
 
 import layout.BoxScope;
 import layout.SpacerHelpers;
@@ -71,7 +71,7 @@ public final class ComposableLambdaBuilder implements Function3 {
                     // optional parameters fall back to defaults.
                     MaterialText.text("OK ", null, ((ColorScheme) composer.consume(compositionLocal)).contentColor(), 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.label, composer, 196614, 0, 65498);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -86,7 +86,7 @@ public final class ComposableLambdaBuilder implements Function3 {
                     SpacerHelpers.spacer(composer2, SizeKt.width(Modifier.empty, 5));
                     MaterialText.text("OK ", null, ((ColorScheme) composer2.consume(compositionLocal2)).contentColor(), 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.label, composer2, 196614, 0, 65498);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

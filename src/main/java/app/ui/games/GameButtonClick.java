@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public final class GameButtonClick implements ClickAction {
     }
 
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ClickAction clickAction = this.onClick;
         Game game2 = this.game;
         // Both kinds currently behave identically; kind only distinguishes instances.

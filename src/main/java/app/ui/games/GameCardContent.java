@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -30,6 +30,6 @@ public final class GameCardContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // changed gets the force bit; flags passes default-argument bits through untouched.
         GamesScreen.gameCard(this.text, this.modifier, this.enabled, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import composable.ComposableLambda;
 
-import core.UnitResult;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -36,6 +36,6 @@ public final class GameCardListContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 forces this restart to recompose instead of skipping.
         GamesScreen.gameCardList(this.modifier, this.contentModifier, this.onClick, this.onRetry, this.content, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

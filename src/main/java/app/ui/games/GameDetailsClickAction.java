@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.model.Game;
 
@@ -36,14 +36,14 @@ public final class GameDetailsClickAction implements ClickAction {
                 } else {
                     ToastUtils.show(GamesScreen.currentContext(), "Waiting to load data, please try again after sometime.");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!Intrinsics.areEqual(game2.getGameId(), "")) {
                     this.onEvent.invoke(new OnDetailsClick());
                 } else {
                     ToastUtils.show(GamesScreen.currentContext(), "Waiting to load data, please try again after sometime.");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import core.UnitResult;
 
 import cards.Cards;
 
@@ -87,7 +87,7 @@ public final class GameListContent implements ComposeFunction2 {
                         composer.end(false);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -97,7 +97,7 @@ public final class GameListContent implements ComposeFunction2 {
                     // defaults.
                     Cards.card(PaddingKt.padding(Modifier.empty, 5, 10, 0.0f, 0.0f, 12), null, Cards.colors(ColorDefaults.cardBase, composer2), null, null, ComposableLambdaFactory.remember(-943764239, new ButtonCardContent(1, this.onEvent, (ComposeState) this.content), composer2), composer2, 196614, 26);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

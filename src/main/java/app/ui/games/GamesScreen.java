@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import X.X_2;
 import android.content.Context;
 import app.checkout.CouponActionHandler;
@@ -79,7 +80,7 @@ public class GamesScreen {
         G0.Y_2.a(androidx.compose.foundation.a_2.e(modifier == null ? j0.o_2.a : modifier, enabled, null, new GameButtonClick(game, onClick, details ? 1 : 0), 6),
                 f0.h_2.b(-1436420090, (ba.n_2) (inner, flags) -> {
                     ButtonStateContent.text((X.q_2) inner, details ? "Details" : game.getName());
-                    return O9.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, composer, 0);
         composer.t();
     }

@@ -1,8 +1,8 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import composable.ComposableLambda;
 
-import core.UnitResult;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -32,6 +32,6 @@ public final class PcStatusContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 forces the recompose bit so the call does not skip itself.
         GamesScreen.pcStatus(this.progress, this.onClick, this.onRetry, this.content, (Composer) obj, ComposeUpdater.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

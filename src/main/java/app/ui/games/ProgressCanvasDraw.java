@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 
@@ -79,6 +79,6 @@ public final class ProgressCanvasDraw implements Callback {
             // The secondary line sits lower by 10% of the arc height.
             TextDrawing.drawText(canvasScope, secondary, baseColor, Offsets.of(centerX - ((int) (size >> 32)) * 0.5f, canvasScope.scaled(SizeMath.height(arcSize)) * 0.1f + centerY - ((int) (size & 4294967295L)) * 0.5f));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import app.gamepad.AppConfig2;
 import app.drawer.ApiCallbackHandler;
 
@@ -19,13 +20,13 @@ public final class RefreshTask extends U9.i_2 implements ba.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshTask) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(O9.z_2.a);
+        return ((RefreshTask) create((wb.E_2) scope, (S9.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         L2.t_2.V(result);
         app.api.ApiClient.instance().checkUser("JWT " + AppConfig2.defaults.user.getToken()).enqueue(new ApiCallbackHandler(this.controller, 4));
-        return O9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

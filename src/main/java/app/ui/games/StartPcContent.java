@@ -1,9 +1,9 @@
 package app.ui.games;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.UnitResult;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -82,6 +82,6 @@ public final class StartPcContent implements ComposeFunction2 {
             // composer's group stack.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

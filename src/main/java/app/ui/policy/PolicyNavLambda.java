@@ -5,7 +5,7 @@ import C.y_2;
 
 import I0.n_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import X.h0_2;
 import X.q_2;

@@ -1,6 +1,6 @@
 package app.ui.policy;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import X.q_2;
 

@@ -3,7 +3,7 @@ package app.ui.policy;
 import C.w_2;
 import C.y_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import P.B_2;
 import P.E0_2;
