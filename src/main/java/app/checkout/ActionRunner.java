@@ -106,7 +106,7 @@ public final class ActionRunner implements Function0 {
     			logger.purchasePlanTracing = true;
     			logger.tracePurchasePlan = h0.r_2.d("purchase_plan");
     			logger.tracePurchasePlan.start();
-    			boolean bypass = PricingScreenKt.getViewModel().isProcessing;
+    			boolean bypass = PricingScreenKt.getViewModel().bundle;
     			PricingCard card = (PricingCard) state;
     			// When processing, the logged step is fixed at "3"; otherwise the current step
     			// index is logged.
@@ -115,7 +115,7 @@ public final class ActionRunner implements Function0 {
     				IconCache.logPlanSelection(card.getCode(), "3");
     			} else {
     				FirebaseAnalytics firebase = Analytics.firebase;
-    				IconCache.logPlanSelection(card.getCode(), String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+    				IconCache.logPlanSelection(card.getCode(), String.valueOf(PricingScreenKt.getViewModel().quantity));
     			}
     		}
     		((PlanPurchaseAction) onDone).invoke();
@@ -142,7 +142,7 @@ public final class ActionRunner implements Function0 {
     	case 3: {
     		CouponViewModel viewModel = (CouponViewModel) state;
     		// Resets the step back to its lower bound of 1 before hiding both flags.
-    		viewModel.stepIndex = 1;
+    		viewModel.quantity = 1;
     		((MutableState) onDone).setValue(Boolean.FALSE);
     		((MutableState) extra).setValue(Boolean.FALSE);
     		return result;

@@ -44,10 +44,10 @@ public final class ApiCallback implements jc.f_2 {
                         }
                     }
                     CouponViewModel viewModel = this.presenter.state;
-                    viewModel.isEnabled = false;
-                    ba.k onCancel = viewModel.onCancel;
-                    if (onCancel != null) {
-                        onCancel.invoke(Boolean.FALSE);
+                    viewModel.isCheckingCoupon = false;
+                    ba.k onCheckingCouponChange = viewModel.onCheckingCouponChange;
+                    if (onCheckingCouponChange != null) {
+                        onCheckingCouponChange.invoke(Boolean.FALSE);
                     }
                     ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 414 : Something Went Wrong.");
                     return;
@@ -126,10 +126,10 @@ public final class ApiCallback implements jc.f_2 {
         CouponViewModel viewModel = presenter.state;
         // The view model is disabled and cancelled before the code is checked, so every outcome
         // leaves it in that state.
-        viewModel.isEnabled = false;
-        ba.k onCancel = viewModel.onCancel;
-        if (onCancel != null) {
-            onCancel.invoke(Boolean.FALSE);
+        viewModel.isCheckingCoupon = false;
+        ba.k onCheckingCouponChange = viewModel.onCheckingCouponChange;
+        if (onCheckingCouponChange != null) {
+            onCheckingCouponChange.invoke(Boolean.FALSE);
         }
         int code = response.a.d;
         // Only a 200 with a non-null body applies the coupon, stored upper-cased to match what was
@@ -137,10 +137,10 @@ public final class ApiCallback implements jc.f_2 {
         if ((code == 200) && (response.b != null)) {
             String string = viewModel.couponCode.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-            viewModel.errorMessage = string;
-            viewModel.onSelectedChanged(true);
+            viewModel.appliedCouponCode = string;
+            viewModel.setCouponApplied(true);
         } else if (code == 400) {
-            viewModel.onSelectedChanged(false);
+            viewModel.setCouponApplied(false);
         } else {
             i.h_2 activity = presenter.activity;
             if (code == 401) {

@@ -132,7 +132,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             case "createOrder":
                 {
                     Intent redirect = new Intent(this.activity, WebViewActivity.class);
-                    PricingReq request = new PricingReq(this.state.location, this.state.stepIndex, this.state.errorMessage);
+                    PricingReq request = new PricingReq(this.state.location, this.state.quantity, this.state.appliedCouponCode);
                     ApiClient.getService().createOrder("JWT " + session.userSession.getIdToken(), request).i(new DispatchHolder(2, this, redirect));
                     return;
                 }
@@ -197,7 +197,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             // Input exactly 7 characters long is ignored: lastInput keeps its old value and no
             // update is sent.
             if (value.length() != 7) {
-                state.lastInput = value;
+                state.pincode = value;
                 ba.k onUpdateLocation = state.onUpdateLocation;
                 if (onUpdateLocation != null) {
                     onUpdateLocation.invoke(value);
@@ -207,7 +207,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             Intent toPricing = new Intent(this.activity, WebViewActivity.class);
             // The id token and the applied coupon are placed in the page URL as query values,
             // without encoding.
-            toPricing.putExtra("url", "https://app.example/mobilePricing?planName=" + state.location + "&quantity=" + state.stepIndex + "&bundle=" + state.isProcessing + "&couponCode=" + state.errorMessage + "&idToken=" + this.session.userSession.getIdToken());
+            toPricing.putExtra("url", "https://app.example/mobilePricing?planName=" + state.location + "&quantity=" + state.quantity + "&bundle=" + state.bundle + "&couponCode=" + state.appliedCouponCode + "&idToken=" + this.session.userSession.getIdToken());
             toPricing.putExtra("page", "pricing");
             this.activity.startActivity(toPricing);
             // The coupon is cleared after the pricing page is launched, and the screen's loading
@@ -230,7 +230,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
         // most recently typed text.
         Location location = new Location(0);
         location.setState(this.state.location);
-        location.setPincode(this.state.lastInput);
+        location.setPincode(this.state.pincode);
         UpdateLocationRequest request = new UpdateLocationRequest(location);
         ApiService service = ApiClient.getService();
         AppConfig2 session = this.session;

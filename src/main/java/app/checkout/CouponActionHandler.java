@@ -73,15 +73,15 @@ public final class CouponActionHandler implements ba.a_2 {
                             ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(0)).getCode()) || Intrinsics.areEqual(subscriptionState.location, ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(1)).getCode())) {
                         // While processing, the field is cleared rather than filled with the saved
                         // coupon.
-                        if (!subscriptionState.isProcessing) {
+                        if (!subscriptionState.bundle) {
                             String coupon = subscriptionState.offer.getCode();
                             Locale transactionOperation = Locale.ROOT;
                             // Locale.ROOT makes the uppercasing independent of the device locale.
                             String upperCoupon = coupon.toUpperCase(transactionOperation);
                             Intrinsics.checkNotNullExpressionValue(upperCoupon, "toUpperCase(...)");
-                            subscriptionState.errorMessage = upperCoupon;
+                            subscriptionState.appliedCouponCode = upperCoupon;
                         } else {
-                            subscriptionState.errorMessage = "";
+                            subscriptionState.appliedCouponCode = "";
                         }
                     }
                 }

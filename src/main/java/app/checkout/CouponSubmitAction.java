@@ -41,13 +41,13 @@ public final class CouponSubmitAction implements ba.a_2 {
             if (viewModel.isVisible) {
                 viewModel.isVisible = false;
             }
-            viewModel.onSelectedChanged(false);
+            viewModel.setCouponApplied(false);
             onDone.invoke(new OnCouponChanged(""));
         } else if (((String) couponCode.getValue()).length() > 0) {
-            viewModel.isEnabled = true;
-            ba.k onCancel = viewModel.onCancel;
-            if (onCancel != null) {
-                onCancel.invoke(Boolean.TRUE);
+            viewModel.isCheckingCoupon = true;
+            ba.k onCheckingCouponChange = viewModel.onCheckingCouponChange;
+            if (onCheckingCouponChange != null) {
+                onCheckingCouponChange.invoke(Boolean.TRUE);
             }
             app.gamepad.AppConfig2 currentConfig = PricingScreenKt.eventLogger;
             currentConfig.isCouponTraceRunning = true;

@@ -16,36 +16,36 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public String couponCode = "";
     public String location = "";
     /**
-     * The step index starts at 1, not 0.
+     * The quantity starts at 1, not 0.
      */
-    public int stepIndex = 1;
+    public int quantity = 1;
     public List plans;
     public boolean loading;
-    public boolean isEnabled;
-    public boolean isSelected;
+    public boolean isCheckingCoupon;
+    public boolean isCouponApplied;
     public boolean isVisible;
-    public boolean isProcessing;
+    public boolean bundle;
     public boolean isError;
-    public String errorMessage;
+    public String appliedCouponCode;
     public String note;
-    public String lastInput;
+    public String pincode;
     public Callback onApply;
     public Callback onRemove;
     public Callback onClose;
     public Callback onCodeSubmit;
     public Callback onUpdateLocation;
-    public Callback onCancel;
+    public Callback onCheckingCouponChange;
     public Callback onDismiss;
     public Callback onRetry;
     public Callback onSelectionChanged;
-    public ba.k onGatewayOptionChange, onPaymentMessageChange, onLocationValueChange;
+    public ba.k onCouponAppliedChange, onPaymentMessageChange, onLocationValueChange;
     /** Told of new plans or a new sale (the pricing route sets it). */
     public Callback onDataChange;
 
     public CouponViewModel() {
-        this.errorMessage = "";
+        this.appliedCouponCode = "";
         this.note = "";
-        this.lastInput = "";
+        this.pincode = "";
     }
 
     /**
@@ -53,9 +53,9 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
      * is updated only after the listener returns and always ends up as the opposite of the
      * selection. Nothing happens when no listener is set.
      */
-    public final void onSelectedChanged(boolean z) {
-        this.isSelected = z;
-        ba.k callback = this.onGatewayOptionChange;
+    public final void setCouponApplied(boolean z) {
+        this.isCouponApplied = z;
+        ba.k callback = this.onCouponAppliedChange;
         if (callback != null) {
             callback.invoke(Boolean.valueOf(z));
         }

@@ -96,22 +96,22 @@ public final class PlanPurchaseAction implements ba.a_2 {
                 state.location = selectedCode;
                 if (!Intrinsics.areEqual(selectedCode, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
                         && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()) || matchFlag == 0 || !eventLogger.subscriptionActive) {
-                    // stepIndex is the top-up quantity multiplier. Non-top-up cards reset it to 1,
+                    // quantity is the top-up quantity multiplier. Non-top-up cards reset it to 1,
                     // or to 3 when the name contains "Bundle". A top-up keeps any quantity the
                     // user already chose and raises it to at least 1.
                     if (!Intrinsics.areEqual(selectedPlan.getCode(), "TopUp")) {
                         if (!tb.g.t0(selectedPlan.getName(), "Bundle")) {
-                            state.stepIndex = 1;
-                            state.isProcessing = false;
+                            state.quantity = 1;
+                            state.bundle = false;
                         } else {
-                            state.stepIndex = 3;
-                            state.isProcessing = true;
+                            state.quantity = 3;
+                            state.bundle = true;
                         }
                     } else {
-                        if (state.stepIndex <= 0) {
-                            state.stepIndex = 1;
+                        if (state.quantity <= 0) {
+                            state.quantity = 1;
                         }
-                        state.isProcessing = false;
+                        state.bundle = false;
                     }
                     // A Basic user who picks the TopUp code is refused here and the screen
                     // reloads, before any amount is computed.
@@ -192,9 +192,9 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                         || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
                                         && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
                                     // A bundle purchase reports the card's name as the product id
-                                    // and clears errorMessage. Every other purchase reports the
+                                    // and clears appliedCouponCode. Every other purchase reports the
                                     // code.
-                                    if (!state.isProcessing) {
+                                    if (!state.bundle) {
                                         String location = state.location;
                                         Intrinsics.checkNotNullParameter(location, "<set-?>");
                                         eventLogger.purchaseProductId = location;
@@ -202,7 +202,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                         String selectedName = selectedPlan.getName();
                                         Intrinsics.checkNotNullParameter(selectedName, "<set-?>");
                                         eventLogger.purchaseProductId = selectedName;
-                                        state.errorMessage = "";
+                                        state.appliedCouponCode = "";
                                     }
                                     // Price of the chosen plan; top-ups are multiplied by the selected quantity.
                                     if (!Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
@@ -213,18 +213,18 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                             // TopUp leave purchaseAmount at its previous value.
                                             if (Intrinsics.areEqual(selectedPlan.getName(), "TopUp")) {
                                                 if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getCode())) {
-                                                    // Example: a top-up priced 2.0 with stepIndex 3
+                                                    // Example: a top-up priced 2.0 with quantity 3
                                                     // records 6.0. Any top-up code other than item 2 is
                                                     // priced from item 3.
-                                                    eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getPrice() * state.stepIndex;
+                                                    eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getPrice() * state.quantity;
                                                 } else {
-                                                    eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(3)).getPrice() * state.stepIndex;
+                                                    eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(3)).getPrice() * state.quantity;
                                                 }
                                             }
                                         } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())) {
                                             eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getPrice();
                                         } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
-                                            if (!state.isProcessing) {
+                                            if (!state.bundle) {
                                                 eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getPrice();
                                             } else {
                                                 // The bundle variant of the second yearly card is
@@ -238,15 +238,15 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                         eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getPrice();
                                     }
                                     // A stored coupon applies only to yearly cards and is passed
-                                    // uppercased in errorMessage. Bundles clear it.
+                                    // uppercased in appliedCouponCode. Bundles clear it.
                                     if (state.offer.hasCode() && (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
                                             || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
-                                        if (!state.isProcessing) {
+                                        if (!state.bundle) {
                                             String upperName = state.offer.getCode().toUpperCase(locale);
                                             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
-                                            state.errorMessage = upperName;
+                                            state.appliedCouponCode = upperName;
                                         } else {
-                                            state.errorMessage = "";
+                                            state.appliedCouponCode = "";
                                         }
                                     }
                                     OpenPricing openPricing = OpenPricing.INSTANCE;

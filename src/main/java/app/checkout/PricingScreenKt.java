@@ -592,7 +592,7 @@ public abstract class PricingScreenKt {
             if (quantitySlot == empty) {
                 // The quantity text is seeded once from the view model on first composition; later
                 // view-model changes do not reset it.
-                quantitySlot = X.d_2.L(String.valueOf(getViewModel().stepIndex), X.Q.f);
+                quantitySlot = X.d_2.L(String.valueOf(getViewModel().quantity), X.Q.f);
                 composer.e0(quantitySlot);
             }
             X.X_2 quantityText = (X.X_2) quantitySlot;
@@ -789,43 +789,43 @@ public abstract class PricingScreenKt {
                 composer.e0(messageSlot);
             }
             X.X_2 paymentMessage = (X.X_2) messageSlot;
-            Object gatewayValueSlot = P0.s_2.e(-367231153, composer, false);
-            if (gatewayValueSlot == empty) {
-                gatewayValueSlot = X.d_2.L(state.isEnabled, policy);
-                composer.e0(gatewayValueSlot);
+            Object couponCheckingSlot = P0.s_2.e(-367231153, composer, false);
+            if (couponCheckingSlot == empty) {
+                couponCheckingSlot = X.d_2.L(state.isCheckingCoupon, policy);
+                composer.e0(couponCheckingSlot);
             }
-            X.X_2 gatewayValueState = (X.X_2) gatewayValueSlot;
-            Object gatewayOptionSlot = P0.s_2.e(-367228273, composer, false);
-            if (gatewayOptionSlot == empty) {
-                gatewayOptionSlot = X.d_2.L(state.isSelected, policy);
-                composer.e0(gatewayOptionSlot);
+            X.X_2 couponCheckingState = (X.X_2) couponCheckingSlot;
+            Object couponAppliedSlot = P0.s_2.e(-367228273, composer, false);
+            if (couponAppliedSlot == empty) {
+                couponAppliedSlot = X.d_2.L(state.isCouponApplied, policy);
+                composer.e0(couponAppliedSlot);
             }
-            X.X_2 gatewayOptionState = (X.X_2) gatewayOptionSlot;
+            X.X_2 couponAppliedState = (X.X_2) couponAppliedSlot;
             Object checkoutSetterSlot = P0.s_2.e(-367222004, composer, false);
             if (checkoutSetterSlot == empty) {
                 checkoutSetterSlot = new StateSetterLambda(checkoutState, 4);
                 composer.e0(checkoutSetterSlot);
             }
             ba.k checkoutSetter = (ba.k) checkoutSetterSlot;
-            Object gatewayValueSetterSlot = P0.s_2.e(-367217364, composer, false);
-            if (gatewayValueSetterSlot == empty) {
-                gatewayValueSetterSlot = new StateSetterLambda(gatewayValueState, 12);
-                composer.e0(gatewayValueSetterSlot);
+            Object couponCheckingSetterSlot = P0.s_2.e(-367217364, composer, false);
+            if (couponCheckingSetterSlot == empty) {
+                couponCheckingSetterSlot = new StateSetterLambda(couponCheckingState, 12);
+                composer.e0(couponCheckingSetterSlot);
             }
-            ba.k gatewayValueSetter = (ba.k) gatewayValueSetterSlot;
+            ba.k couponCheckingSetter = (ba.k) couponCheckingSetterSlot;
             composer.p(false);
             // Setters are put on the state object on every run, so outside code can change this
             // screen's remembered state.
-            state.onCancel = (functions.Callback) gatewayValueSetter;
+            state.onCheckingCouponChange = (functions.Callback) couponCheckingSetter;
             composer.U(-367215374);
-            Object gatewayOptionSetterSlot = composer.K();
-            if (gatewayOptionSetterSlot == empty) {
-                gatewayOptionSetterSlot = new StateSetterLambda(gatewayOptionState, 13);
-                composer.e0(gatewayOptionSetterSlot);
+            Object couponAppliedSetterSlot = composer.K();
+            if (couponAppliedSetterSlot == empty) {
+                couponAppliedSetterSlot = new StateSetterLambda(couponAppliedState, 13);
+                composer.e0(couponAppliedSetterSlot);
             }
-            ba.k gatewayOptionSetter = (ba.k) gatewayOptionSetterSlot;
+            ba.k couponAppliedSetter = (ba.k) couponAppliedSetterSlot;
             composer.p(false);
-            state.onGatewayOptionChange = gatewayOptionSetter;
+            state.onCouponAppliedChange = couponAppliedSetter;
             composer.U(-367213237);
             Object messageSetterSlot = composer.K();
             if (messageSetterSlot == empty) {
@@ -929,7 +929,7 @@ public abstract class PricingScreenKt {
             X.X_2 locationValueState = (X.X_2) locationValueSlot;
             Object locationDetailSlot = P0.s_2.e(-367176849, composer, false);
             if (locationDetailSlot == empty) {
-                locationDetailSlot = X.d_2.L(state.lastInput, policy);
+                locationDetailSlot = X.d_2.L(state.pincode, policy);
                 composer.e0(locationDetailSlot);
             }
             X.X_2 locationDetailState = (X.X_2) locationDetailSlot;
@@ -1039,7 +1039,7 @@ public abstract class PricingScreenKt {
                 ba.a_2 pgDismiss = (ba.a_2) pgDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showPgDialog, "PG", pgDismiss, f0.h_2.b(-1032039382,
-                        new CouponDialogContent(isWideScreen, pgActionState, gatewayValueState, gatewayOptionState,
+                        new CouponDialogContent(isWideScreen, pgActionState, couponCheckingState, couponAppliedState,
                                 state, onEventHandler, paymentMessage, showPgDialog, 1), composer), composer, 3126);
                 composer.U(769045841);
                 Object planChangeDismissSlot = composer.K();

@@ -19,7 +19,7 @@ public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ((ba.k) quantitySetter.element).invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+        ((ba.k) quantitySetter.element).invoke(String.valueOf(PricingScreenKt.getViewModel().quantity));
         return Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class QuantityStepper implements Function0
 		{
 			// The index stays within 1 to 700; at a bound the call does nothing and the callback
 			// is not notified.
-			if (PricingScreenKt.getViewModel().stepIndex < 700)
+			if (PricingScreenKt.getViewModel().quantity < 700)
 			{
-				PricingScreenKt.getViewModel().stepIndex++;
+				PricingScreenKt.getViewModel().quantity++;
 				// The callback receives the new index as a string, for example 5 becomes "5".
 				Function1 cb = (Function1) holder.element;
-				cb.invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+				cb.invoke(String.valueOf(PricingScreenKt.getViewModel().quantity));
 			}
 		}
-		else if (PricingScreenKt.getViewModel().stepIndex > 1)
+		else if (PricingScreenKt.getViewModel().quantity > 1)
 		{
-			PricingScreenKt.getViewModel().stepIndex--;
+			PricingScreenKt.getViewModel().quantity--;
 			Function1 cb = (Function1) holder.element;
-			cb.invoke(String.valueOf(PricingScreenKt.getViewModel().stepIndex));
+			cb.invoke(String.valueOf(PricingScreenKt.getViewModel().quantity));
 		}
 		return Unit.INSTANCE;
 	}

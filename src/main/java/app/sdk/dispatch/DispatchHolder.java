@@ -658,8 +658,8 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
         CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.target;
         ToastUtils.show(checkoutPresenter.activity, "Error 413 : Something Went Wrong");
         CouponViewModel couponViewModel = checkoutPresenter.state;
-        couponViewModel.errorMessage = "";
-        couponViewModel.stepIndex = 0;
+        couponViewModel.appliedCouponCode = "";
+        couponViewModel.quantity = 0;
         couponViewModel.location = "";
     }
 
@@ -798,8 +798,8 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
             // The coupon state is reset after every status, the same way the failure callback
             // resets it.
             CouponViewModel couponViewModel = checkoutPresenter.state;
-            couponViewModel.errorMessage = "";
-            couponViewModel.stepIndex = 0;
+            couponViewModel.appliedCouponCode = "";
+            couponViewModel.quantity = 0;
             couponViewModel.location = "";
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
