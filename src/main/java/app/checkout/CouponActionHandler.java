@@ -70,7 +70,7 @@ public final class CouponActionHandler implements ba.a_2 {
                     // The saved coupon only applies to the first two plans of the second group
                     if (Intrinsics.areEqual(
                             selectedCode,
-                            ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(0)).getCode()) || Intrinsics.areEqual(subscriptionState.location, ((PricingCard) ((PricingGroups) list.get(1)).getItems().get(1)).getCode())) {
+                            ((PricingGroups) list.get(1)).getItems().get(0).getCode()) || Intrinsics.areEqual(subscriptionState.location, ((PricingGroups) list.get(1)).getItems().get(1).getCode())) {
                         // While processing, the field is cleared rather than filled with the saved
                         // coupon.
                         if (!subscriptionState.bundle) {

@@ -85,7 +85,7 @@ public final class PlanPagerContent implements ba.p_2 {
         List plans = this.plans;
         // Cards come from the group at index page count minus 1, so the pager's page count must
         // match the number of groups. The page index selects the card within that group.
-        app.model.PricingCard card = (app.model.PricingCard) ((app.model.PricingGroups) plans.get(lastIndex)).getItems().get(page);
+        app.model.PricingCard card = ((app.model.PricingGroups) plans.get(lastIndex)).getItems().get(page);
         int pageCount = pagerState.h();
         j0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F,
                 Integer.parseInt(card.getId()) == ((app.model.PricingGroups) plans.get(pagerState.h() - 1)).getItems().size() ? (float) 15 : 0, 0.0F, 11);

@@ -41,7 +41,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
         // Index layout the code relies on: plans.get(0) holds monthly cards at items 0 and 1 and
         // top-ups at 2 and 3, and plans.get(1) holds yearly cards at items 0, 1 and 2. A shorter
         // list throws IndexOutOfBoundsException here.
-        String yearlyFirstLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan().toLowerCase(locale);
+        String yearlyFirstLower = ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getUserPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(yearlyFirstLower, "toLowerCase(...)");
         int matchFlag;
         // matchFlag is 1 when the user's current plan equals either yearly card's user plan,
@@ -49,7 +49,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
         if (!selectedLower.equals(yearlyFirstLower)) {
             String selectedLower2 = eventLogger.user.getPlan().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(selectedLower2, "toLowerCase(...)");
-            String yearlySecondLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan().toLowerCase(locale);
+            String yearlySecondLower = ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getUserPlan().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(yearlySecondLower, "toLowerCase(...)");
             if (!selectedLower2.equals(yearlySecondLower)) {
                 matchFlag = 0;
@@ -63,7 +63,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
         Intrinsics.checkNotNullExpressionValue(selectedLower3, "toLowerCase(...)");
         // This reads monthly item 1, not item 0, so monthlyMatch is true only when the user's plan
         // is the second monthly card.
-        String monthlyFirstLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan().toLowerCase(locale);
+        String monthlyFirstLower = ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getUserPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(monthlyFirstLower, "toLowerCase(...)");
         boolean monthlyMatched = selectedLower3.equals(monthlyFirstLower);
         ca.u_2 monthlyMatch = this.monthlyMatch;
@@ -72,7 +72,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
         monthlyMatch.a = monthlyMatched;
         String selectedLower5 = eventLogger.user.getPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(selectedLower5, "toLowerCase(...)");
-        String yearlySecondLower2 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan().toLowerCase(locale);
+        String yearlySecondLower2 = ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getUserPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(yearlySecondLower2, "toLowerCase(...)");
         boolean yearlyMatched = selectedLower5.equals(yearlySecondLower2);
         ca.u_2 yearlyMatch = this.yearlyMatch;
@@ -94,8 +94,8 @@ public final class PlanPurchaseAction implements ba.a_2 {
                 // state.location holds the chosen card's code for every later comparison in this
                 // call.
                 state.location = selectedCode;
-                if (!Intrinsics.areEqual(selectedCode, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                        && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()) || matchFlag == 0 || !eventLogger.subscriptionActive) {
+                if (!Intrinsics.areEqual(selectedCode, ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
+                        && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode()) || matchFlag == 0 || !eventLogger.subscriptionActive) {
                     // quantity is the top-up quantity multiplier. Non-top-up cards reset it to 1,
                     // or to 3 when the name contains "Bundle". A top-up keeps any quantity the
                     // user already chose and raises it to at least 1.
@@ -121,7 +121,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                     } else {
                         String selectedLower6 = eventLogger.user.getPlan().toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(selectedLower6, "toLowerCase(...)");
-                        String monthlyFirstLower2 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getUserPlan().toLowerCase(locale);
+                        String monthlyFirstLower2 = ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getUserPlan().toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(monthlyFirstLower2, "toLowerCase(...)");
                         boolean selectedMatchesFirst = selectedLower6.equals(monthlyFirstLower2);
                         X.X_2 purchaseStarted = this.purchaseStarted;
@@ -135,33 +135,33 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 if (!selectedMatchesFirst) {
                                     String selectedLower7 = eventLogger.user.getPlan().toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(selectedLower7, "toLowerCase(...)");
-                                    String monthlySecondLower = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan().toLowerCase(locale);
+                                    String monthlySecondLower = ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getUserPlan().toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(monthlySecondLower, "toLowerCase(...)");
                                     if (!selectedLower7.equals(monthlySecondLower)) {
                                         break l2;
                                     }
                                 }
-                                if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                        || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
+                                if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
+                                        || Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode())) {
                                     break l1;
                                 }
                             }
                             String selectedLower8 = eventLogger.user.getPlan().toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(selectedLower8, "toLowerCase(...)");
-                            String yearlyFirstLower2 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan().toLowerCase(locale);
+                            String yearlyFirstLower2 = ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getUserPlan().toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(yearlyFirstLower2, "toLowerCase(...)");
                             l3: {
                                 if (!selectedLower8.equals(yearlyFirstLower2)) {
                                     String selectedLower9 = eventLogger.user.getPlan().toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(selectedLower9, "toLowerCase(...)");
-                                    String yearlySecondLower3 = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan().toLowerCase(locale);
+                                    String yearlySecondLower3 = ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getUserPlan().toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(yearlySecondLower3, "toLowerCase(...)");
                                     if (!selectedLower9.equals(yearlySecondLower3)) {
                                         break l3;
                                     }
                                 }
-                                if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                        || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
+                                if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
+                                        || Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode())) {
                                     break l1;
                                 }
                             }
@@ -170,27 +170,27 @@ public final class PlanPurchaseAction implements ba.a_2 {
                             // period. An empty or null previous plan also takes the refused path,
                             // which sets purchaseDone=TRUE.
                             if (!Intrinsics.areEqual(eventLogger.user.getPlan(), "Basic") || !Intrinsics.areEqual(eventLogger.user.getStatus(), "expired")
-                                    || (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getUserPlan())
-                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))
-                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getUserPlan())
-                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))
-                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getUserPlan())
-                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()))
-                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getUserPlan())
-                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode()))
+                                    || (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode()))
+                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode()))
+                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode()))
+                                    && (!Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getUserPlan())
+                                    || !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
+                                    && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode()))
                                     && !Intrinsics.areEqual(eventLogger.user.getPreviousPlan(), "") && eventLogger.user.getPreviousPlan() != null) {
                                 // This proceeds only when the card differs from the current plan
                                 // and is not another card in the same period as a plan the user
                                 // already holds.
                                 if (!Intrinsics.areEqual(state.location, eventLogger.user.getPlan()) && (!monthlyMatch.a || !Intrinsics.areEqual(state.location,
-                                        ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) && (!yearlyMatch.a
-                                        || !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
+                                        ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
+                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode())) && (!yearlyMatch.a
+                                        || !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
+                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode()))) {
                                     // A bundle purchase reports the card's name as the product id
                                     // and clears appliedCouponCode. Every other purchase reports the
                                     // code.
@@ -205,42 +205,42 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                         state.appliedCouponCode = "";
                                     }
                                     // Price of the chosen plan; top-ups are multiplied by the selected quantity.
-                                    if (!Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())
-                                            && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
-                                        if (!Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                                && !Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
+                                    if (!Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
+                                            && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode())) {
+                                        if (!Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
+                                                && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode())) {
                                             // Cards that match no known code and are not named
                                             // TopUp leave purchaseAmount at its previous value.
                                             if (Intrinsics.areEqual(selectedPlan.getName(), "TopUp")) {
-                                                if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getCode())) {
+                                                if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(2).getCode())) {
                                                     // Example: a top-up priced 2.0 with quantity 3
                                                     // records 6.0. Any top-up code other than item 2 is
                                                     // priced from item 3.
-                                                    eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(2)).getPrice() * state.quantity;
+                                                    eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(0)).getItems().get(2).getPrice() * state.quantity;
                                                 } else {
-                                                    eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(3)).getPrice() * state.quantity;
+                                                    eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(0)).getItems().get(3).getPrice() * state.quantity;
                                                 }
                                             }
-                                        } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())) {
-                                            eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getPrice();
-                                        } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode())) {
+                                        } else if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())) {
+                                            eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getPrice();
+                                        } else if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode())) {
                                             if (!state.bundle) {
-                                                eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getPrice();
+                                                eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getPrice();
                                             } else {
                                                 // The bundle variant of the second yearly card is
                                                 // priced from yearly item 2.
-                                                eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(2)).getPrice();
+                                                eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(1)).getItems().get(2).getPrice();
                                             }
                                         }
-                                    } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getCode())) {
-                                        eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(0)).getPrice();
-                                    } else if (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getCode())) {
-                                        eventLogger.purchaseAmount = ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(0)).getItems().get(1)).getPrice();
+                                    } else if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())) {
+                                        eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getPrice();
+                                    } else if (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode())) {
+                                        eventLogger.purchaseAmount = ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getPrice();
                                     }
                                     // A stored coupon applies only to yearly cards and is passed
                                     // uppercased in appliedCouponCode. Bundles clear it.
-                                    if (state.offer.hasCode() && (Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(0)).getCode())
-                                            || Intrinsics.areEqual(state.location, ((app.model.PricingCard) ((app.model.PricingGroups) plans.get(1)).getItems().get(1)).getCode()))) {
+                                    if (state.offer.hasCode() && (Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
+                                            || Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode()))) {
                                         if (!state.bundle) {
                                             String upperName = state.offer.getCode().toUpperCase(locale);
                                             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");

@@ -68,8 +68,8 @@ public final class ComposeLambda implements functions.Callback {
                 // in state; a non-null one is returned unchanged and does not reload.
                 if (webView == null) {
                     webView = new WebView(context);
-                    webView.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -1));
-                    webView.setWebViewClient((WebViewClient)new WebViewClient());
+                    webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    webView.setWebViewClient(new WebViewClient());
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.loadUrl((String)this.state);
                 }

@@ -63,7 +63,7 @@ public final class GameDetailsLogic extends BaseLogic implements StoreChannel {
             // Runs only when no store is chosen yet and at least one item exists; only the first
             // item's games are searched.
             if (viewModel2.store == null && !AppConfig2.defaults.items.isEmpty()) {
-                for (Game game : (List<Game>) ((MobileGames) AppConfig2.defaults.items.get(0)).getGames()) {
+                for (Game game : ((MobileGames) AppConfig2.defaults.items.get(0)).getGames()) {
                     if (Intrinsics.areEqual(game.getGameId(), viewModel2.gameId)) {
                         // No break, so if several games share the id, the last match wins.
                         viewModel2.store = game;

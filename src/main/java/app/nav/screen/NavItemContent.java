@@ -54,14 +54,14 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
             AppConfig2 appConfig = ScreenContent.appConfig;
             // This assumes the first group's first card and, below, the second group's second card
             // exist; a shorter list throws.
-            Object userPlan = ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(0)).getItems().get(0)).getUserPlan();
+            Object userPlan = appConfig.pricing.getGroups().get(0).getItems().get(0).getUserPlan();
             boolean first = Intrinsics.areEqual(subscribeBrief, userPlan);
             boolean equal = !Intrinsics.areEqual(quality.getQuality(), "720");
             ca.u_2 visible = visibleHolder;
             // An item is locked when the plan matches the first card and quality is not 720, or
             // the plan differs from the second card and quality is 1440 or 2160. The result goes
             // into the shared holder and is read back just after.
-            if ((first && equal) || (!Intrinsics.areEqual(appConfig.user.getPlan(), ((PricingCard) ((PricingGroups) appConfig.pricing.getGroups().get(1)).getItems().get(1)).getUserPlan()) && (Intrinsics.areEqual(quality.getQuality(), "1440") || Intrinsics.areEqual(quality.getQuality(), "2160")))) {
+            if ((first && equal) || (!Intrinsics.areEqual(appConfig.user.getPlan(), appConfig.pricing.getGroups().get(1).getItems().get(1).getUserPlan()) && (Intrinsics.areEqual(quality.getQuality(), "1440") || Intrinsics.areEqual(quality.getQuality(), "2160")))) {
                 visible.a = true;
             } else {
                 visible.a = false;

@@ -401,7 +401,7 @@ public class Dispatcher
         if (entries != null) {
             List entryList = Arrays.asList(entries);
             builder.copyOnWrite();
-            TraceProto.addAllPerfSessions((TraceProto) builder.instance, (List) entryList);
+            TraceProto.addAllPerfSessions((TraceProto) builder.instance, entryList);
         }
         return (TraceProto) builder.build();
     }

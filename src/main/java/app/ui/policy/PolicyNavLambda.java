@@ -54,7 +54,7 @@ public final class PolicyNavLambda implements Function4 {
                     AppConfig2 config = PolicyUi.policyStrings;
                     // The default policy text is copied into the store before it is read back.
                     // This happens on every composition, not just once.
-                    config.policyStore.setPrivacyPolicy((List) config.privacyPolicy);
+                    config.policyStore.setPrivacyPolicy(config.privacyPolicy);
                     List list = config.policyStore.getPrivacyPolicy();
                     // The title callback and the analytics event run during composition, so they
                     // fire again each time this destination recomposes.
