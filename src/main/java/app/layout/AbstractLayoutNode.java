@@ -36,10 +36,10 @@ public abstract class AbstractLayoutNode extends LayoutBase {
     // Measures the child through the nearest available draw host and copies the result onto it.
     public final void drawNode(int horizontalMode, int horizontalSize, int verticalMode, int verticalSize, DrawOp op) {
         // The parent's pool is stored on this node, so later calls skip the lookup.
-        DrawHost h = this.pool;
-        if (h == null) {
-            LayoutPass p = parent;
-            if (p != null) h = (this.pool = p.pool);
+        DrawHost host = this.pool;
+        if (host == null) {
+            LayoutPass parentPass = parent;
+            if (parentPass != null) host = (this.pool = parentPass.pool);
         }
 
         // bounds is one scratch object shared by every call on this node, so the results are
@@ -48,7 +48,7 @@ public abstract class AbstractLayoutNode extends LayoutBase {
         bounds.verticalMode = verticalMode;
         bounds.horizontalSize = horizontalSize;
         bounds.verticalSize = verticalSize;
-        h.draw(op, bounds);
+        host.draw(op, bounds);
         op.setAlpha(bounds.alpha);
         op.setElevation(bounds.elevation);
         op.clipped = bounds.clipped;

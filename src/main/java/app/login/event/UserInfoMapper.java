@@ -9,25 +9,24 @@ public final class UserInfoMapper {
     /**
      * A null name becomes first name "User" with an empty last name, and a null phone becomes "".
      */
-    public static UserSignUp createUserInfo(String str, String email, String phone, Location location) {
+    public static UserSignUp createUserInfo(String fullName, String email, String phone, Location location) {
         String firstName;
         String lastName;
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(location, "location");
-        String userEmail = email;
-        if (str != null) {
+        if (fullName != null) {
             // Split the full name at the first space
-            if (tb.g.t0(str, " ")) {
+            if (tb.g.t0(fullName, " ")) {
                 // The last name starts just after the space index, so "Ann Lee" gives "Ann"
                 // and "Lee".
-                int lastIdx = tb.g.z0(str, " ", 0, false, 4);
-                lastName = str.substring(lastIdx + 1, str.length());
+                int spaceIndex = tb.g.z0(fullName, " ", 0, false, 4);
+                lastName = fullName.substring(spaceIndex + 1, fullName.length());
                 Intrinsics.checkNotNullExpressionValue(lastName, "substring(...)");
-                firstName = str.substring(0, tb.g.z0(str, " ", 0, false, 4));
+                firstName = fullName.substring(0, tb.g.z0(fullName, " ", 0, false, 4));
                 Intrinsics.checkNotNullExpressionValue(firstName, "substring(...)");
             } else {
                 // A name with no space is used whole as the first name.
-                firstName = str;
+                firstName = fullName;
                 lastName = "";
             }
         } else {
@@ -39,6 +38,6 @@ public final class UserInfoMapper {
             phoneStr = "";
         }
         // The last argument, 32, is passed to UserSignUp as given.
-        return new UserSignUp(firstName, lastName, userEmail, phoneStr, location, 32);
+        return new UserSignUp(firstName, lastName, email, phoneStr, location, 32);
     }
 }
