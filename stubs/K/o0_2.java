@@ -3,6 +3,6 @@ package K;
 
 public class o0_2 {
   public o0_2() {}
-  public o0_2(int p0, K.p0_2 p1, ca.u_2 p2) {}
+  public o0_2(int p0, K.p0_2 p1, kotlin.jvm.internal.Ref.BooleanRef p2) {}
   public java.lang.Object invoke(O.I_2 p0) { return null; }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Ref;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.gamepad.Analytics;
@@ -11,7 +12,6 @@ import X.MutableState;
 import ba.Function0;
 import ba.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ca.ObjectRef;
 import kotlin.Unit;
 
 /**
@@ -119,7 +119,7 @@ public final class ActionRunner implements Function0 {
     			}
     		}
     		((PlanPurchaseAction) onDone).invoke();
-    		wb.F_2.z(PricingScreenKt.getCoroutineScope(), null, 0, new PurchaseTask((ObjectRef) extra, null), 3);
+    		wb.F_2.z(PricingScreenKt.getCoroutineScope(), null, 0, new PurchaseTask((Ref.ObjectRef) extra, null), 3);
     		return result;
     	}
     	// Both flags are cleared before the empty coupon event is sent, so listeners see the

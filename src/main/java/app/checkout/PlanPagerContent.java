@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
@@ -23,8 +24,8 @@ public final class PlanPagerContent implements ba.p_2 {
     public final List plans;
     public final boolean showBundles;
     public final b0_2 pagerState;
-    public final ca.u_2 monthlyMatch;
-    public final ca.u_2 yearlyMatch;
+    public final Ref.BooleanRef monthlyMatch;
+    public final Ref.BooleanRef yearlyMatch;
     public final CouponViewModel state;
     public final X.X_2 couponError;
     public final X.X_2 loading;
@@ -33,7 +34,7 @@ public final class PlanPagerContent implements ba.p_2 {
     public final X.X_2 couponMessage;
     public final X.X_2 submitted;
 
-    public PlanPagerContent(List plans, boolean showBundles, b0_2 pagerState, ca.u_2 monthlyMatch, ca.u_2 yearlyMatch, CouponViewModel state, X.X_2 couponError, X.X_2 loading, ba.k onApply, X.X_2 couponInput, X.X_2 couponMessage,
+    public PlanPagerContent(List plans, boolean showBundles, b0_2 pagerState, Ref.BooleanRef monthlyMatch, Ref.BooleanRef yearlyMatch, CouponViewModel state, X.X_2 couponError, X.X_2 loading, ba.k onApply, X.X_2 couponInput, X.X_2 couponMessage,
             X.X_2 submitted) {
         this.plans = plans;
         this.showBundles = showBundles;
@@ -91,8 +92,8 @@ public final class PlanPagerContent implements ba.p_2 {
                 Integer.parseInt(card.getId()) == ((app.model.PricingGroups) plans.get(pagerState.h() - 1)).getItems().size() ? (float) 15 : 0, 0.0F, 11);
         X.X_2 couponInput = this.couponInput;
         X.X_2 couponMessage = this.couponMessage;
-        ca.u_2 monthlyMatch = this.monthlyMatch;
-        ca.u_2 yearlyMatch = this.yearlyMatch;
+        Ref.BooleanRef monthlyMatch = this.monthlyMatch;
+        Ref.BooleanRef yearlyMatch = this.yearlyMatch;
         CouponViewModel state = this.state;
         ba.k onApply = this.onApply;
         X.X_2 couponError = this.couponError;

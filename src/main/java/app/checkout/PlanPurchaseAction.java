@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -7,8 +8,8 @@ import java.util.Locale;
 
 public final class PlanPurchaseAction implements ba.a_2 {
     public final List plans;
-    public final ca.u_2 monthlyMatch;
-    public final ca.u_2 yearlyMatch;
+    public final Ref.BooleanRef monthlyMatch;
+    public final Ref.BooleanRef yearlyMatch;
     public final CouponViewModel state;
     public final app.model.PricingCard selectedPlan;
     public final X.X_2 purchaseDone;
@@ -17,7 +18,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
     public final X.X_2 couponCleared;
     public final X.X_2 planChosen;
 
-    public PlanPurchaseAction(List plans, ca.u_2 monthlyMatch, ca.u_2 yearlyMatch, CouponViewModel state, app.model.PricingCard selectedPlan, X.X_2 purchaseDone, X.X_2 purchaseStarted, ba.k onPurchase, X.X_2 couponCleared, X.X_2 planChosen) {
+    public PlanPurchaseAction(List plans, Ref.BooleanRef monthlyMatch, Ref.BooleanRef yearlyMatch, CouponViewModel state, app.model.PricingCard selectedPlan, X.X_2 purchaseDone, X.X_2 purchaseStarted, ba.k onPurchase, X.X_2 couponCleared, X.X_2 planChosen) {
         this.plans = plans;
         this.monthlyMatch = monthlyMatch;
         this.yearlyMatch = yearlyMatch;
@@ -66,17 +67,17 @@ public final class PlanPurchaseAction implements ba.a_2 {
         String monthlyFirstLower = ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getUserPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(monthlyFirstLower, "toLowerCase(...)");
         boolean monthlyMatched = selectedLower3.equals(monthlyFirstLower);
-        ca.u_2 monthlyMatch = this.monthlyMatch;
+        Ref.BooleanRef monthlyMatch = this.monthlyMatch;
         // Both flags are written into shared holders before any branching, so later checks see
         // this call's values even on the early-return paths.
-        monthlyMatch.a = monthlyMatched;
+        monthlyMatch.element = monthlyMatched;
         String selectedLower5 = eventLogger.user.getPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(selectedLower5, "toLowerCase(...)");
         String yearlySecondLower2 = ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getUserPlan().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(yearlySecondLower2, "toLowerCase(...)");
         boolean yearlyMatched = selectedLower5.equals(yearlySecondLower2);
-        ca.u_2 yearlyMatch = this.yearlyMatch;
-        yearlyMatch.a = yearlyMatched;
+        Ref.BooleanRef yearlyMatch = this.yearlyMatch;
+        yearlyMatch.element = yearlyMatched;
         // An empty or null subscription id skips the whole purchase flow and only raises
         // planChosen.
         boolean selectionEmpty = Intrinsics.areEqual(eventLogger.user.getSubscription().getId(), "");
@@ -186,9 +187,9 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 // This proceeds only when the card differs from the current plan
                                 // and is not another card in the same period as a plan the user
                                 // already holds.
-                                if (!Intrinsics.areEqual(state.location, eventLogger.user.getPlan()) && (!monthlyMatch.a || !Intrinsics.areEqual(state.location,
+                                if (!Intrinsics.areEqual(state.location, eventLogger.user.getPlan()) && (!monthlyMatch.element || !Intrinsics.areEqual(state.location,
                                         ((app.model.PricingGroups) plans.get(0)).getItems().get(0).getCode())
-                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode())) && (!yearlyMatch.a
+                                        && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(0)).getItems().get(1).getCode())) && (!yearlyMatch.element
                                         || !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(0).getCode())
                                         && !Intrinsics.areEqual(state.location, ((app.model.PricingGroups) plans.get(1)).getItems().get(1).getCode()))) {
                                     // A bundle purchase reports the card's name as the product id

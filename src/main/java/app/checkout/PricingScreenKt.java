@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
 import C.w_2;
@@ -597,7 +598,7 @@ public abstract class PricingScreenKt {
             }
             X.X_2 quantityText = (X.X_2) quantitySlot;
             composer.p(false);
-            ca.ObjectRef quantityCallback = new ca.ObjectRef();
+            Ref.ObjectRef quantityCallback = new Ref.ObjectRef();
             composer.U(1033221295);
             Object setterSlot = composer.K();
             if (setterSlot == empty) {
@@ -646,7 +647,7 @@ public abstract class PricingScreenKt {
             composer.U(1604320016);
             boolean isTopUp = Intrinsics.areEqual(plan.getType(), "TopUp");
             j0.g centerHorizontally = j0.b_2.B;
-            ca.ObjectRef clickRef;
+            Ref.ObjectRef clickRef;
             j0.g buttonAlignment;
             // Only TopUp plans show the quantity stepper and its explanatory text above the
             // button.
@@ -977,8 +978,8 @@ public abstract class PricingScreenKt {
             float density = displayMetrics.density;
             // 600 dp is the wide-screen threshold here, the same as in PricingPlanCard.
             boolean isWideScreen = ((int) (displayMetrics.widthPixels / density)) >= 600;
-            ca.u_2 showUpgradePrompt = new ca.u_2();
-            ca.u_2 shouldRefreshData = new ca.u_2();
+            Ref.BooleanRef showUpgradePrompt = new Ref.BooleanRef();
+            Ref.BooleanRef shouldRefreshData = new Ref.BooleanRef();
             // A null group list means data has not loaded; only the loading indicator is shown.
             if (groups == null) {
                 composer.U(1503139577);

@@ -2,12 +2,13 @@
 // settled on (PlanPurchaseAction may reset it) in the top-up stepper's text.
 package app.checkout;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
-    public final ca.ObjectRef quantitySetter;
+    public final Ref.ObjectRef quantitySetter;
 
-    public PurchaseTask(ca.ObjectRef quantitySetter, Object completion) {
+    public PurchaseTask(Ref.ObjectRef quantitySetter, Object completion) {
         super(2, completion);
         this.quantitySetter = quantitySetter;
     }

@@ -1,9 +1,9 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import ba.Function0;
 import ba.Function1;
-import ca.ObjectRef;
 
 /**
  * Steps the shared step index: kind 0 decrements, any other kind increments.
@@ -12,9 +12,9 @@ public final class QuantityStepper implements Function0
 {
 
 	public final int kind;
-	public final ObjectRef holder;
+	public final Ref.ObjectRef holder;
 
-	public QuantityStepper(ObjectRef holder, int kind) 
+	public QuantityStepper(Ref.ObjectRef holder, int kind) 
 	{
 		this.kind = kind;
 		this.holder = holder;

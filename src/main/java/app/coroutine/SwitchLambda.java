@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.P_2;
@@ -283,7 +284,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                 }
                 case 7: {
                     List list = (List) arg;
-                    D_2 inputSession = (D_2) ((ca.z_2) continuation).a;
+                    D_2 inputSession = (D_2) ((Ref.ObjectRef) continuation).element;
                     X0.y_2 newValue = ((T2.c_2) receiver).r0(list);
                     // With no session, only the value callback receives newValue.
                     if (inputSession != null) {
@@ -430,7 +431,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                     if (dragAndDropManager.b.contains(target)) {
                         DragEvent dragEvent = (DragEvent) ((jb.c_2) continuation).b;
                         if (android.support.v4.media.session.b_2.f(target, d7.b_2.b(dragEvent.getX(), dragEvent.getY()))) {
-                            ((ca.z_2) receiver).a = traversed;
+                            ((Ref.ObjectRef) receiver).element = traversed;
                             return s0_2.CancelTraversal;
                         }
                     }

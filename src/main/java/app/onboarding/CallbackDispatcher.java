@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import K.C0_2;
 import K.D0_2;
@@ -253,8 +254,8 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
                   if (editsText == 0 || editable) {
                      // The command action may clear this flag, which decides whether the key
                      // counts as consumed.
-                     ca.u_2 consumed = new ca.u_2();
-                     consumed.a = true;
+                     Ref.BooleanRef consumed = new Ref.BooleanRef();
+                     consumed.element = true;
                      o0_2 commandAction = new o0_2(command, keyInput, consumed);
                      C0_2 layout = keyInput.a.d();
                      X0.y_2 value = keyInput.c;
@@ -273,7 +274,7 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
                         undoTracker.f = true;
                      }
 
-                     consumedKey = consumed.a;
+                     consumedKey = consumed.element;
                   }
                }
             }

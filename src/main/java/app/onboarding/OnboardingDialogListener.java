@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Ref;
 import android.content.DialogInterface;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ca.z_2;
 
 import com.telnonor.app.R;
 import com.telnonor.app.ui.onboarding.OnboardingActivity;
@@ -18,9 +18,9 @@ import i.f_2;
 public final class OnboardingDialogListener implements DialogInterface.OnClickListener {
    public final OnboardingActivity activity;
    public final int actionType;
-   public final z_2 dialogHolder;
+   public final Ref.ObjectRef dialogHolder;
 
-   public OnboardingDialogListener(z_2 dialogHolder, OnboardingActivity activity, int actionType) {
+   public OnboardingDialogListener(Ref.ObjectRef dialogHolder, OnboardingActivity activity, int actionType) {
       this.actionType = actionType;
       this.dialogHolder = dialogHolder;
       this.activity = activity;
@@ -33,11 +33,11 @@ public final class OnboardingDialogListener implements DialogInterface.OnClickLi
    public final void onClick(DialogInterface dialog, int which) {
       int actionType = this.actionType;
       OnboardingActivity activity = this.activity;
-      z_2 dialogHolder = this.dialogHolder;
+      Ref.ObjectRef dialogHolder = this.dialogHolder;
       switch(actionType) {
          case 0:
             int route = OnboardingActivity.NO_ROUTE;
-            f_2 settingsDialog = (f_2)dialogHolder.a;
+            f_2 settingsDialog = (f_2)dialogHolder.element;
             if (settingsDialog != null) {
                settingsDialog.dismiss();
             }
@@ -59,7 +59,7 @@ public final class OnboardingDialogListener implements DialogInterface.OnClickLi
          // Every value other than 0 takes this path.
          default:
             int skippedRoute = OnboardingActivity.NO_ROUTE;
-            f_2 dismissedDialog = (f_2)dialogHolder.a;
+            f_2 dismissedDialog = (f_2)dialogHolder.element;
             if (dismissedDialog != null) {
                dismissedDialog.dismiss();
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import C.w_2;
 import C.y_2;
@@ -24,7 +25,6 @@ import app.webview.IconCache;
 import ba.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ca.z_2;
 
 import com.telnonor.app.ui.webview.WebViewActivity;
 import com.google.firebase.perf.metrics.Trace;
@@ -39,9 +39,9 @@ import j0.r_2;
 public final class WebViewScreen implements n_2 {
     public final int mode;
     public final WebViewActivity activity;
-    public final z_2 pageState;
+    public final Ref.ObjectRef pageState;
 
-    public WebViewScreen(WebViewActivity activity, z_2 pageState, int mode) {
+    public WebViewScreen(WebViewActivity activity, Ref.ObjectRef pageState, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.pageState = pageState;
@@ -174,7 +174,7 @@ public final class WebViewScreen implements n_2 {
                         activity.setScorePermission = scorePermissionSetter;
                         // Keep the screen on while streaming
                         activity.getWindow().addFlags(128);
-                        String url = (String) pageState.a;
+                        String url = (String) pageState.element;
                         boolean showMenu = ((Boolean) showMenu$delegate.getValue()).booleanValue();
                         boolean showHeader = ((Boolean) showHeader$delegate.getValue()).booleanValue();
                         WebView webView = activity.webView;
@@ -184,7 +184,7 @@ public final class WebViewScreen implements n_2 {
                         IconCache.StreamWebView(url, showMenu, showHeader, activity, webView, null, composer, 224256);
                         // Any URL containing "desktop" marks the session as desktop, which makes
                         // the exit callback record an exit flag and time.
-                        if (tb.g.t0((CharSequence) pageState.a, "desktop")) {
+                        if (tb.g.t0((CharSequence) pageState.element, "desktop")) {
                             activity.isDesktop = true;
                         }
                         composer.p(false);
@@ -209,12 +209,12 @@ public final class WebViewScreen implements n_2 {
                                 // A fresh view model starts a new set of controller buttons each
                                 // time the pricing trace ends.
                                 activity.controllerMappingViewModel = new ControllerMappingViewModel();
-                                IconCache.WebViewContent((String) pageState.a, activity.webView, composer, 0);
+                                IconCache.WebViewContent((String) pageState.element, activity.webView, composer, 0);
                             }
                             composer.p(false);
                         } else {
                             composer.U(-138490102);
-                            IconCache.WebViewContent((String) pageState.a, activity.webView, composer, 0);
+                            IconCache.WebViewContent((String) pageState.element, activity.webView, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

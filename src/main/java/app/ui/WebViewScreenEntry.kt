@@ -7,5 +7,5 @@ import composehost.Composition
 
 /** The web view screen: the themed page WebViewScreen draws for the activity and its url. */
 fun WebViewScreen(activity: WebViewActivity, url: String) {
-    WebViewScreen(activity, ca.z_2(url), 1).invoke(Composition.composer(), 0)
+    WebViewScreen(activity, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = url }, 1).invoke(Composition.composer(), 0)
 }

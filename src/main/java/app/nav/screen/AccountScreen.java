@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.internal.Ref;
 import app.onboarding.OnboardingActionClick;
 import app.report.ui.LazyListBuilder;
 import app.nav.routes.OtpSendAction;
@@ -50,7 +51,7 @@ public final class AccountScreen {
             }
             case EDIT_RESOLUTION: {
                 X.e0_2 selected = state(composer, viewModel.resolution);
-                LazyListBuilder grid = new LazyListBuilder(app.gamepad.AppConfig2.defaults.fifthList, new ca.u_2(), viewModel, selected);
+                LazyListBuilder grid = new LazyListBuilder(app.gamepad.AppConfig2.defaults.fifthList, new Ref.BooleanRef(), viewModel, selected);
                 android.support.v4.media.session.b_2.d(new lazy.layout.LazyListState(), null, null, null, false, null, null, null, false, grid::invoke, composer, 0, 0);
                 button(composer, new OnboardingActionClick(15, callback), label(composer, 1517001501, "Save Resolution"));
                 break;

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
@@ -16,11 +17,11 @@ import java.util.List;
 // Item content lambda for the lazy list of quality options.
 public final class NavItemContent extends ca.n_2 implements ba.p_2 {
     public final List items;
-    public final ca.u_2 visibleHolder;
+    public final Ref.BooleanRef visibleHolder;
     public final AccountViewModel state;
     public final X_2 selected;
 
-    public NavItemContent(List list, ca.u_2 m, AccountViewModel state, X_2 selected) {
+    public NavItemContent(List list, Ref.BooleanRef m, AccountViewModel state, X_2 selected) {
         super(4);
         items = list;
         visibleHolder = m;
@@ -57,20 +58,20 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
             Object userPlan = appConfig.pricing.getGroups().get(0).getItems().get(0).getUserPlan();
             boolean first = Intrinsics.areEqual(subscribeBrief, userPlan);
             boolean equal = !Intrinsics.areEqual(quality.getQuality(), "720");
-            ca.u_2 visible = visibleHolder;
+            Ref.BooleanRef visible = visibleHolder;
             // An item is locked when the plan matches the first card and quality is not 720, or
             // the plan differs from the second card and quality is 1440 or 2160. The result goes
             // into the shared holder and is read back just after.
             if ((first && equal) || (!Intrinsics.areEqual(appConfig.user.getPlan(), appConfig.pricing.getGroups().get(1).getItems().get(1).getUserPlan()) && (Intrinsics.areEqual(quality.getQuality(), "1440") || Intrinsics.areEqual(quality.getQuality(), "2160")))) {
-                visible.a = true;
+                visible.element = true;
             } else {
-                visible.a = false;
+                visible.element = false;
             }
             X_2 selectedState = selected;
             // 1440 shows as 2K and 2160 as 4K; any other quality shows unchanged.
             String label = Intrinsics.areEqual(quality.getQuality(), "1440") ? "2K" : Intrinsics.areEqual(quality.getQuality(), "2160") ? "4K" : quality.getQuality();
             boolean selectedBool = Intrinsics.areEqual(quality.getQuality(), (String) selectedState.getValue());
-            boolean enabled = !visible.a;
+            boolean enabled = !visible.element;
             NavActivity currentActivity = ScreenContent.currentActivity;
             if (currentActivity != null) {
                 $composer1.U(932825512);

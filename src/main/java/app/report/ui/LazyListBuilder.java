@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemFunction;
@@ -21,7 +22,7 @@ public final class LazyListBuilder implements ba.k {
     public final List $reportList;
     public final Object $reportOrCensus;
 
-    public LazyListBuilder(List list, ca.u_2 flag, AccountViewModel accountViewModel, X.X_2 composeState) {
+    public LazyListBuilder(List list, Ref.BooleanRef flag, AccountViewModel accountViewModel, X.X_2 composeState) {
         this.variant = 1;
         this.$reportList = list;
         this.$reportOrCensus = flag;
@@ -74,7 +75,7 @@ public final class LazyListBuilder implements ba.k {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 int size = list.size();
                 ItemFunction contentType = new ItemFunction(4, list, false);
-                ca.u_2 flag = (ca.u_2) obj2;
+                Ref.BooleanRef flag = (Ref.BooleanRef) obj2;
                 AccountViewModel accountViewModel = (AccountViewModel) obj3;
                 NavItemContent navItemContent = new NavItemContent(list, flag, accountViewModel, composeState);
                 // Grid cells get no key (null), only a content type from ItemFunction(4, list,
