@@ -1,11 +1,13 @@
 // Stand-in: the rememberPagerState initializer lambda under its obfuscated name: makes the state.
 package G;
 
-public class I_2 implements ba.a_2 {
-  private final int initialPage;
-  private final ba.a_2 pageCount;
+import kotlin.jvm.functions.Function0;
 
-  public I_2(int initialPage, float initialPageOffsetFraction, ba.a_2 pageCount) {
+public class I_2 implements Function0 {
+  private final int initialPage;
+  private final Function0 pageCount;
+
+  public I_2(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
     this.initialPage = initialPage;
     this.pageCount = pageCount;
   }

@@ -3,9 +3,10 @@
 // does nothing. The other setter names the files use are its interfaces.
 package I0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class h_2 implements ba.n_2, node.ComposeNodeKey, nodes.ComposeNodeKey {
+public class h_2 implements Function2, node.ComposeNodeKey, nodes.ComposeNodeKey {
   @Override
   public Object invoke(Object node, Object value) { return Unit.INSTANCE; }
 }

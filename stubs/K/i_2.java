@@ -3,6 +3,7 @@
 // shows nothing) runs inside the node, so its texts label the field.
 package K;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public class i_2 {
@@ -15,7 +16,7 @@ public class i_2 {
     n.value = value;
     n.onValueChange = onValueChange;
     n.enabled = (mask & 8) != 0 || enabled;
-    G0.Y_2.run(composer, decorationBox, (ba.n_2) (c, changed) -> Unit.INSTANCE);
+    G0.Y_2.run(composer, decorationBox, (Function2) (c, changed) -> Unit.INSTANCE);
     composer.closeNode();
   }
 }

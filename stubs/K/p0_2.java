@@ -2,6 +2,8 @@
 // members with a doc comment act as it says, the rest are plain defaults.
 package K;
 
+import kotlin.jvm.functions.Function1;
+
 public class p0_2 {
   public K.Y_2 a;
   public X0.y_2 c;
@@ -11,6 +13,6 @@ public class p0_2 {
   public K.D0_2 h;
   public K.J_2 i;
   public K.KeyEventHandler j;
-  public ba.k k;
+  public Function1 k;
   public java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -2,7 +2,9 @@
 // (kinds 4 and 5) that the renderer never applies.
 package P;
 
-public class y0_2 implements ba.k {
+import kotlin.jvm.functions.Function1;
+
+public class y0_2 implements Function1 {
   public final int kind;
   public final Object captured;
 
@@ -12,5 +14,5 @@ public class y0_2 implements ba.k {
   }
 
   @Override
-  public Object invoke(Object size) { return ((ba.k) captured).invoke(size); }
+  public Object invoke(Object size) { return ((Function1) captured).invoke(size); }
 }

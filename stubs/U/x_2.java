@@ -3,6 +3,8 @@
 // null here). a(...) is ExposedDropdownMenu: its items show, in a "menu" node, while expanded.
 package U;
 
+import kotlin.jvm.functions.Function1;
+
 public class x_2 {
   public j0.r_2 a;
   public boolean b;
@@ -11,9 +13,9 @@ public class x_2 {
   public java.lang.String e;
   public J0.V0_2 f;
   public X.X_2 g_2;
-  public ba.k h;
+  public Function1 h;
 
-  public x_2(j0.r_2 anchor, boolean expanded, ba.k onExpandedChange) {
+  public x_2(j0.r_2 anchor, boolean expanded, Function1 onExpandedChange) {
     a = anchor;
     b = expanded;
     h = onExpandedChange;

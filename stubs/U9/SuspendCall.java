@@ -2,9 +2,10 @@
 // function (then an optional step); its state machine and the suspension-marker mapping live here once.
 package U9;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public abstract class SuspendCall extends i_2 implements ba.n_2 {
+public abstract class SuspendCall extends i_2 implements Function2 {
   private int label;
 
   protected SuspendCall(S9.d_2 completion) { super(2, completion); }

@@ -1,9 +1,11 @@
 // Stand-in for library class Z.d_2, named as the decompiled files call it; plain: members as called, defaults only.
 package Z;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
-  public java.lang.Object b(ba.a_2 p0) { return null; }
-  public boolean i(ba.a_2 p0) { return false; }
+  public java.lang.Object b(Function0 p0) { return null; }
+  public boolean i(Function0 p0) { return false; }
   public Object[] a;
   public int c;
   public d_2() {}

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name (invoke is g).
 package ba;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, O9.Function {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   Object g(Object a, Object b, Object c);
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its obfuscated name (invoke is j).
 package ba;
 
-public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, O9.Function {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
   Object j(Object a, Object b, Object c, Object d);
 
   @Override

@@ -3,6 +3,8 @@
 // sections.SubscriptionSection.supportCard.
 package cards;
 
+import kotlin.jvm.functions.Function0;
+
 public class Cards extends U.O_2 {
   /** Card(modifier, shape, colors, border, elevation, content) */
   public static void card(Object modifier, Object shape, Object colors, Object border, Object elevation, Object content,
@@ -16,6 +18,6 @@ public class Cards extends U.O_2 {
   public static j0.o_2 decorate(Object modifier, float width, Object brush, int mask) { return j0.o_2.of(modifier); }
 
   public static void supportCard(Object card, Object onClick, boolean selected, boolean expanded, runtime.Composer composer, int flags) {
-    sections.SubscriptionSection.supportCard((app.model.SupportCard) card, (functions.ClickAction) onClick, selected, expanded, composer, flags);
+    sections.SubscriptionSection.supportCard((app.model.SupportCard) card, (Function0) onClick, selected, expanded, composer, flags);
   }
 }

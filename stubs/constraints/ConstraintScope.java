@@ -3,6 +3,7 @@
 // it is, since nothing is measured or placed.
 package constraints;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,5 +18,5 @@ public class ConstraintScope {
     return refs.get(refCounter++);
   }
 
-  public static modifier.Modifier2 constrainAs(java.lang.Object modifier, ConstrainedRef ref, functions.Callback constrainBlock) { return j0.o_2.of(modifier); }
+  public static modifier.Modifier2 constrainAs(java.lang.Object modifier, ConstrainedRef ref, Function1 constrainBlock) { return j0.o_2.of(modifier); }
 }

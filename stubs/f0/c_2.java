@@ -3,8 +3,10 @@
 // for it extend it.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings("unchecked")
-public class c_2 implements ba.n_2, ba.o_2, ba.p_2, functions.ComposeFunction2 {
+public class c_2 implements Function2<Object, Object, Object>, ba.o_2, ba.p_2 {
   public final int key;
   public Object block;
   public final boolean tracked;

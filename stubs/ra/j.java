@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect JvmBuiltIns (ra.j): f its settings initializer; plain.
 package ra;
 
+import kotlin.jvm.functions.Function0;
+
 public class j {
-  public ba.a_2 f;
+  public Function0 f;
 }

@@ -1,4 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function1 under an invented name (a bound event reference).
 package reflect;
 
-public interface EventCallback extends functions.Callback {}
+import kotlin.jvm.functions.Function1;
+
+public interface EventCallback extends Function1 {}

@@ -2,10 +2,11 @@
 // missing from the first commit: the plan's title, the play time left and the days to renewal.
 package E;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-public class m_2 implements ba.n_2 {
+public class m_2 implements Function2 {
   public final X.X_2 remeasureTick;
   public final k1.g layoutScope;
   public final kotlin.jvm.functions.Function0 onHelpersChanged;

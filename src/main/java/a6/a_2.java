@@ -2,6 +2,7 @@
 // h stands in for material CheckboxDefaults.colors (plain).
 package a6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material.DrawerKt;
 import androidx.compose.material.ScaffoldKt;
@@ -31,7 +32,7 @@ public class a_2 {
     // On tablets (600 dp and wider) the drawer takes half the width.
     boolean halfWidth = activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     f0.c_2 drawerContent = f0.h_2.b(-1196529113, new ModalDrawerCardLambda(halfWidth, activity, scope, drawerState, navController, titleState), composer);
-    f0.c_2 topBar = f0.h_2.b(-1196521657, (ba.n_2) (c, flags) -> {
+    f0.c_2 topBar = f0.h_2.b(-1196521657, (Function2) (c, flags) -> {
       X.q_2 bar = (X.q_2) c;
       P.L_2 colors = (P.L_2) bar.k(P.N_2.a);
       P.B_2.c(f0.h_2.b(-1196515321, new ButtonContentLambda(new ClickActionLambda(0, scope, drawerState), (String) titleState.getValue()), bar),
@@ -43,7 +44,7 @@ public class a_2 {
           new NavHostContentLambda(activity, new StateSetterLambda(titleState, 2), new NavigationLambda(navController, 0), 1), (X.q_2) c, 0);
       return Unit.INSTANCE;
     }, composer);
-    DrawerKt.ModalDrawer(drawerContent, drawerState, f0.h_2.b(-1196492190, (ba.n_2) (c, flags) -> {
+    DrawerKt.ModalDrawer(drawerContent, drawerState, f0.h_2.b(-1196492190, (Function2) (c, flags) -> {
       ScaffoldKt.Scaffold(topBar, body, (X.q_2) c, 0);
       return Unit.INSTANCE;
     }, composer), composer, 0);

@@ -3,8 +3,10 @@
 // the window that the renderer does not draw; a dismiss request (back, outside tap) calls onDismiss.
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppDialogKt {
-    public static void AppDialog(X.X_2 showState, String title, ba.a_2 onDismiss, Object content, X.q_2 composer, int changed) {
+    public static void AppDialog(X.X_2 showState, String title, Function0 onDismiss, Object content, X.q_2 composer, int changed) {
         composer.U(title.hashCode());
         if ((Boolean) showState.getValue()) {
             composer.openNode("dialog").value = onDismiss;

@@ -4,17 +4,20 @@
 // the renderer does not draw.
 package forms;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import material.TextViews;
 
 import java.util.List;
 
 public class FormFields {
-  public static void picker(String value, List items, Object label, functions.Callback onPicked, runtime.Composer composer, int changed) {
+  public static void picker(String value, List items, Object label, Function1 onPicked, runtime.Composer composer, int changed) {
     composer.U(-1273710301);
     X.X_2 expanded = steps.ButtonStateContent.state(composer, Boolean.FALSE);
     boolean open = (Boolean) expanded.getValue();
-    ba.a_2 toggle = () -> { expanded.setValue(!open); return Unit.INSTANCE; };
+    Function0 toggle = () -> { expanded.setValue(!open); return Unit.INSTANCE; };
     TextViews.text(value.isEmpty() ? "Select State" : value, androidx.compose.foundation.a_2.e(j0.o_2.a, true, null, toggle, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     if (open) {
       for (Object item : items) {
@@ -24,8 +27,8 @@ public class FormFields {
     composer.p(false);
   }
 
-  public static void codeField(String value, functions.Callback onValueChange, runtime.Composer composer, int changed) {
-    f0.c_2 label = f0.h_2.b(-1273697740, (ba.n_2) (c, flags) -> {
+  public static void codeField(String value, Function1 onValueChange, runtime.Composer composer, int changed) {
+    f0.c_2 label = f0.h_2.b(-1273697740, (Function2) (c, flags) -> {
       TextViews.text("PIN Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 6, 0, 131070);
       return Unit.INSTANCE;
     }, composer);

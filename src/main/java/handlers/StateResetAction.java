@@ -1,9 +1,10 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Dismisses the game details dialog (kind 3: the store notice, 4: the error message). */
-public final class StateResetAction implements functions.ClickAction {
+public final class StateResetAction implements Function0 {
     public final runtime.ComposeState dialogState;
     public final int kind;
 

@@ -4,6 +4,8 @@
 // to the stand-ins.
 package ja;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.res.Configuration;
 
@@ -25,7 +27,7 @@ public class G_2 {
   /** CoroutineContext.plus: a's elements with b's added. */
   public static S9.i_2 Y(S9.i_2 a, Object b) { return a.plus((S9.i_2) b); }
 
-  public static void e(ba.k onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) { i(onEvent, state, activity, composer, changed); }
+  public static void e(Function1 onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) { i(onEvent, state, activity, composer, changed); }
 
   public static void f(int heading, int body, X.q_2 composer, int changed) { shared.LoadState.PageText(heading, body, composer, changed); }
 
@@ -36,7 +38,7 @@ public class G_2 {
    * is OnboardingScreen. The controls' steps become the presenter's events: FIRST start (next
    * page), SECOND signUp, THIRD goToLogin.
    */
-  public static void i(ba.k onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) {
+  public static void i(Function1 onEvent, OnboardingState state, OnboardingActivity activity, X.q_2 composer, int changed) {
     composer.U(-1349034799);
     X.e0_2 page = state(composer, state.attempts);
     // ConstraintLayout's content tracker (never-equal there, so a write remeasures; nothing measures here).
@@ -50,8 +52,8 @@ public class G_2 {
     composer.p(false);
     state.callback = setter(page);
     // When onboarding first shows, it asks for the notification permission.
-    composer.launchedEffect(Unit.INSTANCE, (ba.n_2) (effectScope, continuation) -> onEvent.invoke(OnboardingAction.requestNotifications));
-    functions.Callback onNext = step -> onEvent.invoke(step == OnboardingStep.SECOND ? OnboardingAction.signUp
+    composer.launchedEffect(Unit.INSTANCE, (Function2) (effectScope, continuation) -> onEvent.invoke(OnboardingAction.requestNotifications));
+    Function1 onNext = step -> onEvent.invoke(step == OnboardingStep.SECOND ? OnboardingAction.signUp
         : step == OnboardingStep.THIRD ? OnboardingAction.goToLogin : OnboardingAction.start);
     Configuration configuration = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
     boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

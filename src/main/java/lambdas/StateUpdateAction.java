@@ -1,9 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The upgrade prompt's OK (kind 5): closes the dialog and returns it to the store notice. */
-public final class StateUpdateAction implements functions.ClickAction {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final runtime.ComposeState dialogState;
     public final runtime.MutableComposeState status;

@@ -1,5 +1,6 @@
 package routes;
 
+import kotlin.jvm.functions.Function1;
 import app.checkout.ScreenDispatcher;
 import app.login.ui.StateSetter;
 import app.nav.routes.FeedbackComposables;
@@ -10,7 +11,6 @@ import app.onboarding.OnboardingActionClick;
 
 import buttons.ButtonStateContent;
 
-import functions.Callback;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import static steps.ButtonStateContent.text;
 
 /** Composables of the report route (FeedbackScreen) and the checkout's ActionButton. */
 public final class RoutesKt {
-    public static java.lang.Object ActionButton(ba.Function1 p0, boolean p1, X.Composer p2, int p3) { return null; }
+    public static java.lang.Object ActionButton(Function1 p0, boolean p1, X.Composer p2, int p3) { return null; }
 
     /**
      * The report form: the issue boxes, the connection (mobile data or WiFi), the text and the
      * submit button; once the server has the report, a thank-you. The view model's listeners keep
      * the shown values current; the controller (FeedbackFragment) gets the events.
      */
-    public static void FeedbackScreen(FeedbackViewModel viewModel, ba.Function1 onEvent, i.h_2 activity, X.Composer composer, int flags) {
+    public static void FeedbackScreen(FeedbackViewModel viewModel, Function1 onEvent, i.h_2 activity, X.Composer composer, int flags) {
         composer.W(-1573461178);
         X.e0_2 issues = state(composer, viewModel.selectedIssues);
         X.e0_2 feedback = state(composer, viewModel.feedbackText);
@@ -40,7 +40,7 @@ public final class RoutesKt {
         viewModel.onSubmitEnabledChanged = new StateSetter(connectionMissing, 3);
         viewModel.onUploadingChanged = new StateSetter(textMissing, 3);
         viewModel.onSubmitted = new StateSetter(submitted, 1)::invoke;
-        Callback callback = (Callback) onEvent;
+        Function1 callback = (Function1) onEvent;
         if ((Integer) submitted.getValue() == 1) {
             text(composer, "Thank you! Your report has been submitted.");
         } else {

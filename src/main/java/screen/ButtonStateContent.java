@@ -1,5 +1,6 @@
 package screen;
 
+import kotlin.jvm.functions.Function1;
 import app.login.event.LoginViewModel;
 import app.login.ui.AuthScreen;
 import app.login.ui.StateSetter;
@@ -13,7 +14,7 @@ import state.LoginViewModelHolder;
  * its listeners keep current. Its restart lambda is ScreenDispatcher's default kind.
  */
 public final class ButtonStateContent {
-  public static void render(ba.k onEvent, LoginViewModel state, LoginActivity activity, X.q_2 composer, int changed) {
+  public static void render(Function1 onEvent, LoginViewModel state, LoginActivity activity, X.q_2 composer, int changed) {
     ActivityHolder.currentActivity = activity;
     composer.U(-1255577541);
     LoginViewModelHolder step = composer.remember(() -> new LoginViewModelHolder(state.inputMode));

@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.functions.Function1;
 import app.onboarding.OnboardingActionClick;
 import app.onboarding.OnboardingStepSelector;
 
@@ -19,7 +20,7 @@ public final class LoadState {
   }
 
   /** The page number, Next (OnboardingStep.FIRST) and the Sign Up (SECOND) and Sign In (THIRD) links. */
-  public static void PageControls(functions.Callback onNext, int page, modifier.Modifier2 modifier, runtime.Composer composer, int changed) {
+  public static void PageControls(Function1 onNext, int page, modifier.Modifier2 modifier, runtime.Composer composer, int changed) {
     X.q_2 c = (X.q_2) composer;
     text(c, (page + 1) + " / 3");
     button(c, new OnboardingActionClick(0, onNext), label(c, -1749285301, "Next"));

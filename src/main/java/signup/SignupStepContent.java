@@ -1,5 +1,6 @@
 package signup;
 
+import kotlin.jvm.functions.Function1;
 import app.checkout.InputFilter;
 import app.login.event.LoginComposables;
 import app.login.ui.AccountViewModel;
@@ -25,7 +26,7 @@ import static steps.ButtonStateContent.textState;
  * uiutils.ToastUtils.accountContent and CommonUi.AccountForm.
  */
 public final class SignupStepContent {
-  public static void showMessage(ba.k onEvent, boolean showSignup, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
+  public static void showMessage(Function1 onEvent, boolean showSignup, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
     X.e0_2 name = textState(composer, 685526490, state.name), email = textState(composer, 685526491, state.email), phone = textState(composer, 685526492, state.phone);
     X.e0_2 place = textState(composer, 685526493, state.stateName), pincode = textState(composer, 685526494, state.pincode), status = textState(composer, 685526495, state.status);
     state.onNameChanged = new StateSetter(name, 2);
@@ -43,7 +44,7 @@ public final class SignupStepContent {
     button(composer, new OtpRequestAction(onEvent, showSignup), f0.h_2.b(1957648882, new SignupButtonContent(showSignup), composer));
   }
 
-  public static void showBanner(ba.k onEvent, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
+  public static void showBanner(Function1 onEvent, AccountViewModel state, boolean enabled, X.q_2 composer, int changed) {
     X.e0_2 otp = textState(composer, 685526501, state.otp), status = textState(composer, 685526502, state.status);
     X.e0_2 codeSent = textState(composer, 685526503, state.codeSent), seconds = textState(composer, 685526504, state.secondsLeft);
     state.onOtpChanged = new StateSetter(otp, 2);

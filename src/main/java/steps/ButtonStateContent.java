@@ -1,5 +1,8 @@
 package steps;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.checkout.InputFilter;
 import app.checkout.LoginActions;
@@ -24,7 +27,7 @@ public final class ButtonStateContent {
   }
 
   /** A listener that stores what it is given in the state. */
-  public static functions.Callback setter(X.X_2 state) {
+  public static Function1 setter(X.X_2 state) {
     return value -> {
       state.setValue(value);
       return Unit.INSTANCE;
@@ -38,19 +41,19 @@ public final class ButtonStateContent {
 
   /** A composable lambda showing one text (a label or a button's content). */
   public static f0.c_2 label(runtime.Composer composer, int key, String text) {
-    return f0.h_2.b(key, (ba.n_2) (c, changed) -> {
+    return f0.h_2.b(key, (Function2) (c, changed) -> {
       text((runtime.Composer) c, text);
       return Unit.INSTANCE;
     }, composer);
   }
 
   /** An outlined text field with its label; the value comes from a state its listener keeps current. */
-  public static void field(X.q_2 composer, String value, ba.k onValueChange, f0.c_2 label, boolean isError) {
+  public static void field(X.q_2 composer, String value, Function1 onValueChange, f0.c_2 label, boolean isError) {
     P.l1_2.a(value, onValueChange, j0.o_2.a, false, false, null, label, null, null, null, isError, null, null, null, true, 1, 0, null, null, null, composer, 0, 0, 0);
   }
 
   /** A button (Button(onClick) { content }). */
-  public static void button(runtime.Composer composer, ba.a_2 onClick, f0.c_2 content) {
+  public static void button(runtime.Composer composer, Function0 onClick, f0.c_2 content) {
     Yb.c_2.a(onClick, j0.o_2.a, false, null, null, null, null, null, null, content, composer, 805306368, 508);
   }
 
@@ -62,7 +65,7 @@ public final class ButtonStateContent {
     return state;
   }
 
-  public static void emailButton(ba.k onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
+  public static void emailButton(Function1 onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
     X.e0_2 email = textState(composer, -1902336901, state.email);
     X.e0_2 password = textState(composer, -1902336902, state.password);
     X.e0_2 error = textState(composer, -1902336903, state.error);
@@ -76,7 +79,7 @@ public final class ButtonStateContent {
     button(composer, new ClickAction(state, onEvent, dialog, 1), LoginComposables.loginAndPlayLambda);
   }
 
-  public static void phoneButton(ba.k onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
+  public static void phoneButton(Function1 onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
     X.e0_2 phone = textState(composer, -1902336911, state.phone);
     X.e0_2 error = textState(composer, -1902336912, state.error);
     state.onPhoneChanged = new StateSetter(phone, 2);
@@ -85,7 +88,7 @@ public final class ButtonStateContent {
     button(composer, new LoginActions(onEvent, phone, 9), LoginComposables.otpButtonLambda);
   }
 
-  public static void otpButton(ba.k onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
+  public static void otpButton(Function1 onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
     X.e0_2 otp = textState(composer, -1902336921, state.otp);
     X.e0_2 error = textState(composer, -1902336922, state.error);
     X.e0_2 waiting = textState(composer, -1902336923, state.loading);
@@ -105,7 +108,7 @@ public final class ButtonStateContent {
     button(composer, new ClickAction(state, onEvent, waiting, 1), LoginComposables.loginButtonLambda);
   }
 
-  public static void resetButton(ba.k onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
+  public static void resetButton(Function1 onEvent, LoginViewModel state, boolean enabled, X.q_2 composer, int changed) {
     X.e0_2 email = textState(composer, -1902336931, state.email);
     state.onEmailChanged = new StateSetter(email, 2);
     field(composer, (String) email.getValue(), new InputFilter(16, onEvent), LoginComposables.emailLabelLambda, false);

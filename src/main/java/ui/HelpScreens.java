@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
 import app.drawer.StoreMessages;
 import app.login.ui.StateSetter;
 import app.report.ui.ComposeLambdaAdapter;
@@ -14,7 +15,7 @@ import static steps.ButtonStateContent.state;
  * then the send-report footer. Loading until the cards are in.
  */
 public final class HelpScreens {
-    public static void helpScreen(ba.k onEvent, ListStateViewModel viewModel, i.h_2 activity, X.q_2 composer, int changed) {
+    public static void helpScreen(Function1 onEvent, ListStateViewModel viewModel, i.h_2 activity, X.q_2 composer, int changed) {
         composer.W(1642301790);
         if (viewModel.items == null) {
             composer.U(1642301791);
@@ -31,7 +32,7 @@ public final class HelpScreens {
         }
     }
 
-    public static void helpScreenContent(ba.k onEvent, ListStateViewModel viewModel, i.h_2 activity, X.q_2 composer, int changed) {
+    public static void helpScreenContent(Function1 onEvent, ListStateViewModel viewModel, i.h_2 activity, X.q_2 composer, int changed) {
         composer.W(-1108345283);
         // The selected card's id; the controller tells it through onSelect.
         X.e0_2 selected = state(composer, 0);

@@ -1,5 +1,6 @@
 package utils;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,7 +35,7 @@ public class ToastUtils {
      * The sign-up screen: the sign-up card (AuthScreen kind 0) showing the form's step and message,
      * which the form's listeners keep current. Its restart lambda is ScreenDispatcher kind 2.
      */
-    public static void observeEvents(ba.k onEvent, app.login.ui.AccountViewModel viewModel, com.telnonor.app.ui.signup.SignupActivity activity, runtime.Composer composer, int changed) {
+    public static void observeEvents(Function1 onEvent, app.login.ui.AccountViewModel viewModel, com.telnonor.app.ui.signup.SignupActivity activity, runtime.Composer composer, int changed) {
         X.q_2 c = (X.q_2) composer;
         c.U(-1359871311);
         state.LoginViewModelHolder step = c.remember(() -> new state.LoginViewModelHolder(viewModel.accountType));

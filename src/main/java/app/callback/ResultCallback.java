@@ -1,5 +1,6 @@
 package app.callback;
 
+import kotlin.jvm.functions.Function0;
 import app.gamepad.AppConfig2;
 import app.model.AllGameData;
 import app.navigation.LoginCallback;
@@ -13,10 +14,10 @@ import java.util.ArrayList;
  */
 public final class ResultCallback implements jc.f_2 {
     public final int kind;
-    public final ba.a_2 action;
+    public final Function0 action;
     public final LoginCallback loginCallback;
 
-    public ResultCallback(int kind, ba.a_2 action, LoginCallback loginCallback) {
+    public ResultCallback(int kind, Function0 action, LoginCallback loginCallback) {
         this.kind = kind;
         this.action = action;
         this.loginCallback = loginCallback;

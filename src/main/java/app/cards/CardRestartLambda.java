@@ -1,16 +1,18 @@
 // Restart lambda of ComposeScreens.showCard (the callers' only kind, 3): composes the card again.
 package app.cards;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CardRestartLambda implements ba.n_2 {
+public final class CardRestartLambda implements Function2 {
     public final app.model.FAQCard card;
-    public final ba.a_2 onCardArrowClick;
+    public final Function0 onCardArrowClick;
     public final boolean isTablet;
     public final boolean isLandscape;
     public final int changed;
 
-    public CardRestartLambda(app.model.FAQCard card, ba.a_2 onCardArrowClick, boolean isTablet, boolean isLandscape, int changed, int kind) {
+    public CardRestartLambda(app.model.FAQCard card, Function0 onCardArrowClick, boolean isTablet, boolean isLandscape, int changed, int kind) {
         this.card = card;
         this.onCardArrowClick = onCardArrowClick;
         this.isTablet = isTablet;

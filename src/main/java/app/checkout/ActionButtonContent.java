@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
@@ -266,8 +267,8 @@ public final class ActionButtonContent implements ba.o_2 {
                                 new ToggleStateAction(subscriptionState, 5);
                         composer.e0(isPersonallyAssigned);
                     }
-                    ba.a_2 action =
-                            (ba.a_2) isPersonallyAssigned;
+                    Function0 action =
+                            (Function0) isPersonallyAssigned;
                     composer.p(false);
                     Yb.c_2.d(
                             action,

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -9,8 +11,6 @@ import events.ComposeNodeRecorder;
 import icons.IconCache;
 import app.model.PricingCard;
 import X.MutableState;
-import ba.Function0;
-import ba.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.perf.metrics.Trace;
 
@@ -45,7 +46,7 @@ public final class ApiCallback implements jc.f_2 {
                     }
                     CouponViewModel viewModel = this.presenter.state;
                     viewModel.isCheckingCoupon = false;
-                    ba.k onCheckingCouponChange = viewModel.onCheckingCouponChange;
+                    Function1 onCheckingCouponChange = viewModel.onCheckingCouponChange;
                     if (onCheckingCouponChange != null) {
                         onCheckingCouponChange.invoke(Boolean.FALSE);
                     }
@@ -127,7 +128,7 @@ public final class ApiCallback implements jc.f_2 {
         // The view model is disabled and cancelled before the code is checked, so every outcome
         // leaves it in that state.
         viewModel.isCheckingCoupon = false;
-        ba.k onCheckingCouponChange = viewModel.onCheckingCouponChange;
+        Function1 onCheckingCouponChange = viewModel.onCheckingCouponChange;
         if (onCheckingCouponChange != null) {
             onCheckingCouponChange.invoke(Boolean.FALSE);
         }

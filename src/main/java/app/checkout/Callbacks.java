@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -17,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Single-argument callback shared by several call sites and chosen by type. target is cast
  * differently in each branch.
  */
-public final class Callbacks implements functions.ItemCallback {
+public final class Callbacks implements Function1 {
     public final int type;
     public final Object target;
 
@@ -41,7 +42,7 @@ public final class Callbacks implements functions.ItemCallback {
                     // controller already updated. With no listener registered, only the stored
                     // text changes.
                     controller.location = text;
-                    ba.k listener = controller.onLocationValueChange;
+                    Function1 listener = controller.onLocationValueChange;
                     if (listener != null) {
                         listener.invoke(text);
                     }

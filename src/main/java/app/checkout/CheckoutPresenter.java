@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
@@ -147,7 +148,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
     public final void setCoupon(String coupon) {
         CouponViewModel state = this.state;
         state.couponCode = coupon;
-        ba.k onChange = state.onPaymentMessageChange;
+        Function1 onChange = state.onPaymentMessageChange;
         if (onChange != null) {
             onChange.invoke(coupon);
         }
@@ -170,7 +171,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             state.plans = plans;
             // Loading always selects tab 2 first, before plans arrive from the network.
             Long tabId = 2L;
-            ba.k onSelectionChanged = state.onSelectionChanged;
+            Function1 onSelectionChanged = state.onSelectionChanged;
             if (onSelectionChanged != null) {
                 onSelectionChanged.invoke(tabId);
             }
@@ -182,11 +183,11 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             submitCoupon();
         } else if (event instanceof OnTabSelected) {
             Long tabId = ((OnTabSelected) event).tabId;
-            ba.k onSelectionChanged = state.onSelectionChanged;
+            Function1 onSelectionChanged = state.onSelectionChanged;
             if (onSelectionChanged != null) {
                 onSelectionChanged.invoke(tabId);
             }
-            ba.k onRemove = state.onRemove;
+            Function1 onRemove = state.onRemove;
             if (onRemove != null) {
                 onRemove.invoke(0);
             }
@@ -198,7 +199,7 @@ public final class CheckoutPresenter extends BasePresenter implements wb.E_2, To
             // update is sent.
             if (value.length() != 7) {
                 state.pincode = value;
-                ba.k onUpdateLocation = state.onUpdateLocation;
+                Function1 onUpdateLocation = state.onUpdateLocation;
                 if (onUpdateLocation != null) {
                     onUpdateLocation.invoke(value);
                 }

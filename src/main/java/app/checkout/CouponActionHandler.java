@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
@@ -20,7 +22,7 @@ import app.util.ToastUtils;
  * Variant 0 opens pricing and prefills a saved coupon; variant 1 gates an action on plan, account
  * setup and reset timing.
  */
-public final class CouponActionHandler implements ba.a_2 {
+public final class CouponActionHandler implements Function0 {
     public final Object subject,
             argument,
             handler;
@@ -31,7 +33,7 @@ public final class CouponActionHandler implements ba.a_2 {
     public CouponActionHandler(
             CouponViewModel subscriptionState,
             List list,
-            ba.k function1,
+            Function1 function1,
             X.X_2 state,
             X.X_2 state2) {
         this.variant = 0;
@@ -87,7 +89,7 @@ public final class CouponActionHandler implements ba.a_2 {
                 }
                 OpenPricing commentCalendar =
                         OpenPricing.INSTANCE;
-                ((ba.k) handler).invoke(commentCalendar);
+                ((Function1) handler).invoke(commentCalendar);
                 Boolean bool = Boolean.FALSE;
                 // Both flags are cleared after navigation, which closes whatever they control.
                 primaryState.setValue(bool);

@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
@@ -17,7 +20,7 @@ import app.theme.TextStyleDefaults;
 import com.telnonor.app.R;
 
 // Variant 0 draws the coupon dialog body, any other variant wraps it in a rounded card.
-public final class CouponDialogContent implements ba.n_2 {
+public final class CouponDialogContent implements Function2 {
     public final int variant;
     /**
      * Picks the dialog width (0.8 vs 0.9), the body text size and the button width.
@@ -30,7 +33,7 @@ public final class CouponDialogContent implements ba.n_2 {
             checking,
             couponApplied;
     public final CouponViewModel subscriptionState;
-    public final ba.k onAction;
+    public final Function1 onAction;
     /**
      * Must hold a non-null String, since its length is read to enable the button.
      */
@@ -43,7 +46,7 @@ public final class CouponDialogContent implements ba.n_2 {
             X.X_2 composeState2,
             X.X_2 composeState3,
             CouponViewModel subscriptionState,
-            ba.k function1,
+            Function1 function1,
             X.X_2 composeState4,
             X.X_2 composeState5,
             int variant) {
@@ -168,7 +171,7 @@ public final class CouponDialogContent implements ba.n_2 {
                         X.Q getSignedUrl =
                                 X.m_2.a;
                         CouponViewModel stateKey = subscriptionState;
-                        ba.k onValidationResult = onAction;
+                        Function1 onValidationResult = onAction;
                         X.X_2 couponCode = this.couponCode;
                         // The title, the explanation and the input are drawn only until a coupon
                         // has been applied.
@@ -324,7 +327,7 @@ public final class CouponDialogContent implements ba.n_2 {
                                         stateKey);
                                 composer.e0(onChange);
                             }
-                            ba.k onCouponChange = (ba.k) onChange;
+                            Function1 onCouponChange = (Function1) onChange;
                             composer.p(false);
                             PricingScreenKt.ValueTextField(
                                     code,
@@ -514,8 +517,8 @@ public final class CouponDialogContent implements ba.n_2 {
                                     couponCode);
                             composer.e0(onLast);
                         }
-                        ba.a_2 frequency =
-                                (ba.a_2) onLast;
+                        Function0 frequency =
+                                (Function0) onLast;
                         composer.p(false);
                         Yb.c_2.a(
                                 frequency,

@@ -1,12 +1,12 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import continuations.Continuation;
 
 import coroutines.SuspendTask;
 
-import functions.ComposeFunction2;
 
 import results.ResultChecks;
 
@@ -16,7 +16,7 @@ import scopes.TaskScope;
  * A suspend task that takes two arguments. Each run sends a single LoadData event to the
  * presenter.
  */
-public final class CouponLoadCoroutine extends SuspendTask implements ComposeFunction2 {
+public final class CouponLoadCoroutine extends SuspendTask implements Function2 {
     public final CheckoutPresenter host;
 
     public CouponLoadCoroutine(CheckoutPresenter checkoutPresenter, Continuation continuation) {

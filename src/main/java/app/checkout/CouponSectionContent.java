@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.text.TextUtils;
 
@@ -18,9 +21,6 @@ import fonts.TextWeight;
 
 import forms.FormFields;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 import graphics.ColorOps;
 import graphics.Shapes;
@@ -84,11 +84,11 @@ import java.util.List;
  * mode wraps a mode-0 instance in a card with 10-unit corners. Every field is passed unchanged to
  * that inner instance.
  */
-public final class CouponSectionContent implements ComposeFunction2 {
+public final class CouponSectionContent implements Function2 {
     public final int mode;
     public final boolean compact;
     public final CouponViewModel viewModel;
-    public final Callback onCodeChanged;
+    public final Function1 onCodeChanged;
     public final ComposeState couponCodeState;
     public final ComposeState hintState;
     public final ComposeState focusState;
@@ -97,7 +97,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
      * The mode comes last in the parameter list but is stored first. Callers pass compact first
      * and the three states in the order code, hint, focus.
      */
-    public CouponSectionContent(boolean z, CouponViewModel couponViewModel, Callback callback, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, int i) {
+    public CouponSectionContent(boolean z, CouponViewModel couponViewModel, Function1 callback, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, int i) {
         this.mode = i;
         this.compact = z;
         this.viewModel = couponViewModel;
@@ -199,7 +199,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                         objKObject2 = new Callbacks(couponViewModel, 0);
                         composer.updateRememberedValue(objKObject2);
                     }
-                    Callback onPicked = (Callback) objKObject2;
+                    Function1 onPicked = (Function1) objKObject2;
                     composer.end(false);
                     // The picker shows the value held in couponCodeState and offers the entries of
                     // LocationCatalog.locations.
@@ -209,7 +209,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                     // The code field reads and displays hintState, not couponCodeState.
                     String str2 = (String) codeInputState.getValue();
                     composer.startReplaceGroup(-1273697739);
-                    Callback onCodeChanged = this.onCodeChanged;
+                    Function1 onCodeChanged = this.onCodeChanged;
                     // This uses changed rather than changedInstance, so the input filter is
                     // rebuilt whenever onCodeChanged compares as different.
                     boolean callbackChanged = composer.changed(onCodeChanged);
@@ -218,7 +218,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                         objK = new InputFilter(1, onCodeChanged);
                         composer.updateRememberedValue(objK);
                     }
-                    Callback onInput = (Callback) objK;
+                    Function1 onInput = (Function1) objK;
                     composer.end(false);
                     FormFields.codeField(str2, onInput, composer, 0);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -273,7 +273,7 @@ public final class CouponSectionContent implements ComposeFunction2 {
                         objK2 = new LoginActions(onCodeChanged, this.focusState, 0);
                         composer.updateRememberedValue(objK2);
                     }
-                    ClickAction onSubmit = (ClickAction) objK2;
+                    Function0 onSubmit = (Function0) objK2;
                     composer.end(false);
                     // The enabled flag z2 is recomputed on every recomposition and is never
                     // remembered.

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -14,7 +15,6 @@ import extraicons.ExtraIcons;
 
 import forms.FormFields;
 
-import functions.ComposeFunction2;
 
 import graphics.ColorOps;
 import graphics.Shapes;
@@ -65,7 +65,7 @@ import ui.vector.ImageVectorHolder;
  * 5 and 6 are reached only through the constructor and draw the minus and plus icons. Every index
  * above 5 falls to the default branch and also draws plus.
  */
-public final class CouponSlots implements ComposeFunction2 {
+public final class CouponSlots implements Function2 {
     public static final CouponSlots loadingSlot;
     public static final CouponSlots couponHintSlot;
     public static final CouponSlots giftIconSlot;

@@ -1,20 +1,22 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * This toggles the coupon. When a coupon is already submitted it removes it; otherwise it submits
  * a non-empty code.
  */
-public final class CouponSubmitAction implements ba.a_2 {
+public final class CouponSubmitAction implements Function0 {
     public final X.X_2 loading;
     public final X.X_2 applied;
     public final CouponViewModel state;
-    public final ba.k onDone;
+    public final Function1 onDone;
     public final X.X_2 submitted;
     public final X.X_2 couponCode;
 
-    public CouponSubmitAction(X.X_2 loading, X.X_2 applied, CouponViewModel state, ba.k onDone, X.X_2 submitted, X.X_2 couponCode) {
+    public CouponSubmitAction(X.X_2 loading, X.X_2 applied, CouponViewModel state, Function1 onDone, X.X_2 submitted, X.X_2 couponCode) {
         this.loading = loading;
         this.applied = applied;
         this.state = state;
@@ -28,7 +30,7 @@ public final class CouponSubmitAction implements ba.a_2 {
         app.gamepad.AppConfig2 eventLogger = PricingScreenKt.eventLogger;
         boolean booleanValue = (Boolean) submitted.getValue();
         CouponViewModel viewModel = this.state;
-        ba.k onDone = this.onDone;
+        Function1 onDone = this.onDone;
         if (booleanValue) {
             Boolean falseValue = Boolean.FALSE;
             loading.setValue(falseValue);
@@ -45,7 +47,7 @@ public final class CouponSubmitAction implements ba.a_2 {
             onDone.invoke(new OnCouponChanged(""));
         } else if (((String) couponCode.getValue()).length() > 0) {
             viewModel.isCheckingCoupon = true;
-            ba.k onCheckingCouponChange = viewModel.onCheckingCouponChange;
+            Function1 onCheckingCouponChange = viewModel.onCheckingCouponChange;
             if (onCheckingCouponChange != null) {
                 onCheckingCouponChange.invoke(Boolean.TRUE);
             }

@@ -1,10 +1,10 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.model.SalesDetails;
 
-import functions.Callback;
 
 /**
  * The code, location and note fields start out as empty strings rather than null. Code reading
@@ -29,18 +29,18 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public String appliedCouponCode;
     public String note;
     public String pincode;
-    public Callback onApply;
-    public Callback onRemove;
-    public Callback onClose;
-    public Callback onCodeSubmit;
-    public Callback onUpdateLocation;
-    public Callback onCheckingCouponChange;
-    public Callback onDismiss;
-    public Callback onRetry;
-    public Callback onSelectionChanged;
-    public ba.k onCouponAppliedChange, onPaymentMessageChange, onLocationValueChange;
+    public Function1 onApply;
+    public Function1 onRemove;
+    public Function1 onClose;
+    public Function1 onCodeSubmit;
+    public Function1 onUpdateLocation;
+    public Function1 onCheckingCouponChange;
+    public Function1 onDismiss;
+    public Function1 onRetry;
+    public Function1 onSelectionChanged;
+    public Function1 onCouponAppliedChange, onPaymentMessageChange, onLocationValueChange;
     /** Told of new plans or a new sale (the pricing route sets it). */
-    public Callback onDataChange;
+    public Function1 onDataChange;
 
     public CouponViewModel() {
         this.appliedCouponCode = "";
@@ -55,7 +55,7 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
      */
     public final void setCouponApplied(boolean z) {
         this.isCouponApplied = z;
-        ba.k callback = this.onCouponAppliedChange;
+        Function1 callback = this.onCouponAppliedChange;
         if (callback != null) {
             callback.invoke(Boolean.valueOf(z));
         }
@@ -63,7 +63,7 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     }
 
     public final void dataChanged(Object data) {
-        Callback callback = this.onDataChange;
+        Function1 callback = this.onDataChange;
         if (callback != null) {
             callback.invoke(data);
         }
@@ -72,7 +72,7 @@ public final class CouponViewModel extends androidx.lifecycle.U_2 {
     public final void dismiss() {
         // Sends false to the close listener. When no listener is registered the call is silently
         // ignored.
-        Callback callback = this.onClose;
+        Function1 callback = this.onClose;
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }

@@ -1,9 +1,9 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import X.Composer;
-import ba.Function1;
-import ba.Function2;
 
 /**
  * Deferred recomposition of PlanChip with the captured arguments.

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -22,12 +23,12 @@ import app.login.ui.StateLocationChangedEvent;
  * Text change handler: depending on the mode it either wraps the new text in an event
  * or filters the text before passing it on to the callback.
  */
-public final class InputFilter implements functions.ItemCallback {
+public final class InputFilter implements Function1 {
 
-    public final ba.k callback;
+    public final Function1 callback;
     public final int mode;
 
-    public InputFilter(int mode, ba.k callback) {
+    public InputFilter(int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -1,15 +1,15 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import X.MutableIntState;
-import ba.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes an incoming number into one integer state; kind picks how the argument is
  * unboxed and whether the pager also scrolls.
  */
-public final class IntValueAction implements functions.Callback {
+public final class IntValueAction implements Function1 {
   public final int kind;
   public final MutableIntState target;
 

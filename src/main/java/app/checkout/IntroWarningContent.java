@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
@@ -11,7 +13,7 @@ import X.h0_2;
 
 import com.telnonor.app.R;
 
-public final class IntroWarningContent implements ba.n_2 {
+public final class IntroWarningContent implements Function2 {
 
     public final int kind;
 
@@ -103,7 +105,7 @@ public final class IntroWarningContent implements ba.n_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    Yb.c_2.a((ba.a_2) rememberedValue, n3, false, null, null, cornerShape, null, colors, null, ActionButtonLambdas.lambdaOkG, composer2, 805306416, 348);
+                    Yb.c_2.a((Function0) rememberedValue, n3, false, null, null, cornerShape, null, colors, null, ActionButtonLambdas.lambdaOkG, composer2, 805306416, 348);
                     // The two closing calls end the column and then the box, in reverse of their
                     // opening order.
                     composer2.p(true);

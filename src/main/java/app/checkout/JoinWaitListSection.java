@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
@@ -28,13 +31,13 @@ import waitlist.WaitListComposables;
  * buttons, 1 wraps kind 0 in a card, and any other value is the input field. valueHolder is a
  * CouponViewModel for kinds 0 and 1, and a text state holder otherwise.
  */
-public final class JoinWaitListSection implements ba.n_2 {
+public final class JoinWaitListSection implements Function2 {
     public final int kind;
     public final boolean showError;
-    public final ba.k onJoin;
+    public final Function1 onJoin;
     public final Object valueHolder;
 
-    public JoinWaitListSection(boolean showError, ba.k onJoin, Object valueHolder, int kind) {
+    public JoinWaitListSection(boolean showError, Function1 onJoin, Object valueHolder, int kind) {
         this.kind = kind;
         this.showError = showError;
         this.onJoin = onJoin;
@@ -45,7 +48,7 @@ public final class JoinWaitListSection implements ba.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         X.Q empty = X.m_2.a;
         Unit unit = Unit.INSTANCE;
-        ba.k onJoin = this.onJoin;
+        Function1 onJoin = this.onJoin;
         boolean showError = this.showError;
         Object holder = valueHolder;
         switch (kind) {
@@ -139,7 +142,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                             firstClick = new OnboardingActionClick(1, onJoin);
                             composer.e0(firstClick);
                         }
-                        ba.a_2 firstOnClick = (ba.a_2) firstClick;
+                        Function0 firstOnClick = (Function0) firstClick;
                         composer.p(false);
                         Yb.c_2.a(firstOnClick, firstButtonModifier, false, null, null, firstButtonShape, null, firstButtonColors, null,
                                 ActionButtonLambdas.lambdaJoinD, composer, 805306368, 348);
@@ -158,7 +161,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                             secondClick = new SheetDismissAction(controller, 1);
                             composer.e0(secondClick);
                         }
-                        ba.a_2 secondOnClick = (ba.a_2) secondClick;
+                        Function0 secondOnClick = (Function0) secondClick;
                         composer.p(false);
                         Yb.c_2.a(secondOnClick, secondButtonModifier, false, null, null, secondButtonShape, null, secondButtonColors, null,
                                 ActionButtonLambdas.lambdaGoBackE, composer, 805306368, 348);
@@ -209,7 +212,7 @@ public final class JoinWaitListSection implements ba.n_2 {
                             valueChange = new ValueChangeHandlers(onJoin, textState, 0);
                             composer.e0(valueChange);
                         }
-                        ba.k onValueChange = (ba.k) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         composer.p(false);
                         l1_2.a(value, onValueChange, fieldModifier, false, false, null, WaitListComposables.inputLabel, null, null, null, isError,
                                 null, null, null, false, 0, 0, null, null, colors, composer, 1573248, 0,

@@ -1,11 +1,11 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
 import X.Composer;
-import ba.Function1;
-import ba.Function2;
 import routes.RoutesKt;
 
 /**

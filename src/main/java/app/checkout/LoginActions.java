@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.login.LoginActivity;
@@ -29,12 +31,12 @@ import util.MessageUtils;
  * No-argument click actions chosen by action. Each one reads or writes the shared state holder and
  * forwards an event through onEvent.
  */
-public final class LoginActions implements functions.ClickAction {
+public final class LoginActions implements Function0 {
     public final int action;
-    public final ba.k onEvent;
+    public final Function1 onEvent;
     public final X.X_2 state;
 
-    public LoginActions(ba.k onEvent, X.X_2 state, int action) {
+    public LoginActions(Function1 onEvent, X.X_2 state, int action) {
         this.action = action;
         this.onEvent = onEvent;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -38,7 +39,6 @@ import games.GamesContext;
 import app.gamepad.AppConfig2;
 import app.gamepad.Analytics;
 import common.ToastUtils;
-import ba.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -2,9 +2,10 @@
 // group's first plan. InitialLoadTask, RefreshTask and ReloadTask are the same task to other pages.
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class PagerScrollTask extends U9.i_2 implements ba.n_2 {
+public class PagerScrollTask extends U9.i_2 implements Function2 {
     public PagerScrollTask(int arity, Object completion) {
         super(arity, completion);
     }

@@ -1,11 +1,12 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
 import app.model.PricingCard;
 
-public final class PlanListContent implements ba.n_2 {
+public final class PlanListContent implements Function2 {
 
     public final List items;
 

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,12 +31,12 @@ public final class PlanPagerContent implements ba.p_2 {
     public final CouponViewModel state;
     public final X.X_2 couponError;
     public final X.X_2 loading;
-    public final ba.k onApply;
+    public final Function1 onApply;
     public final X.X_2 couponInput;
     public final X.X_2 couponMessage;
     public final X.X_2 submitted;
 
-    public PlanPagerContent(List plans, boolean showBundles, b0_2 pagerState, Ref.BooleanRef monthlyMatch, Ref.BooleanRef yearlyMatch, CouponViewModel state, X.X_2 couponError, X.X_2 loading, ba.k onApply, X.X_2 couponInput, X.X_2 couponMessage,
+    public PlanPagerContent(List plans, boolean showBundles, b0_2 pagerState, Ref.BooleanRef monthlyMatch, Ref.BooleanRef yearlyMatch, CouponViewModel state, X.X_2 couponError, X.X_2 loading, Function1 onApply, X.X_2 couponInput, X.X_2 couponMessage,
             X.X_2 submitted) {
         this.plans = plans;
         this.showBundles = showBundles;
@@ -95,7 +97,7 @@ public final class PlanPagerContent implements ba.p_2 {
         Ref.BooleanRef monthlyMatch = this.monthlyMatch;
         Ref.BooleanRef yearlyMatch = this.yearlyMatch;
         CouponViewModel state = this.state;
-        ba.k onApply = this.onApply;
+        Function1 onApply = this.onApply;
         X.X_2 couponError = this.couponError;
         X.X_2 loading = this.loading;
         // Argument order is positional. couponError fills purchaseDone, loading fills
@@ -114,7 +116,7 @@ public final class PlanPagerContent implements ba.p_2 {
             cached = new ToggleStateAction(submittedState, 0);
             composer.e0(cached);
         }
-        ba.a_2 clickAction = (ba.a_2) cached;
+        Function0 clickAction = (Function0) cached;
         composer.p(false);
         j0.r_2 clickable = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
         R0.L_2 textStyle = R0.L_2.a(theme.TextStyleDefaults.body, 0L, Yb.c_2.w(16), null, null, 0L, 0L, 0, 0L, null, null, 16777213);

@@ -1,12 +1,14 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
-public final class PlanPurchaseAction implements ba.a_2 {
+public final class PlanPurchaseAction implements Function0 {
     public final List plans;
     public final Ref.BooleanRef monthlyMatch;
     public final Ref.BooleanRef yearlyMatch;
@@ -14,11 +16,11 @@ public final class PlanPurchaseAction implements ba.a_2 {
     public final app.model.PricingCard selectedPlan;
     public final X.X_2 purchaseDone;
     public final X.X_2 purchaseStarted;
-    public final ba.k onPurchase;
+    public final Function1 onPurchase;
     public final X.X_2 couponCleared;
     public final X.X_2 planChosen;
 
-    public PlanPurchaseAction(List plans, Ref.BooleanRef monthlyMatch, Ref.BooleanRef yearlyMatch, CouponViewModel state, app.model.PricingCard selectedPlan, X.X_2 purchaseDone, X.X_2 purchaseStarted, ba.k onPurchase, X.X_2 couponCleared, X.X_2 planChosen) {
+    public PlanPurchaseAction(List plans, Ref.BooleanRef monthlyMatch, Ref.BooleanRef yearlyMatch, CouponViewModel state, app.model.PricingCard selectedPlan, X.X_2 purchaseDone, X.X_2 purchaseStarted, Function1 onPurchase, X.X_2 couponCleared, X.X_2 planChosen) {
         this.plans = plans;
         this.monthlyMatch = monthlyMatch;
         this.yearlyMatch = yearlyMatch;
@@ -257,7 +259,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 // Reached when the selection equals the current plan or stays in
                                 // the same period. The purchase counts as done without opening
                                 // pricing.
-                                ba.k onCodeChanged = state.onApply;
+                                Function1 onCodeChanged = state.onApply;
                                 if (onCodeChanged != null) {
                                     onCodeChanged.invoke(Boolean.FALSE);
                                 }
@@ -267,7 +269,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                                 return Unit.INSTANCE;
                             }
                         }
-                        ba.k onCodeChanged = state.onApply;
+                        Function1 onCodeChanged = state.onApply;
                         if (onCodeChanged != null) {
                             onCodeChanged.invoke(Boolean.FALSE);
                         }
@@ -278,7 +280,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                     // The error branch flags the coupon state, notifies onCodeSubmit and reloads
                     // the screen.
                     state.isError = true;
-                    ba.k onCodeSubmit = state.onCodeSubmit;
+                    Function1 onCodeSubmit = state.onCodeSubmit;
                     if (onCodeSubmit != null) {
                         onCodeSubmit.invoke(Boolean.TRUE);
                     }
@@ -286,7 +288,7 @@ public final class PlanPurchaseAction implements ba.a_2 {
                 }
             }
         } else {
-            ba.k onCodeChanged = state.onApply;
+            Function1 onCodeChanged = state.onApply;
             if (onCodeChanged != null) {
                 onCodeChanged.invoke(Boolean.FALSE);
             }

@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
@@ -31,20 +34,20 @@ import java.util.List;
  * The meaning of plan, content and value changes with kind, so each branch casts them to its own
  * types.
  */
-public final class PlanSection implements ba.n_2 {
+public final class PlanSection implements Function2 {
     public final int kind;
     public final boolean renewing;
     public final X.X_2 renewState;
     public final Object plan;
     public final Object content;
-    public final ba.k onAction;
+    public final Function1 onAction;
     public final Object value;
 
     /**
      * Used for kinds 0 and 1: plan must be a CouponViewModel, content a List, and value a state
      * holder. The casts in invoke fail if other types are passed.
      */
-    public PlanSection(boolean renewing, X.X_2 renewState, CouponViewModel plan, List content, ba.k onAction, X.X_2 value, int kind) {
+    public PlanSection(boolean renewing, X.X_2 renewState, CouponViewModel plan, List content, Function1 onAction, X.X_2 value, int kind) {
         this.kind = kind;
         this.renewing = renewing;
         this.renewState = renewState;
@@ -58,7 +61,7 @@ public final class PlanSection implements ba.n_2 {
      * Always builds the text-field variant (kind 2). Here value holds the field text as a String,
      * plan holds the keyboard options and content holds the label text.
      */
-    public PlanSection(boolean renewing, String value, ba.k onAction, K.X_2 plan, X.X_2 renewState, String content) {
+    public PlanSection(boolean renewing, String value, Function1 onAction, K.X_2 plan, X.X_2 renewState, String content) {
         this.kind = 2;
         this.renewing = renewing;
         this.value = value;
@@ -178,7 +181,7 @@ public final class PlanSection implements ba.n_2 {
                             firstClick = new ActionRunner(controller, valueState, renewState, 3);
                             composer.e0(firstClick);
                         }
-                        ba.a_2 firstOnClick = (ba.a_2) firstClick;
+                        Function0 firstOnClick = (Function0) firstClick;
                         composer.p(false);
                         Yb.c_2.a(firstOnClick, firstButtonModifier, false, null, null, firstButtonShape, null, firstButtonColors, null,
                                 ActionButtonLambdas.lambdaGoBackB, composer, 805306368, 348);
@@ -195,14 +198,14 @@ public final class PlanSection implements ba.n_2 {
                         boolean controllerChangedAgain = composer.h(controller);
                         List items = (List) contentObject;
                         boolean itemsChanged = controllerChangedAgain | composer.h(items);
-                        ba.k onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         boolean changed = itemsChanged | composer.f(onAction);
                         Object secondClick = composer.K();
                         if (changed || secondClick == empty) {
                             secondClick = new CouponActionHandler(controller, items, onAction, valueState, renewState);
                             composer.e0(secondClick);
                         }
-                        ba.a_2 secondOnClick = (ba.a_2) secondClick;
+                        Function0 secondOnClick = (Function0) secondClick;
                         composer.p(false);
                         Yb.c_2.a(secondOnClick, secondButtonModifier, false, null, null, secondButtonShape, null, secondButtonColors, null,
                                 ActionButtonLambdas.lambdaProceedC, composer, 805306368, 348);
@@ -222,7 +225,7 @@ public final class PlanSection implements ba.n_2 {
                     } else {
                         J.d_2 shape = J.e_2.a(10);
                         CouponViewModel controller = (CouponViewModel) planObject;
-                        ba.k onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         X.X_2 valueState = (X.X_2) valueObject;
                         a.a_2.a(null, shape, 0L, 0L, 28,
                                 f0.h_2.b(-103859964, new PlanSection(this.renewing, renewState, controller,
@@ -268,7 +271,7 @@ public final class PlanSection implements ba.n_2 {
                         c0_2 colors = D1_2.c(((P.L_2) composer.k(P.N_2.a)).f(),
                                 composer, 2097150);
                         composer.U(1755810561);
-                        ba.k onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         boolean onActionChanged = composer.f(onAction);
                         Object valueChange = composer.K();
                         // The change handler wraps onAction and is rebuilt only when onAction
@@ -277,7 +280,7 @@ public final class PlanSection implements ba.n_2 {
                             valueChange = new InputFilter(19, onAction);
                             composer.e0(valueChange);
                         }
-                        ba.k onValueChange = (ba.k) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         composer.p(false);
                         f0.c_2 label = f0.h_2.b(-1162016991, new TextContents((String) contentObject, 1),
                                 composer);

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import C.a0_2;
@@ -170,7 +172,7 @@ public abstract class PricingScreenKt {
         }
     }
 
-    public static final void ValueTextField(String initialValue, boolean isWideScreen, ba.k onValChange,
+    public static final void ValueTextField(String initialValue, boolean isWideScreen, Function1 onValChange,
             X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(onValChange, "onValChange");
@@ -198,11 +200,11 @@ public abstract class PricingScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(initialValue, isWideScreen, (ba.Function1) onValChange, changed, 0);
+            scope.d = new ComposableDispatcher(initialValue, isWideScreen, (Function1) onValChange, changed, 0);
         }
     }
 
-    public static final void PlanChip(String text, Long groupId, ba.k onEventHandler, int selectedIndex,
+    public static final void PlanChip(String text, Long groupId, Function1 onEventHandler, int selectedIndex,
             X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
@@ -262,7 +264,7 @@ public abstract class PricingScreenKt {
                 onClick = new ActionRunner(text, onEventHandler, groupId, 0);
                 composer.e0(onClick);
             }
-            ba.a_2 clickAction = (ba.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             Yb.c_2.c(clickAction, null, shape, border, colors, contentPadding,
                     f0.h_2.b(-2075011784, new OutlinedButtonContent(groupId, selectedIndex, text), composer), composer,
@@ -270,7 +272,7 @@ public abstract class PricingScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredScreen(text, groupId, (ba.Function1) onEventHandler, selectedIndex, changed);
+            scope.d = new DeferredScreen(text, groupId, (Function1) onEventHandler, selectedIndex, changed);
         }
     }
 
@@ -605,7 +607,7 @@ public abstract class PricingScreenKt {
                 setterSlot = new StateSetterLambda(quantityText, 11);
                 composer.e0(setterSlot);
             }
-            ba.k quantitySetter = (ba.k) setterSlot;
+            Function1 quantitySetter = (Function1) setterSlot;
             composer.p(false);
             // The holder gets the remembered setter so the stepper clicks below update the
             // quantity text shown here.
@@ -741,7 +743,7 @@ public abstract class PricingScreenKt {
      * presenter::onEvent, i.e. new CallbackDispatcher(1, presenter, CheckoutPresenter.class,
      * "onEvent", "onEvent(LC3/CheckoutEvent;)V", 0, 1).
      */
-    public static final void PricingScreen(i.h_2 activity, CouponViewModel state, ba.k onEventHandler,
+    public static final void PricingScreen(i.h_2 activity, CouponViewModel state, Function1 onEventHandler,
             X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
@@ -807,24 +809,24 @@ public abstract class PricingScreenKt {
                 checkoutSetterSlot = new StateSetterLambda(checkoutState, 4);
                 composer.e0(checkoutSetterSlot);
             }
-            ba.k checkoutSetter = (ba.k) checkoutSetterSlot;
+            Function1 checkoutSetter = (Function1) checkoutSetterSlot;
             Object couponCheckingSetterSlot = P0.s_2.e(-367217364, composer, false);
             if (couponCheckingSetterSlot == empty) {
                 couponCheckingSetterSlot = new StateSetterLambda(couponCheckingState, 12);
                 composer.e0(couponCheckingSetterSlot);
             }
-            ba.k couponCheckingSetter = (ba.k) couponCheckingSetterSlot;
+            Function1 couponCheckingSetter = (Function1) couponCheckingSetterSlot;
             composer.p(false);
             // Setters are put on the state object on every run, so outside code can change this
             // screen's remembered state.
-            state.onCheckingCouponChange = (functions.Callback) couponCheckingSetter;
+            state.onCheckingCouponChange = (Function1) couponCheckingSetter;
             composer.U(-367215374);
             Object couponAppliedSetterSlot = composer.K();
             if (couponAppliedSetterSlot == empty) {
                 couponAppliedSetterSlot = new StateSetterLambda(couponAppliedState, 13);
                 composer.e0(couponAppliedSetterSlot);
             }
-            ba.k couponAppliedSetter = (ba.k) couponAppliedSetterSlot;
+            Function1 couponAppliedSetter = (Function1) couponAppliedSetterSlot;
             composer.p(false);
             state.onCouponAppliedChange = couponAppliedSetter;
             composer.U(-367213237);
@@ -833,7 +835,7 @@ public abstract class PricingScreenKt {
                 messageSetterSlot = new StateSetterLambda(paymentMessage, 5);
                 composer.e0(messageSetterSlot);
             }
-            ba.k messageSetter = (ba.k) messageSetterSlot;
+            Function1 messageSetter = (Function1) messageSetterSlot;
             composer.p(false);
             state.onPaymentMessageChange = messageSetter;
             composer.U(-367211004);
@@ -842,18 +844,18 @@ public abstract class PricingScreenKt {
                 groupSetterSlot = new IntValueAction((X.MutableIntState) selectedGroupIndex, 0);
                 composer.e0(groupSetterSlot);
             }
-            ba.k groupSetter = (ba.k) groupSetterSlot;
+            Function1 groupSetter = (Function1) groupSetterSlot;
             composer.p(false);
-            state.onSelectionChanged = (functions.Callback) groupSetter;
+            state.onSelectionChanged = (Function1) groupSetter;
             composer.U(-367204402);
             Object planIndexSetterSlot = composer.K();
             if (planIndexSetterSlot == empty) {
                 planIndexSetterSlot = new IntValueAction((X.MutableIntState) planIndex, 1);
                 composer.e0(planIndexSetterSlot);
             }
-            ba.k planIndexSetter = (ba.k) planIndexSetterSlot;
+            Function1 planIndexSetter = (Function1) planIndexSetterSlot;
             composer.p(false);
-            state.onRemove = (functions.Callback) planIndexSetter;
+            state.onRemove = (Function1) planIndexSetter;
             composer.U(-367202471);
             Object pricingDialogSlot = composer.K();
             if (pricingDialogSlot == empty) {
@@ -866,9 +868,9 @@ public abstract class PricingScreenKt {
                 pricingDialogSetterSlot = new StateSetterLambda(showPricingDialog, 6);
                 composer.e0(pricingDialogSetterSlot);
             }
-            ba.k pricingDialogSetter = (ba.k) pricingDialogSetterSlot;
+            Function1 pricingDialogSetter = (Function1) pricingDialogSetterSlot;
             composer.p(false);
-            state.onApply = (functions.Callback) pricingDialogSetter;
+            state.onApply = (Function1) pricingDialogSetter;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 Bb.e_2 context = X.d_2.y(composer);
@@ -939,7 +941,7 @@ public abstract class PricingScreenKt {
                 locationValueSetterSlot = new StateSetterLambda(locationValueState, 7);
                 composer.e0(locationValueSetterSlot);
             }
-            ba.k locationValueSetter = (ba.k) locationValueSetterSlot;
+            Function1 locationValueSetter = (Function1) locationValueSetterSlot;
             composer.p(false);
             state.onLocationValueChange = locationValueSetter;
             composer.U(-367171572);
@@ -948,27 +950,27 @@ public abstract class PricingScreenKt {
                 locationDetailSetterSlot = new StateSetterLambda(locationDetailState, 8);
                 composer.e0(locationDetailSetterSlot);
             }
-            ba.k locationDetailSetter = (ba.k) locationDetailSetterSlot;
+            Function1 locationDetailSetter = (Function1) locationDetailSetterSlot;
             composer.p(false);
-            state.onUpdateLocation = (functions.Callback) locationDetailSetter;
+            state.onUpdateLocation = (Function1) locationDetailSetter;
             composer.U(-367169577);
             Object waitlistSetterSlot = composer.K();
             if (waitlistSetterSlot == empty) {
                 waitlistSetterSlot = new StateSetterLambda(showWaitlistDialog, 9);
                 composer.e0(waitlistSetterSlot);
             }
-            ba.k waitlistSetter = (ba.k) waitlistSetterSlot;
+            Function1 waitlistSetter = (Function1) waitlistSetterSlot;
             composer.p(false);
-            state.onClose = (functions.Callback) waitlistSetter;
+            state.onClose = (Function1) waitlistSetter;
             composer.U(-367167109);
             Object introWarningSetterSlot = composer.K();
             if (introWarningSetterSlot == empty) {
                 introWarningSetterSlot = new StateSetterLambda(showIntroWarningState, 10);
                 composer.e0(introWarningSetterSlot);
             }
-            ba.k introWarningSetter = (ba.k) introWarningSetterSlot;
+            Function1 introWarningSetter = (Function1) introWarningSetterSlot;
             composer.p(false);
-            state.onCodeSubmit = (functions.Callback) introWarningSetter;
+            state.onCodeSubmit = (Function1) introWarningSetter;
             AppConfig2 logger = eventLogger;
             // The current event is sent on every run that is not skipped, not only once per screen
             // visit.
@@ -995,7 +997,7 @@ public abstract class PricingScreenKt {
                         dismissSlot = new NavigationTask(0);
                         composer.e0(dismissSlot);
                     }
-                    ba.a_2 dismiss = (ba.a_2) dismissSlot;
+                    Function0 dismiss = (Function0) dismissSlot;
                     composer.p(false);
                     AppDialogKt.AppDialog(showPricingDialog, "Pricing screen", dismiss,
                             ActionButtonLambdas.lambdaJoinA, composer, 3510);
@@ -1034,10 +1036,10 @@ public abstract class PricingScreenKt {
                 int invalid = stateChanged | (handlerBits == 256 ? 1 : 0);
                 Object pgDismissSlot = composer.K();
                 if (invalid != 0 || pgDismissSlot == empty) {
-                    pgDismissSlot = new ActionRunner((X.MutableState) pgActionState, state, (ba.Function1) onEventHandler);
+                    pgDismissSlot = new ActionRunner((X.MutableState) pgActionState, state, (Function1) onEventHandler);
                     composer.e0(pgDismissSlot);
                 }
-                ba.a_2 pgDismiss = (ba.a_2) pgDismissSlot;
+                Function0 pgDismiss = (Function0) pgDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showPgDialog, "PG", pgDismiss, f0.h_2.b(-1032039382,
                         new CouponDialogContent(isWideScreen, pgActionState, couponCheckingState, couponAppliedState,
@@ -1048,7 +1050,7 @@ public abstract class PricingScreenKt {
                     planChangeDismissSlot = new NavigationTask(0);
                     composer.e0(planChangeDismissSlot);
                 }
-                ba.a_2 planChangeDismiss = (ba.a_2) planChangeDismissSlot;
+                Function0 planChangeDismiss = (Function0) planChangeDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showPlanChangeWarning, "Plan Change Warning", planChangeDismiss,
                         f0.h_2.b(1189813793, new PlanSection(isWideScreen, planChangeConfirmed, state,
@@ -1059,7 +1061,7 @@ public abstract class PricingScreenKt {
                     waitlistDismissSlot = new NavigationTask(0);
                     composer.e0(waitlistDismissSlot);
                 }
-                ba.a_2 waitlistDismiss = (ba.a_2) waitlistDismissSlot;
+                Function0 waitlistDismiss = (Function0) waitlistDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showWaitlistDialog, "Join WaitList", waitlistDismiss,
                         f0.h_2.b(1768579938, new JoinWaitListSection(isWideScreen, onEventHandler, state, 1), composer),
@@ -1070,10 +1072,10 @@ public abstract class PricingScreenKt {
                     locationDismissSlot = new NavigationTask(0);
                     composer.e0(locationDismissSlot);
                 }
-                ba.a_2 locationDismiss = (ba.a_2) locationDismissSlot;
+                Function0 locationDismiss = (Function0) locationDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showLocationDialog, "Update Location Information", locationDismiss,
-                        f0.h_2.b(-1947621213, new CouponSectionContent(isWideScreen, state, (functions.Callback) onEventHandler,
+                        f0.h_2.b(-1947621213, new CouponSectionContent(isWideScreen, state, (Function1) onEventHandler,
                                 (runtime.ComposeState) locationValueState, (runtime.ComposeState) locationDetailState, (runtime.ComposeState) showLocationDialog, 1), composer),
                         composer, 3510);
                 composer.U(769490737);
@@ -1082,7 +1084,7 @@ public abstract class PricingScreenKt {
                     introDismissSlot = new NavigationTask(0);
                     composer.e0(introDismissSlot);
                 }
-                ba.a_2 introDismiss = (ba.a_2) introDismissSlot;
+                Function0 introDismiss = (Function0) introDismissSlot;
                 composer.p(false);
                 AppDialogKt.AppDialog(showIntroWarningState, "Intro Plan Availability Warning", introDismiss,
                         f0.h_2.b(-1368855068, new IntroWarningContent(isWideScreen, state, 1), composer), composer,
@@ -1127,10 +1129,10 @@ public abstract class PricingScreenKt {
                 if (pageCountChanged || pageCountSlot == empty) {
                     // The provider is replaced whenever the page count changes so the pager sees
                     // the new count.
-                    pageCountSlot = (ba.a_2) () -> Integer.valueOf(pageCount);
+                    pageCountSlot = (Function0) () -> Integer.valueOf(pageCount);
                     composer.e0(pageCountSlot);
                 }
-                ba.a_2 pageCountProvider = (ba.a_2) pageCountSlot;
+                Function0 pageCountProvider = (Function0) pageCountSlot;
                 composer.p(false);
                 float pagerDefault = G.J_2.a;
                 Object[] inputs = new Object[0];
@@ -1142,7 +1144,7 @@ public abstract class PricingScreenKt {
                     pagerSlot = new G.I_2(0, 0.0F, pageCountProvider);
                     composer.e0(pagerSlot);
                 }
-                G.d_2 newPagerState = (G.d_2) u0_2.W(inputs, saver, (ba.a_2) pagerSlot, composer, 0, 4);
+                G.d_2 newPagerState = (G.d_2) u0_2.W(inputs, saver, (Function0) pagerSlot, composer, 0, 4);
                 // The count provider is pushed into the pager on every run, since a pager restored
                 // through the saver keeps its old provider.
                 newPagerState.G_3.setValue(pageCountProvider);
@@ -1199,7 +1201,7 @@ public abstract class PricingScreenKt {
                         previousSlot = new NavigationTask(1);
                         composer.e0(previousSlot);
                     }
-                    ba.a_2 previousPage = (ba.a_2) previousSlot;
+                    Function0 previousPage = (Function0) previousSlot;
                     composer.p(false);
                     // The arrows sit at z-index 3 so they are drawn above the pager in the same
                     // box.
@@ -1215,7 +1217,7 @@ public abstract class PricingScreenKt {
                         nextSlot = new NavigationTask(2);
                         composer.e0(nextSlot);
                     }
-                    ba.a_2 nextPage = (ba.a_2) nextSlot;
+                    Function0 nextPage = (Function0) nextSlot;
                     composer.p(false);
                     E0_2.a(nextPage, boxScope.a(companion, j0.b_2.c).e(new ZIndexElement(3.0F)), false, null,
                             ActionButtonLambdas.lambdaSection, composer, 24582, 12);
@@ -1247,7 +1249,7 @@ public abstract class PricingScreenKt {
 
     /** Closes the "Loading..." dialog that a purchase opened (onApply = the dialog's setter). */
     public static final void onPricingResponse() {
-        ba.k onApply = getViewModel().onApply;
+        Function1 onApply = getViewModel().onApply;
         if (onApply != null) {
             onApply.invoke(Boolean.FALSE);
         }

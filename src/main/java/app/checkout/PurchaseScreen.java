@@ -1,10 +1,10 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.Unit;
 import X.Composer;
-import ba.Function2;
 import app.model.PricingCard;
 
 /**

@@ -2,10 +2,12 @@
 // settled on (PlanPurchaseAction may reset it) in the top-up stepper's text.
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
-public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
+public final class PurchaseTask extends U9.i_2 implements Function2 {
     public final Ref.ObjectRef quantitySetter;
 
     public PurchaseTask(Ref.ObjectRef quantitySetter, Object completion) {
@@ -20,7 +22,7 @@ public final class PurchaseTask extends U9.i_2 implements ba.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ((ba.k) quantitySetter.element).invoke(String.valueOf(PricingScreenKt.getViewModel().quantity));
+        ((Function1) quantitySetter.element).invoke(String.valueOf(PricingScreenKt.getViewModel().quantity));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import ba.Function0;
-import ba.Function1;
 
 /**
  * Steps the shared step index: kind 0 decrements, any other kind increments.

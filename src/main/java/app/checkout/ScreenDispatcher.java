@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
 import com.telnonor.app.ui.login.LoginActivity;
 import com.telnonor.app.ui.signup.SignupActivity;
@@ -21,11 +24,7 @@ import app.nav.screen.VerificationState;
 import signup.SignupViewModel;
 import app.status.GameDetailsViewModel;
 import X.Composer;
-import O9.Function;
 import kotlin.Unit;
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
 
 /**
  * Recomposition restart for nine screens; the meaning and types of first, second and function
@@ -36,7 +35,7 @@ public final class ScreenDispatcher implements Function2
 
 	public final int kind;
 	public final Object second;
-	public final Function function;
+	public final kotlin.Function function;
 	public final Object first;
 	public final int changed;
 
@@ -61,7 +60,7 @@ public final class ScreenDispatcher implements Function2
 		this.changed = changed;
 	}
 
-	public ScreenDispatcher(Object first, Object second, Function function, int changed, int kind) 
+	public ScreenDispatcher(Object first, Object second, kotlin.Function function, int changed, int kind) 
 	{
 		this.kind = kind;
 		this.first = first;

@@ -1,14 +1,16 @@
 // A dropdown entry's click (DropdownContent kind 0): hands the item to the callback and closes the menu.
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SelectItemAction implements ba.a_2 {
-    public final ba.k onSelected;
+public final class SelectItemAction implements Function0 {
+    public final Function1 onSelected;
     public final String item;
     public final X.X_2 expanded;
 
-    public SelectItemAction(ba.k onSelected, String item, X.X_2 expanded) {
+    public SelectItemAction(Function1 onSelected, String item, X.X_2 expanded) {
         this.onSelected = onSelected;
         this.item = item;
         this.expanded = expanded;

@@ -1,8 +1,10 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SheetDismissAction implements ba.a_2 {
+public final class SheetDismissAction implements Function0 {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class SheetDismissAction implements ba.a_2 {
             case 0:
                 CouponViewModel sheet = this.sheet;
                 sheet.isError = false;
-                ba.k onCodeSubmit = sheet.onCodeSubmit;
+                Function1 onCodeSubmit = sheet.onCodeSubmit;
                 if (onCodeSubmit != null) {
                     onCodeSubmit.invoke(Boolean.FALSE);
                 }

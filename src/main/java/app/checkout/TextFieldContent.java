@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
@@ -20,7 +23,7 @@ import w.s0_2;
 /**
  * Composable content; the kind selects one of three outlined text fields or a clickable row.
  */
-public final class TextFieldContent implements ba.n_2 {
+public final class TextFieldContent implements Function2 {
 
     public final boolean flag;
     public final Object label;
@@ -40,7 +43,7 @@ public final class TextFieldContent implements ba.n_2 {
         this.state = state;
     }
 
-    public TextFieldContent(boolean flag, String label, ba.k payload, K.X_2 state, int kind) {
+    public TextFieldContent(boolean flag, String label, Function1 payload, K.X_2 state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.label = label;
@@ -82,7 +85,7 @@ public final class TextFieldContent implements ba.n_2 {
                     // Any change to this cache group must leave U and p(false) balanced, or the
                     // composer's groups go out of step.
                     if (isSelected || functionRef == empty) {
-                        InputFilter callbackRef = new InputFilter(0, (ba.k) payload);
+                        InputFilter callbackRef = new InputFilter(0, (Function1) payload);
                         composer.e0(callbackRef);
                         functionRef = callbackRef;
                     }
@@ -93,7 +96,7 @@ public final class TextFieldContent implements ba.n_2 {
                         // An empty label or one of 3 or more characters is not highlighted.
                         highlighted = it.length() > 0 && it.length() < 3;
                     }
-                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, null, ActionButtonLambdas.lambdaCouponHint, ActionButtonLambdas.lambdaGiftIcon, null, highlighted, null, (K.X_2) state, null, true, 0, 0, null, null, colors, composer, 113246208, 24960, 502392);
+                    l1_2.a((String) label, (Function1) functionRef, modifier1, false, false, null, null, ActionButtonLambdas.lambdaCouponHint, ActionButtonLambdas.lambdaGiftIcon, null, highlighted, null, (K.X_2) state, null, true, 0, 0, null, null, colors, composer, 113246208, 24960, 502392);
                 }
                 return unit;
             case 1:
@@ -110,7 +113,7 @@ public final class TextFieldContent implements ba.n_2 {
                     boolean isSelected = composer1.f(payload);
                     Object functionRef = composer1.K();
                     if (isSelected || functionRef == empty) {
-                        InputFilter callbackRef = new InputFilter(11, (ba.k) payload);
+                        InputFilter callbackRef = new InputFilter(11, (Function1) payload);
                         composer1.e0(callbackRef);
                         functionRef = callbackRef;
                     }
@@ -121,7 +124,7 @@ public final class TextFieldContent implements ba.n_2 {
                         // excluded and the length must be below 2.
                         highlighted = !Intrinsics.areEqual(it, "") && it.length() < 2;
                     }
-                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, SignupLambdaCache.fullNameLambda, SignupLambdaCache.blankLambda, SignupLambdaCache.stateLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer1, 114819456, 221568, 469560);
+                    l1_2.a((String) label, (Function1) functionRef, modifier1, false, false, null, SignupLambdaCache.fullNameLambda, SignupLambdaCache.blankLambda, SignupLambdaCache.stateLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer1, 114819456, 221568, 469560);
                 }
                 return unit;
             case 2:
@@ -137,7 +140,7 @@ public final class TextFieldContent implements ba.n_2 {
                     boolean isSelected = composer2.f(payload);
                     Object functionRef = composer2.K();
                     if (isSelected || functionRef == empty) {
-                        InputFilter callbackRef = new InputFilter(17, (ba.k) payload);
+                        InputFilter callbackRef = new InputFilter(17, (Function1) payload);
                         composer2.e0(callbackRef);
                         functionRef = callbackRef;
                     }
@@ -145,7 +148,7 @@ public final class TextFieldContent implements ba.n_2 {
                     // Because of operator precedence, the flag alone sets highlighted. Otherwise
                     // the label must be non-empty and pass the c6.e_2.F check negated.
                     boolean highlighted = !Intrinsics.areEqual(label, "") && !c6.e_2.F((String) label) || flag;
-                    l1_2.a((String) label, (ba.k) functionRef, modifier1, false, false, null, LoginComposables.emailLabelLambda, LoginComposables.emailPlaceholderLambda, LoginComposables.alternateEmailLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer2, 114819072, 221568, 469560);
+                    l1_2.a((String) label, (Function1) functionRef, modifier1, false, false, null, LoginComposables.emailLabelLambda, LoginComposables.emailPlaceholderLambda, LoginComposables.alternateEmailLambda, null, highlighted, null, (K.X_2) state, null, true, 1, 0, null, null, colors, composer2, 114819072, 221568, 469560);
                 }
                 return unit;
             default:
@@ -154,7 +157,7 @@ public final class TextFieldContent implements ba.n_2 {
                     composer3.P();
                 } else {
                     j0.r_2 modifier0 = androidx.compose.foundation.layout.c_2.d(modifier, 0.9F);
-                    ba.a_2 clickAction = (ba.a_2) label;
+                    Function0 clickAction = (Function0) label;
                     // The whole row is clickable with the same action that is later passed to the
                     // float button.
                     j0.r_2 modifier1 = androidx.compose.foundation.a_2.e(modifier0, false, null, clickAction, 7);

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * This is a shared click handler. action picks what to do with one boolean state holder.
  */
-public final class ToggleStateAction implements ba.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int action;
     public final X.X_2 flag;
 

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ import wb.F_2;
  * continuation to the types that case expects, so a state paired with the wrong fields fails with
  * ClassCastException.
  */
-public final class SwitchLambda extends ca.n_2 implements ba.k {
+public final class SwitchLambda extends ca.n_2 implements Function1 {
     public final int state;
     public final Object value;
     public final Object receiver;
@@ -58,7 +60,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
      * Fixes state 10. Owner goes into value, callback into receiver and onDispose into
      * continuation, which is the layout case 10 reads.
      */
-    public SwitchLambda(androidx.lifecycle.t_2 owner, ba.k callback, ba.a_2 onDispose) {
+    public SwitchLambda(androidx.lifecycle.t_2 owner, Function1 callback, Function0 onDispose) {
         super(1);
         this.state = 10;
         this.value = owner;
@@ -82,7 +84,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
      * Fixes state 18. Start is the candidate to skip, focusOwner.f is the candidate that aborts
      * the search, and onFound decides every other candidate.
      */
-    public SwitchLambda(o0.r_2 start, androidx.compose.ui.focus.b_2 focusOwner, ba.k onFound) {
+    public SwitchLambda(o0.r_2 start, androidx.compose.ui.focus.b_2 focusOwner, Function1 onFound) {
         super(1);
         this.state = 18;
         this.receiver = start;
@@ -105,7 +107,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
             switch (this.state) {
                 case 0: {
                     Throwable cause = (Throwable) arg;
-                    Bb.C_2 undelivered = Bb.a_2.a((ba.k) receiver, value, null);
+                    Bb.C_2 undelivered = Bb.a_2.a((Function1) receiver, value, null);
                     // Only a non-null result from Bb.a_2.a is passed on, together with
                     // continuation; a null result ends the case.
                     if (undelivered != null) {
@@ -174,7 +176,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                     R0.f_2 annotatedText = textValue.a;
                     lastText.setValue(annotatedText.a);
                     if (!unchanged) {
-                        ((ba.k) receiver).invoke(annotatedText.a);
+                        ((Function1) receiver).invoke(annotatedText.a);
                     }
                     return unit;
                 }
@@ -325,29 +327,29 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                 }
                 case 10: {
                     X.G_2 effectScope = (X.G_2) arg;
-                    B2.c_2 observer = new B2.c_2((ba.k) receiver, 1);
+                    B2.c_2 observer = new B2.c_2((Function1) receiver, 1);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) value;
                     // The observer is added every time this case runs. The returned object
                     // receives continuation, owner and observer.
                     lifecycleOwner.i().a(observer);
-                    return new V.a_2((ba.a_2) continuation, lifecycleOwner, observer, 0);
+                    return new V.a_2((Function0) continuation, lifecycleOwner, observer, 0);
                 }
                 case 11: {
                     Y2.j imageState = (Y2.j) arg;
                     // Each state kind goes to its own optional callback. Null callbacks and Y2.f_2
                     // states are ignored.
                     if (imageState instanceof Y2.h_2) {
-                        ba.k onLoading = (ba.k) receiver;
+                        Function1 onLoading = (Function1) receiver;
                         if (onLoading != null) {
                             onLoading.invoke(imageState);
                         }
                     } else if (imageState instanceof Y2.i_2) {
-                        ba.k onSuccess = (ba.k) value;
+                        Function1 onSuccess = (Function1) value;
                         if (onSuccess != null) {
                             onSuccess.invoke(imageState);
                         }
                     } else if (imageState instanceof Y2.g) {
-                        ba.k onError = (ba.k) continuation;
+                        Function1 onError = (Function1) continuation;
                         if (onError != null) {
                             onError.invoke(imageState);
                         }
@@ -445,7 +447,7 @@ public final class SwitchLambda extends ca.n_2 implements ba.k {
                         if (Intrinsics.areEqual(candidate, ((androidx.compose.ui.focus.b_2) value).f)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        found = ((Boolean) ((ba.k) continuation).invoke(candidate)).booleanValue();
+                        found = ((Boolean) ((Function1) continuation).invoke(candidate)).booleanValue();
                     }
                     return Boolean.valueOf(found);
                 }

@@ -1,7 +1,9 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+
 /** The view-model factories of the app's Koin module (viewModel { ... }), by their place in it. */
-public class DefinitionLambda implements ba.n_2 {
+public class DefinitionLambda implements Function2 {
   public final int index;
 
   public DefinitionLambda(int index) { this.index = index; }

@@ -2,8 +2,6 @@ package app.dispatch
 
 import P9.J_2
 import android.content.Context
-import ba.a_2
-import ba.k
 import ca.n_2
 import app.dispatch.q_2
 import app.dispatch.u_2
@@ -30,7 +28,7 @@ import sa.T_2
 class DispatchLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
-) : n_2(0), a_2 {
+) : n_2(0), Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
@@ -177,7 +175,7 @@ class DispatchLambda(
                 holder.f = null
                 result
             }
-            20 -> ((captured as N_2).b as k).invoke(ib.f_2.a) as ab.n_2
+            20 -> ((captured as N_2).b as Function1<Any?, Any?>).invoke(ib.f_2.a) as ab.n_2
             21 -> captured
             22 -> {
                 val holder = captured as ta.j

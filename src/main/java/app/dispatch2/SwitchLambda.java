@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import qualifiers.ScreenContent;
 
@@ -106,8 +108,6 @@ import javamodel.ReflectionCache;
 
 import chain.NodeChain;
 
-import functions.Callback;
-import functions.ClickAction;
 
 import resolution.DescriptorContext;
 import resolution.TypeHolder;
@@ -215,7 +215,7 @@ import iterables.CollectionUtils;
  * Each instance is one callback. The id picks the case in invoke, and what first and second hold
  * depends on that case. Any id outside 0 to 28 falls to the default branch.
  */
-public final class SwitchLambda extends LambdaBase implements ClickAction {
+public final class SwitchLambda extends LambdaBase implements Function0 {
 
     public final int id;
     public final Object first;
@@ -403,7 +403,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                         placementScope = ((AndroidComposeView) LayoutNodeAccess.requireOwner(coordinatorHolder.layoutNode)).getPlacementScope();
                     }
                     GraphicsLayerNode layerNode = (GraphicsLayerNode) this.second;
-                    Callback layerBlock = layerNode.layerBlock;
+                    Function1 layerBlock = layerNode.layerBlock;
                     Brush brush = layerNode.layer;
                     // A layer takes precedence over a layer block. With neither set, the node is
                     // placed without a layer. Every branch places at the node's position plus the
@@ -434,7 +434,7 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Callback placementBlock = ((ModifierHolder) this.first).element.placementBlock();
+                    Function1 placementBlock = ((ModifierHolder) this.first).element.placementBlock();
                     // Nothing is placed when the element has no placement block.
                     if (placementBlock != null) {
                         LayoutInfo layoutInfo2 = (LayoutInfo) this.second;
@@ -467,8 +467,8 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     Float f5 = pendingAction.oldYValue;
                     // A delta counts as zero when the axis or its previous value is missing.
                     // Example: old x 40, current 55 gives 15.
-                    float fFloatValue = scrollableH != null && f4 != null ? ((Number) ((ClickAction) scrollableH.value).invoke()).floatValue() - f4.floatValue() : 0.0f;
-                    float fFloatValue2 = scrollableI != null && f5 != null ? ((Number) ((ClickAction) scrollableI.value).invoke()).floatValue() - f5.floatValue() : 0.0f;
+                    float fFloatValue = scrollableH != null && f4 != null ? ((Number) ((Function0) scrollableH.value).invoke()).floatValue() - f4.floatValue() : 0.0f;
+                    float fFloatValue2 = scrollableI != null && f5 != null ? ((Number) ((Function0) scrollableI.value).invoke()).floatValue() - f5.floatValue() : 0.0f;
                     // Bounds, invalidation and axis updates happen only when at least one axis
                     // moved.
                     if (fFloatValue != 0.0f || fFloatValue2 != 0.0f) {
@@ -511,10 +511,10 @@ public final class SwitchLambda extends LambdaBase implements ClickAction {
                     // The previous values are refreshed on every call, moved or not, so the next
                     // delta is measured from now.
                     if (scrollableH != null) {
-                        pendingAction.oldXValue = (Float) ((ClickAction) scrollableH.value).invoke();
+                        pendingAction.oldXValue = (Float) ((Function0) scrollableH.value).invoke();
                     }
                     if (scrollableI != null) {
-                        pendingAction.oldYValue = (Float) ((ClickAction) scrollableI.value).invoke();
+                        pendingAction.oldYValue = (Float) ((Function0) scrollableI.value).invoke();
                     }
                     return Unit.INSTANCE;
                 }

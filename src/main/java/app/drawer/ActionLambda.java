@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.navigation.EmptyContentComposables;
@@ -8,14 +10,14 @@ import app.navigation.EmptyContentComposables;
  * Kind 0 renders a drawer entry and any other kind a drawer action; both get the captured
  * arguments back with bit 0 forced on so they do not skip.
  */
-public final class ActionLambda implements ba.n_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final String label;
     public final w0.f_2 icon;
-    public final ba.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionLambda(String label, w0.f_2 icon, ba.a_2 onClick, int changed, int kind) {
+    public ActionLambda(String label, w0.f_2 icon, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -40,7 +42,7 @@ public final class ActionLambda implements ba.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ba.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         w0.f_2 icon = this.icon;
         String label = this.label;
         int changed = this.changed;

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import app.gamepad.Analytics;
@@ -20,7 +21,6 @@ import activities.BaseActivity;
 
 import sorting.ItemComparator;
 
-import functions.Callback;
 
 import toasts.ToastUtils;
 
@@ -214,7 +214,7 @@ public final class ApiCallbackHandler implements ApiCallback, AnimationSpec, Res
                         gamesVm.getClass();
                         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
                         gamesVm.gameState = userInfo;
-                        Callback onNav = gamesVm.onNavigate;
+                        Function1 onNav = gamesVm.onNavigate;
                         if (onNav != null) {
                             onNav.invoke(userInfo);
                         }

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ForwardingAction;
 import app.status.ComposableSingletons;
@@ -35,18 +37,18 @@ import q0.t_2;
  * Kind 0 draws a menu icon button next to a title; kind 1 draws a dialog-style column with text
  * and a clickable row that holds an OK button.
  */
-public final class ButtonContentLambda implements ba.n_2 {
+public final class ButtonContentLambda implements Function2 {
     public final int kind;
-    public final ba.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
 
-    public ButtonContentLambda(ba.a_2 onClick, String text) {
+    public ButtonContentLambda(Function0 onClick, String text) {
         kind = 0;
         this.onClick = onClick;
         this.text = text;
     }
 
-    public ButtonContentLambda(String text, ba.a_2 onClick) {
+    public ButtonContentLambda(String text, Function0 onClick) {
         kind = 1;
         this.text = text;
         this.onClick = onClick;
@@ -123,7 +125,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                         r_2 rowPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         composer.U(-595485799);
-                        ba.a_2 action = onClick;
+                        Function0 action = onClick;
                         // The forwarding action is remembered and rebuilt only when onClick
                         // changes or on first composition, so recomposition keeps the same
                         // instance.
@@ -134,7 +136,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                             rememberedRowClick = new ForwardingAction(action, 3);
                             composer.e0(rememberedRowClick);
                         }
-                        ba.a_2 rowClick = (ba.a_2) rememberedRowClick;
+                        Function0 rowClick = (Function0) rememberedRowClick;
                         composer.p(false);
                         // The row is clickable, tinted with the scheme color at half alpha, and
                         // clipped to the same shape as the column's background.
@@ -167,7 +169,7 @@ public final class ButtonContentLambda implements ba.n_2 {
                             rememberedButtonClick = new ForwardingAction(action, 4);
                             composer.e0(rememberedButtonClick);
                         }
-                        ba.a_2 buttonClick = (ba.a_2) rememberedButtonClick;
+                        Function0 buttonClick = (Function0) rememberedButtonClick;
                         composer.p(false);
                         Yb.c_2.d(buttonClick, null, false, null, null, ComposableSingletons.OK_DEFAULT_CONTENT, composer, 805306368, 510);
                         // The first call closes the row node and the second closes the column

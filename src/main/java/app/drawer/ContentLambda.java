@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import columns.ArrangementDefaults;
 import columns.BoxLayout;
@@ -27,7 +28,6 @@ import app.session.ColorScheme;
 import app.session.IconRenderer;
 import app.session.LocalContentColor;
 
-import functions.ComposeFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ import java.util.ArrayList;
  * Composable content lambdas; {@code kind} selects which content is drawn.
  * Static instances used by ComposableLambda.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2 {
 
     /**
      * Each instance fixes its kind at construction; kind 0 draws the account icon.

@@ -1,15 +1,15 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import composition.ComposeUpdater;
 import composition.Composer;
-import functions.ComposeFunction2;
 
 /**
  * Restart block that calls StoreMessages.Content again with the arguments it captured, along with
  * the stored changed and default flags.
  */
-public final class DrawerContentLambda implements ComposeFunction2 {
+public final class DrawerContentLambda implements Function2 {
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;

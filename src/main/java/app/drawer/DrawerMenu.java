@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.gamepad.Analytics;
 import app.gamepad.AppConfig2;
 import app.navigation.ActivityActionLambda;
@@ -71,8 +73,6 @@ import node.NodeSetter;
 
 import recorder.ComposeNodeRecorder;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ClickAction;
-import functions.ItemCallback;
 import resources.StringResources;
 import theme.TextStyleDefaults;
 import units.ModalSheet;
@@ -102,7 +102,7 @@ public abstract class DrawerMenu {
      * It restarts through the scope block set at the end.
      */
     public static final void DrawerContent(Modifier2 modifier, String selectedRoute, boolean halfWidth,
-            CompatActivity activity, List<NavItem> list, ItemCallback onDestinationClicked, Composer composer,
+            CompatActivity activity, List<NavItem> list, Function1 onDestinationClicked, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
@@ -253,7 +253,7 @@ public abstract class DrawerMenu {
                 menuAction = new OnboardingActionClick(19, onDestinationClicked);
                 composer.updateRememberedValue(menuAction);
             }
-            ClickAction onMenuClick = (ClickAction) menuAction;
+            Function0 onMenuClick = (Function0) menuAction;
             composer.endGroup(false);
             IconButton.render(onMenuClick, null, false, null, IconComposables.accountIconContent, composer,
                     24576, 14);
@@ -299,7 +299,7 @@ public abstract class DrawerMenu {
                     signOutAction = new ActivityActionLambda(activity, 7);
                     composer.updateRememberedValue(signOutAction);
                 }
-                ClickAction onSignOutClick = (ClickAction) signOutAction;
+                Function0 onSignOutClick = (Function0) signOutAction;
                 composer.endGroup(false);
                 IconButton.render(onSignOutClick, null, false, null, IconComposables.logoutIconContent,
                         composer, 24576, 14);
@@ -361,7 +361,7 @@ public abstract class DrawerMenu {
                             itemAction = new ClickActionLambda(3, onDestinationClicked, item);
                             composer.updateRememberedValue(itemAction);
                         }
-                        ClickAction onItemClick = (ClickAction) itemAction;
+                        Function0 onItemClick = (Function0) itemAction;
                         composer.endGroup(false);
                         Modifier2 itemClickable = androidx.compose.foundation.a_2.e(itemBackground, false, null,
                                 onItemClick, 7);
@@ -461,7 +461,7 @@ public abstract class DrawerMenu {
                 termsAction = new OnboardingActionClick(20, onDestinationClicked);
                 composer.updateRememberedValue(termsAction);
             }
-            ClickAction onTermsClick = (ClickAction) termsAction;
+            Function0 onTermsClick = (Function0) termsAction;
             composer.endGroup(false);
             Modifier2 termsClickable = androidx.compose.foundation.a_2.e(termsWeighted, false, null, onTermsClick, 7);
             float linkPadding = 10;
@@ -518,7 +518,7 @@ public abstract class DrawerMenu {
                 privacyAction = new OnboardingActionClick(21, onDestinationClicked);
                 composer.updateRememberedValue(privacyAction);
             }
-            ClickAction onPrivacyClick = (ClickAction) privacyAction;
+            Function0 onPrivacyClick = (Function0) privacyAction;
             composer.endGroup(false);
             Modifier2 privacyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                     privacyWeighted, false, null, onPrivacyClick, 7), linkPadding, linkPadding);

@@ -1,12 +1,12 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposeUpdater;
 
-import functions.ItemCallback;
-import functions.ComposeFunction2;
 
 import ui.Modifier2;
 
@@ -15,9 +15,9 @@ import compat.CompatActivity;
 import java.util.List;
 
 /**
- * [ComposeFunction2] that re-invokes DrawerMenu.DrawerContent with the captured arguments
+ * [Function2] that re-invokes DrawerMenu.DrawerContent with the captured arguments
  */
-public final class LoginScreenLambda implements ComposeFunction2 {
+public final class LoginScreenLambda implements Function2 {
 
     /**
      * Captures every argument of the original call so recomposition can replay it.
@@ -27,7 +27,7 @@ public final class LoginScreenLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final CompatActivity actions;
     public final List items;
-    public final ItemCallback onClick;
+    public final Function1 onClick;
     public final int changedFlags;
 
     public LoginScreenLambda(
@@ -36,7 +36,7 @@ public final class LoginScreenLambda implements ComposeFunction2 {
             boolean enabled,
             CompatActivity actions,
             List items,
-            ItemCallback onClick,
+            Function1 onClick,
             int changedFlags
     ) {
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class LoginScreenLambda implements ComposeFunction2 {
         // Bit 1 forces the replayed call to treat its arguments as changed.
         int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
         List items = this.items;
-        ItemCallback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         // Replays the call with the captured arguments and the adjusted flags.
         DrawerMenu.DrawerContent(modifier, title, this.enabled, actions, items, onClick, composer, updatedFlags);
         return Unit.INSTANCE;

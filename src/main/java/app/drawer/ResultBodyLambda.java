@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
 import C.Z_2;
@@ -32,7 +33,7 @@ import j0.r_2;
  * One lambda class serves three bodies chosen by kind: 0 wraps content in a row or column, 1 draws
  * a message with spacers and a divider, any other value draws an image.
  */
-public final class ResultBodyLambda implements ba.n_2 {
+public final class ResultBodyLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.screens.ComposeScreens;
@@ -8,7 +10,7 @@ import app.screens.ComposeScreens;
  * Restart lambda that re-invokes a composable with the captured arguments: kind 0 calls the
  * placeholder and any other kind calls the float button.
  */
-public final class TextWrapLambda implements ba.n_2 {
+public final class TextWrapLambda implements Function2 {
     public final int kind;
     public final float value;
     public final Object argument;
@@ -38,7 +40,7 @@ public final class TextWrapLambda implements ba.n_2 {
             default:
                 {
                     int updatedChanged = X.d_2.W(changed | 1);
-                    ComposeScreens.showFloatButton(value, (ba.a_2) argument, composer, updatedChanged);
+                    ComposeScreens.showFloatButton(value, (Function0) argument, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

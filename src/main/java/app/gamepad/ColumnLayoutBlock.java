@@ -1,11 +1,11 @@
 package app.gamepad;
 
+import kotlin.jvm.functions.Function1;
 import G0.PlacementScope;
 import G0.Placeable;
 
 import kotlin.Unit;
 
-import ba.Function1;
 
 import P9.p_2;
 

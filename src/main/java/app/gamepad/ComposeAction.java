@@ -1,10 +1,11 @@
 package app.gamepad;
 
+import kotlin.jvm.functions.Function2;
 import app.drawer.StoreMessages;
 
 import kotlin.Unit;
 
-public final class ComposeAction implements ba.n_2 {
+public final class ComposeAction implements Function2 {
     public final int mode;
     public final int changed;
 

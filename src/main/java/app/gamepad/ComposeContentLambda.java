@@ -1,8 +1,8 @@
 package app.gamepad;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import ba.Function2;
 
 import j0.r_2;
 

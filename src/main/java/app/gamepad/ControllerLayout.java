@@ -1,5 +1,6 @@
 package app.gamepad;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.NavigationTask;
 import app.login.ui.SignupLambdaBlock;
@@ -92,19 +93,19 @@ public abstract class ControllerLayout {
             }
             // Handlers are remembered as well, so the gesture receives the same instances on every
             // call. onDown and onMove hold the offset states created above.
-            ba.k onDown = (ba.k) downSlot;
+            Function1 onDown = (Function1) downSlot;
             Object moveSlot = P0.s_2.e(-673444206, composer, false);
             if (moveSlot == empty) {
                 moveSlot = new ComposeLambda(3, startOffset, currentOffset);
                 composer.e0(moveSlot);
             }
-            ba.k onMove = (ba.k) moveSlot;
+            Function1 onMove = (Function1) moveSlot;
             Object upSlot = P0.s_2.e(-673423490, composer, false);
             if (upSlot == empty) {
                 upSlot = new SignupLambdaBlock(5);
                 composer.e0(upSlot);
             }
-            ba.k onUp = (ba.k) upSlot;
+            Function1 onUp = (Function1) upSlot;
             composer.p(false);
             C0.i_2 pass = C0.i_2.Main;
             Unit unit = Unit.INSTANCE;
@@ -119,7 +120,7 @@ public abstract class ControllerLayout {
                 drawSlot = new SignupLambdaBlock(6);
                 composer.e0(drawSlot);
             }
-            ba.k onDraw = (ba.k) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composer.p(false);
             u9.c_2.a(gestureModifier, onDraw, composer, 48);
         }

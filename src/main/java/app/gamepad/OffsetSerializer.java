@@ -1,11 +1,11 @@
 package app.gamepad;
 
+import kotlin.jvm.functions.Function1;
 import Hb.KSerializer;
 import Ib.ClassSerialDescriptorBuilder;
 import Ib.SerialDescriptor;
 import Ib.SerialDescriptorImpl;
 
-import ba.Function1;
 
 import app.login.ui.SignupLambdaBlock;
 

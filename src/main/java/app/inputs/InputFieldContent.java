@@ -1,5 +1,6 @@
 package app.inputs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class InputFieldContent implements ba.o_2 {
         P.L_2 colors = (P.L_2) composer.k(P.N_2.a);
         long color = this.enabled && !this.loading ? colors.f() : colors.c();
         P.V1_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        ((ba.n_2) innerTextField).invoke(composer, 0);
+        ((Function2) innerTextField).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.internal;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import fonts.FontConfig;
 import fonts.FontMetadataLoader;
 import fonts.LoadCallback;
 import fonts.MetadataLoader;
-import functions.ClickAction;
 import futures.Completer;
 import futures.TaskFuture;
 import holders.Wrapper;
@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
      * Kind 8: target is the cancel flag, payload the completer, and extra the action whose result
      * completes it.
      */
-    public DispatchRunnable(AtomicBoolean atomicBoolean, Completer completer, ClickAction clickAction) {
+    public DispatchRunnable(AtomicBoolean atomicBoolean, Completer completer, Function0 clickAction) {
         this.kind = 8;
         this.target = atomicBoolean;
         this.payload = completer;
@@ -205,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 try {
-                    ((Completer)completer).complete(((ClickAction)lambdaBase).invoke());
+                    ((Completer)completer).complete(((Function0)lambdaBase).invoke());
                     return;
                 }
                 catch (final Throwable exception2) {

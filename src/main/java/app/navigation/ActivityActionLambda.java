@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -24,7 +25,7 @@ import wb.O_2;
 /**
  * Zero-argument actions chosen by kind; what target must hold depends on the kind.
  */
-public final class ActivityActionLambda implements functions.ClickAction {
+public final class ActivityActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -27,7 +27,7 @@ import wb.O_2;
  * One click handler whose mode decides how first and second are cast. A wrong pairing of mode and
  * arguments fails with a ClassCastException.
  */
-public final class ClickActionLambda implements functions.ClickAction {
+public final class ClickActionLambda implements Function0 {
     public final int mode;
 
     public final Object first, second;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D7.u0_2;
@@ -19,7 +20,7 @@ import java.util.List;
 import wb.F_2;
 
 // One-argument lambdas, selected by kind.
-public final class ComposeLambda implements functions.Callback {
+public final class ComposeLambda implements Function1 {
     /**
      * Selects which branch invoke runs; target and state mean something different in each branch.
      */
@@ -51,7 +52,7 @@ public final class ComposeLambda implements functions.Callback {
                 String str = "it";
                 Intrinsics.checkNotNullParameter(it3, str);
                 app.checkout.OnCouponChanged event = new app.checkout.OnCouponChanged(it3);
-                ((ba.k) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 app.checkout.CouponViewModel holder = (app.checkout.CouponViewModel) this.state;
                 // After forwarding the event, the holder's isVisible flag (coupon refused) is cleared.
                 if (holder.isVisible) {
@@ -113,7 +114,7 @@ public final class ComposeLambda implements functions.Callback {
                 int size = items.size();
                 X.g keyFactory = new X.g(25, keyLambda, items);
                 D3.h_2 contentType = new D3.h_2(7, items, false);
-                x3.t_2 itemContent = new x3.t_2(items, (ba.k) this.state, 0);
+                x3.t_2 itemContent = new x3.t_2(items, (Function1) this.state, 0);
                 // Item count, keys and content types all read the same list, so they stay
                 // consistent for every index.
                 lazyScope.o(size, keyFactory, contentType, new f0.c_2(-632812321, itemContent, true));

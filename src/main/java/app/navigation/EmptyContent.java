@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable with no output; it only honours the skip check.
  */
-public final class EmptyContent implements ba.n_2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent instance = new EmptyContent();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode runs the wrapped action and returns Unit, so the mode has no effect on behaviour.
  */
-public final class ForwardingAction implements functions.ClickAction {
+public final class ForwardingAction implements Function0 {
     public final Function0 action;
     public final int mode;
 

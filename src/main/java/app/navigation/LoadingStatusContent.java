@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.T_2;
@@ -21,7 +23,7 @@ import com.telnonor.app.R;
 import com.telnonor.app.ui.nav.NavActivity;
 
 // Column showing the loading progress, or an error text with a button that recreates the activity.
-public final class LoadingStatusContent implements ba.n_2 {
+public final class LoadingStatusContent implements Function2 {
     public final float progress;
     public final NavActivity activity;
     public final X_2 loadError;
@@ -98,7 +100,7 @@ public final class LoadingStatusContent implements ba.n_2 {
                 onClick = new ActivityActionLambda(navActivity, 0);
                 $composer.e0(onClick);
             }
-            ba.a_2 clickAction = (ba.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             $composer.p(false);
             f0.c_2 buttonContent = LoadingErrorButtonComposables.loadingErrorButtonContent;
             // The button's label comes from the shared content lambda.

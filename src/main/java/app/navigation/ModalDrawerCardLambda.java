@@ -90,7 +90,7 @@ public final class ModalDrawerCardLambda implements ba.o_2 {
                         rememberedValue = new NavHostContentLambda(coroutineScope, navController, drawerState, 0);
                         composer.e0(rememberedValue);
                     }
-                    functions.ItemCallback callback = (functions.ItemCallback) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     composer.p(false);
                     // The flags value 24576 is passed to DrawerContent unchanged.
                     DrawerMenu.DrawerContent(null, str, this.enabled, (NavActivity) this.first, list, callback, composer, 24576);

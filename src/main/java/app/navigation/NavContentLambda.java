@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.L_2;
@@ -18,7 +20,7 @@ import com.telnonor.app.ui.nav.NavActivity;
  * One type for several NavHost bodies: mode 0 shows the main screen, 1 wraps mode 0, 2 shows
  * loading state, any other mode wraps mode 2.
  */
-public final class NavContentLambda implements ba.n_2 {
+public final class NavContentLambda implements Function2 {
     public final int mode;
     public final NavActivity activity;
 
@@ -108,7 +110,7 @@ public final class NavContentLambda implements ba.n_2 {
                     object = new ComposeLambda(0, statusMessage, progress);
                     $composer.e0(object);
                 }
-                ba.k callback = (ba.k) object;
+                Function1 callback = (Function1) object;
                 $composer.p(false);
                 // The callbacks are assigned again on every recomposition, but the remembered
                 // instances stay the same.
@@ -126,7 +128,7 @@ public final class NavContentLambda implements ba.n_2 {
                     object = new StateSetterLambda(loadError, 0);
                     $composer.e0(object);
                 }
-                ba.k callback2 = (ba.k) object;
+                Function1 callback2 = (Function1) object;
                 $composer.p(false);
                 loginCallback2.onRetry = callback2;
                 final LoadingStatusContent loadingStatusContent = new LoadingStatusContent(progressPercent, this_$this$NavHost, loadError, statusMessage);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import B5.K_2;
 import C4.I_2;
 import G0.V_2;
@@ -39,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import wb.F_2;
 
@@ -48,7 +48,7 @@ import wb.F_2;
  * navigation, 1 for the NavHost graph, 2 for the policy list, 3 for the player view factory, 4 for
  * the fullscreen toggle, and any other value for the grid.
  */
-public class NavHostContentLambda implements ItemCallback {
+public class NavHostContentLambda implements Function1 {
     public final int mode;
     public final Object third;
     public final Object second;
@@ -64,7 +64,7 @@ public class NavHostContentLambda implements ItemCallback {
      * This shortcut always builds mode 2, the lazy list of items with a click handler and
      * selection state.
      */
-    public NavHostContentLambda(List items, ItemCallback onItemClick, X_2 selectedItemState) {
+    public NavHostContentLambda(List items, Function1 onItemClick, X_2 selectedItemState) {
         this.mode = 2;
         f0.c_2 getLambda = ComposableCache.EMPTY;
         this.first = items;
@@ -95,7 +95,7 @@ public class NavHostContentLambda implements ItemCallback {
                 AppConfig2 eventLogger = PricingScreenKt.eventLogger;
                 NavActivity activity = (NavActivity)this.first;
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                ItemCallback updateToolbar = (ItemCallback)this.second;
+                Function1 updateToolbar = (Function1)this.second;
                 Intrinsics.checkNotNullParameter(updateToolbar, "updateToolbar");
                 // The activity is stored globally before the routes are registered, because the
                 // pricing screen reads it from there.
@@ -114,7 +114,7 @@ public class NavHostContentLambda implements ItemCallback {
                 f0.c_2 composable2 = new f0.c_2(-1945046556, composableLambda1, true);
                 ea.a_2.m(builder, route2, composable2);
 
-                ItemCallback navigate = (ItemCallback) this.third;
+                Function1 navigate = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(navigate, "navigate");
 
                 String route3 = SupportIcon.SUPPORT.route;
@@ -175,7 +175,7 @@ public class NavHostContentLambda implements ItemCallback {
                 int itemCount = items.size();
                 PolicyItemLambda keyFactory = new PolicyItemLambda(5, items);
                 PolicyItemLambda typeFactory = new PolicyItemLambda(6, items, marker);
-                LazyItemListLambda itemContent = new LazyItemListLambda(items, (ItemCallback) this.second, (X_2) this.third, 1);
+                LazyItemListLambda itemContent = new LazyItemListLambda(items, (Function1) this.second, (X_2) this.third, 1);
                 f0.c_2 itemLambda = new f0.c_2(-632812321, itemContent, true);
                 // Item count, key and type factories all read the same list, so it must not change
                 // while the composition is in progress.
@@ -227,7 +227,7 @@ public class NavHostContentLambda implements ItemCallback {
                 ArrayList gridItems = (ArrayList) this.first;
                 int gridSize = gridItems.size();
                 V_2 gridKeyFactory = new V_2(5, gridItems);
-                ItemCallback onGridItemClick = (ItemCallback) this.second;
+                Function1 onGridItemClick = (Function1) this.second;
                 ListItemContent gridItemContent = new ListItemContent(gridItems, onGridItemClick, (X_2) this.third);
                 f0.c_2 gridItemLambda = new f0.c_2(699646206, gridItemContent, true);
                 // No span factory is passed, so each grid item takes the default span.

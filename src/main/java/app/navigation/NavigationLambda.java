@@ -9,7 +9,7 @@ import p2.F_2;
 /**
  * Mode 0 navigates to a URI string. Any other mode configures a navigate builder.
  */
-public final class NavigationLambda implements functions.ItemCallback {
+public final class NavigationLambda implements Function1 {
     public final int mode;
     public final p2.x_2 navController;
 

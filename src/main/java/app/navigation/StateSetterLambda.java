@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
@@ -10,7 +11,7 @@ import java.util.List;
  * Writes the argument into a single state. The kind only fixes the type of the cast, and a wrong
  * type throws ClassCastException.
  */
-public final class StateSetterLambda implements functions.ItemCallback {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final X_2 state;
 

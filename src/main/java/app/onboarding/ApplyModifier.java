@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import constraints.LayoutIdDelegates;
 import constraints.LayoutMeasurer;
 
 
-import functions.Callback;
 
 import lambda.LambdaBase;
 
@@ -17,7 +17,7 @@ import shared.PropertyRef;
  * Stores the measurer as design info on the semantics receiver; both kinds do the same, and the
  * property entry read first is not used.
  */
-public final class ApplyModifier extends LambdaBase implements Callback {
+public final class ApplyModifier extends LambdaBase implements Function1 {
     public final LayoutMeasurer scope;
     public final int kind;
 

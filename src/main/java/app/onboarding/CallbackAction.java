@@ -1,12 +1,14 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The Skip text's click: asks the controls' callback to go on to the login (OnboardingStep.THIRD). */
-public final class CallbackAction implements functions.ClickAction {
-  public final functions.Callback callback;
+public final class CallbackAction implements Function0 {
+  public final Function1 callback;
 
-  public CallbackAction(functions.Callback callback, int kind) { this.callback = callback; }
+  public CallbackAction(Function1 callback, int kind) { this.callback = callback; }
 
   @Override
   public Object invoke() {

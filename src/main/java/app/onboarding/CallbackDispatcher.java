@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import K.C0_2;
@@ -23,7 +25,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ba.k;
 
 import ca.j;
 
@@ -46,7 +47,7 @@ import app.ui.games.NavController;
 import app.login.event.LoginEvent;
 import app.login.event.LoginViewModel2;
 
-public class CallbackDispatcher extends j implements functions.ItemCallback {
+public class CallbackDispatcher extends j implements Function1 {
    public final int callbackId;
 
    public CallbackDispatcher(int arity, Object receiver, Class ownerClass, String methodName, String descriptor, int flags, int callbackId) {
@@ -76,7 +77,7 @@ public class CallbackDispatcher extends j implements functions.ItemCallback {
             ((HelpScreen)this.b).handleEvent((UiEvent)input);
             return Unit.INSTANCE;
          case 5:
-            ba.a_2 action = (ba.a_2)input;
+            Function0 action = (Function0)input;
             Z.d_2 pending = ((J0.w_2)this.b).E0;
             if (!pending.i(action)) {
                pending.b(action);

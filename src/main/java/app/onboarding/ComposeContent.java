@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.library.LibraryComposables;
 
 
-import functions.Callback;
-import functions.ComposeFunction2;
 
 import modifier.Modifier2;
 
@@ -18,14 +18,14 @@ import shared.LoadState;
  * Composable body with two shapes chosen by kind: 0 draws page controls, 1 draws a library item.
  * The generic fields hold different types per kind, so casts depend on the constructor used.
  */
-public final class ComposeContent implements ComposeFunction2 {
+public final class ComposeContent implements Function2 {
     public final int changed;
     public final int second;
     public final Object first;
     public final Object key;
     public final int kind;
 
-    public ComposeContent(Callback callback, int layoutFlags, Modifier2 keySuffix, int descSuffix) {
+    public ComposeContent(Function1 callback, int layoutFlags, Modifier2 keySuffix, int descSuffix) {
         this.key = callback;
         this.changed = layoutFlags;
         this.first = keySuffix;
@@ -54,7 +54,7 @@ public final class ComposeContent implements ComposeFunction2 {
             // Setting bit 1 on the stored flags forces the callee to recompose with the saved
             // arguments.
             int updatedFlags = ComposeUpdater.updateChangedFlags(this.second | 1);
-            LoadState.PageControls((Callback) this.key, changed, (Modifier2) this.first,
+            LoadState.PageControls((Function1) this.key, changed, (Modifier2) this.first,
                     composer, updatedFlags);
             return Unit.INSTANCE;
         }

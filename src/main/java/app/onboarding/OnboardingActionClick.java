@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -26,8 +28,6 @@ import app.support.SupportScreenState;
 import app.waitlist.WaitlistScreenState;
 
 
-import functions.Callback;
-import functions.ClickAction;
 
 import tracing.TraceFactory;
 
@@ -38,7 +38,7 @@ import util.ComposeNodeRecorder;
  * route is passed to the callback. Every branch returns the unit result, so callers never see a
  * value.
  */
-public final class OnboardingActionClick implements ClickAction {
+public final class OnboardingActionClick implements Function0 {
     public final int index;
     public final kotlin.jvm.functions.Function1 callback;
 

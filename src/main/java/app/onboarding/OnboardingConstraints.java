@@ -1,10 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import constraints.ConstrainBlockScope;
 
 /** The onboarding layout's fixed constraint blocks: the picture fills the screen, Skip sits top right, the controls at the bottom. */
-public final class OnboardingConstraints implements functions.Callback {
+public final class OnboardingConstraints implements Function1 {
   public static final OnboardingConstraints IMAGE = new OnboardingConstraints(0), SKIP = new OnboardingConstraints(1), CONTROLS = new OnboardingConstraints(2);
   public final int kind;
 

@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import X.q_2;
 
-import ba.k;
-import ba.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import app.theme.AppTheme;
  * Mode 0 draws the onboarding screen wired to the activity's logic. Any other mode wraps a mode-0
  * instance in the themed surface.
  */
-public final class OnboardingContent implements n_2 {
+public final class OnboardingContent implements Function2 {
    public final int mode;
    public final OnboardingActivity activity;
    public final OnboardingState state;
@@ -61,7 +61,7 @@ public final class OnboardingContent implements n_2 {
                }
 
                composer.p(false);
-               G_2.i((k)onEvent, this.state, activity, composer, 0);
+               G_2.i((Function1)onEvent, this.state, activity, composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import X.q_2;
 
-import ba.k;
-import ba.n_2;
 
 import com.telnonor.app.ui.onboarding.OnboardingActivity;
 
@@ -15,14 +15,14 @@ import ja.G_2;
  * Calls the onboarding screen again with the same content, state and activity. Mode 0 uses G_2.i,
  * and any other mode uses G_2.e.
  */
-public final class OnboardingContentWrapper implements n_2 {
+public final class OnboardingContentWrapper implements Function2 {
    public final int mode;
-   public final k content;
+   public final Function1 content;
    public final int flags;
    public final OnboardingState state;
    public final OnboardingActivity activity;
 
-   public OnboardingContentWrapper(k content, OnboardingState state, OnboardingActivity activity, int flags, int mode) {
+   public OnboardingContentWrapper(Function1 content, OnboardingState state, OnboardingActivity activity, int flags, int mode) {
       this.mode = mode;
       this.content = content;
       this.state = state;

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import animation.TransitionState;
 
@@ -63,24 +66,21 @@ import unit.DpValue;
 
 import util.ComposeNodeRecorder;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 /**
  * Content of the onboarding constraint layout: page image, skip text, a dimmed text box and the
  * page controls, all chosen from the current page index.
  */
-public final class OnboardingScreen extends LambdaBase implements ComposeFunction2 {
+public final class OnboardingScreen extends LambdaBase implements Function2 {
     public final ComposeState refreshTrigger;
     public final ConstraintScope stateHolder;
     public final boolean darkTheme;
-    public final Callback onNext;
+    public final Function1 onNext;
     public final ComposeState pageState;
     public final TransitionState startScroll;
     public final TransitionState endScroll ;
 
-    public OnboardingScreen(ComposeState refreshTrigger, ConstraintScope stateHolder, ClickAction action, boolean darkTheme, Callback onNext, ComposeState pageState, TransitionState startScroll, TransitionState endScroll) {
+    public OnboardingScreen(ComposeState refreshTrigger, ConstraintScope stateHolder, Function0 action, boolean darkTheme, Function1 onNext, ComposeState pageState, TransitionState startScroll, TransitionState endScroll) {
         super(2);
         this.refreshTrigger = refreshTrigger;
         this.stateHolder = stateHolder;
@@ -135,7 +135,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             composer.updateRememberedValue(imageBlock);
         }
         composer.endGroup(false);
-        Modifier2 imageModifier = ConstraintScope.constrainAs(fillModifier, imageRef, (Callback) imageBlock);
+        Modifier2 imageModifier = ConstraintScope.constrainAs(fillModifier, imageRef, (Function1) imageBlock);
         composer.startReplaceGroup(-361962240);
         boolean skipChanged = composer.changed(skipRef);
         Object textBlock = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             composer.updateRememberedValue(textBlock);
         }
         composer.endGroup(false);
-        Modifier2 textModifier = ConstraintScope.constrainAs(modifier, textRef, (Callback) textBlock);
+        Modifier2 textModifier = ConstraintScope.constrainAs(modifier, textRef, (Function1) textBlock);
         composer.startReplaceGroup(-361956861);
         boolean controlsChanged = composer.changed(controlsRef);
         Object controlsRelativeBlock = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
         }
         composer.endGroup(false);
         // The result is discarded, so this call does not change any modifier in use.
-        ConstraintScope.constrainAs(modifier, textRef, (Callback) controlsRelativeBlock);
+        ConstraintScope.constrainAs(modifier, textRef, (Function1) controlsRelativeBlock);
         composer.startReplaceGroup(-361951815);
         Object controlsBlock = composer.rememberedValue();
         if (controlsBlock == empty) {
@@ -162,7 +162,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             composer.updateRememberedValue(controlsBlock);
         }
         composer.endGroup(false);
-        Modifier2 controlsModifier = ConstraintScope.constrainAs(modifier, controlsRef, (Callback) controlsBlock);
+        Modifier2 controlsModifier = ConstraintScope.constrainAs(modifier, controlsRef, (Function1) controlsBlock);
 
         int page = ((Number) pageState.getValue()).intValue();
         boolean dark = darkTheme;
@@ -200,10 +200,10 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             composer.updateRememberedValue(skipBlock);
         }
         composer.endGroup(false);
-        Modifier2 skipModifier = ConstraintScope.constrainAs(wrapModifier, skipRef, (Callback) skipBlock);
+        Modifier2 skipModifier = ConstraintScope.constrainAs(wrapModifier, skipRef, (Function1) skipBlock);
         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(skipModifier, 20);
         composer.startReplaceGroup(-361914790);
-        Callback onNext = this.onNext;
+        Function1 onNext = this.onNext;
         boolean onNextChanged = composer.changed(onNext);
         Object onSkipClick = composer.rememberedValue();
         // The skip handler is rebuilt only when the onNext callback changes, so clicks always
@@ -213,7 +213,7 @@ public final class OnboardingScreen extends LambdaBase implements ComposeFunctio
             composer.updateRememberedValue(onSkipClick);
         }
         composer.endGroup(false);
-        Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, (ClickAction) onSkipClick, 7);
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, (Function0) onSkipClick, 7);
         TextStyle skipStyle = TextStyleDefaults.label;
         TextAlignment alignment = new TextAlignment(6);
         Palette palette = (Palette) composer.consume(LocalColors.CURRENT);

@@ -1,19 +1,19 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ClickAction;
 
 /**
  * Maps a choice to an onboarding step: 1 and 2 give the second and third steps, any other value,
  * including 0 or negatives, gives the first.
  */
-public final class OnboardingStepSelector implements ClickAction {
+public final class OnboardingStepSelector implements Function0 {
     public final int choice;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public OnboardingStepSelector(int choice, Callback callback) {
+    public OnboardingStepSelector(int choice, Function1 callback) {
         this.choice = choice;
         this.callback = callback;
     }

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import constraints.LayoutMeasurer;
 
 
-import functions.Callback;
 
 import lambda.LambdaBase;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Placement block that hands the placeables and measured children to the measurer; kinds 0 and 1
  * behave the same.
  */
-public final class PlacementBlock extends LambdaBase implements Callback {
+public final class PlacementBlock extends LambdaBase implements Function1 {
     public final LayoutMeasurer scope;
     public final List items;
     public final int kind;

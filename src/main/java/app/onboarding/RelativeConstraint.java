@@ -1,11 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import constraints.ConstrainBlockScope;
 import constraints.ConstrainedRef;
 
 /** The text box's constraint blocks, relative to another element: kind 0 below it, kind 1 above it. */
-public final class RelativeConstraint implements functions.Callback {
+public final class RelativeConstraint implements Function1 {
   public final ConstrainedRef ref;
   public final int kind;
 

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import S9.d_2;
@@ -8,15 +10,13 @@ import T9.a_2;
 
 import U9.i_2;
 
-import ba.k;
-import ba.n_2;
 
 import wb.E_2;
 
 /**
  * Sets the attempt count back to 0, so the next start counts from 1 again.
  */
-public final class ResetRetryCoroutine extends i_2 implements n_2 {
+public final class ResetRetryCoroutine extends i_2 implements Function2 {
    public final OnboardingPresenter presenter;
 
    public ResetRetryCoroutine(OnboardingPresenter presenter, d_2 completion) {
@@ -42,7 +42,7 @@ public final class ResetRetryCoroutine extends i_2 implements n_2 {
       OnboardingState state = this.presenter.state;
       state.attempts = 0;
       // The callback is optional and is told the new count of 0.
-      k callback = state.callback;
+      Function1 callback = state.callback;
       if (callback != null) {
          callback.invoke(0);
       }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import S9.d_2;
@@ -10,8 +12,6 @@ import U9.i_2;
 
 import android.content.Intent;
 
-import ba.k;
-import ba.n_2;
 
 import com.telnonor.app.ui.login.LoginActivity;
 import com.telnonor.app.ui.onboarding.OnboardingActivity;
@@ -24,7 +24,7 @@ import wb.w0_2;
 /**
  * Counts one more start attempt each time it runs.
  */
-public final class RetryCoroutine extends i_2 implements n_2 {
+public final class RetryCoroutine extends i_2 implements Function2 {
    public final OnboardingPresenter presenter;
 
    public RetryCoroutine(OnboardingPresenter presenter, d_2 completion) {
@@ -65,7 +65,7 @@ public final class RetryCoroutine extends i_2 implements n_2 {
          return unit;
       } else {
          state.attempts = attempt;
-         k callback = state.callback;
+         Function1 callback = state.callback;
          if (callback != null) {
             callback.invoke(attempt);
          }

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import X.q_2;
 
-import ba.n_2;
 
 import j0.r_2;
 
@@ -14,7 +14,7 @@ import ja.G_2;
  * Calls G_2.g with the stored code, style and enabled flag. The low bit of flags is set before
  * X.d_2.W.
  */
-public final class StyledContent implements n_2 {
+public final class StyledContent implements Function2 {
    public final int code;
    public final boolean enabled;
    public final int flags;

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import constraints.ConstraintSetState;
 
 
-import functions.ClickAction;
 
 import lambda.LambdaBase;
 
@@ -14,7 +14,7 @@ import runtime.ComposeState;
  * Flips a boolean state and marks the constraint set dirty so the next layout pass recomputes
  * constraints; the state must hold a Boolean or the cast fails.
  */
-public final class ToggleVisibility extends LambdaBase implements ClickAction {
+public final class ToggleVisibility extends LambdaBase implements Function0 {
     public final ComposeState state;
     public final ConstraintSetState layoutState;
     public final int kind;

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import X.q_2;
 
-import ba.n_2;
 
 import ja.G_2;
 
@@ -12,7 +12,7 @@ import ja.G_2;
  * Calls G_2.f with the two stored ints. The changed argument must not be null and its value is
  * ignored.
  */
-public final class TwoIntContent implements n_2 {
+public final class TwoIntContent implements Function2 {
    public final int firstArg;
    public final int flags;
    public final int secondArg;

@@ -1,9 +1,10 @@
 // Restart lambda of ComposeScreens.showAnimatedText: composes the text again.
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AnimatedTextRestartLambda implements ba.n_2 {
+public final class AnimatedTextRestartLambda implements Function2 {
     public final int changed;
     public final String content;
     public final boolean visible;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import C.w_2;
 
@@ -68,7 +70,7 @@ import w.s0_2;
 import w.z0_2;
 
 public abstract class ComposeScreens {
-    public static final void showContent(final ba.k onEventHandler, final ItemsViewModel viewModel, final i.h_2 activity, q_2 $composer, final int changed) {
+    public static final void showContent(final Function1 onEventHandler, final ItemsViewModel viewModel, final i.h_2 activity, q_2 $composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
         Intrinsics.checkNotNullParameter(activity, "activity");
         $composer.W(-1010816766);
@@ -104,7 +106,7 @@ public abstract class ComposeScreens {
                 cachedHandler = new StateSetter(clickCount, 13);
                 $composer.e0(cachedHandler);
             }
-            final ba.k clickHandler = (ba.k) cachedHandler;
+            final Function1 clickHandler = (Function1) cachedHandler;
             $composer.p(false);
             // The handler is stored on the view model on every composition that runs the body, so
             // it always points at the handler cached for this composition.
@@ -138,7 +140,7 @@ public abstract class ComposeScreens {
                     cachedContent = new ItemColumnContent(list, onEventHandler, clickCount);
                     $composer.e0(cachedContent);
                 }
-                ba.k listContent = (ba.k) cachedContent;
+                Function1 listContent = (Function1) cachedContent;
                 $composer.p(false);
                 u0_2.c(modifier, null, null, false, null, null, null, false, listContent, $composer, 0, 254);
                 $composer.p(false);
@@ -173,7 +175,7 @@ public abstract class ComposeScreens {
                 X.d_2.S($composer, I0.i_2.c, materialized);
                 contentLambda.invoke($composer, 6);
                 d7.b_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 15, 0.0F, 11), 2,
-                        f0.h_2.b(-857804153, new ItemListLambda(list, (functions.Callback) onEventHandler, (runtime.ComposeState) clickCount, 1), $composer), $composer, 438, 0);
+                        f0.h_2.b(-857804153, new ItemListLambda(list, (Function1) onEventHandler, (runtime.ComposeState) clickCount, 1), $composer), $composer, 438, 0);
                 $composer.p(true);
                 $composer.p(false);
             }
@@ -191,7 +193,7 @@ public abstract class ComposeScreens {
         name.b();
     }
 
-    public static final void showCard(FAQCard card, ba.a_2 onCardArrowClick, boolean isTablet, boolean isLandscape, q_2 $composer, final int changed) {
+    public static final void showCard(FAQCard card, Function0 onCardArrowClick, boolean isTablet, boolean isLandscape, q_2 $composer, final int changed) {
         Intrinsics.checkNotNullParameter(onCardArrowClick, "onCardArrowClick");
         $composer.W(1258960796);
         int $dirty = changed;
@@ -397,7 +399,7 @@ public abstract class ComposeScreens {
     }
 
     /** The FAQ card under the report wrapper's name. */
-    public static final void faqCard(FAQCard card, functions.ClickAction onClick, boolean isTablet, boolean isLandscape, runtime.Composer composer, int changed) {
+    public static final void faqCard(FAQCard card, Function0 onClick, boolean isTablet, boolean isLandscape, runtime.Composer composer, int changed) {
         showCard(card, onClick, isTablet, isLandscape, (q_2) composer, changed);
     }
 
@@ -476,7 +478,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showFloatButton(final float bottomPadding, final ba.a_2 onClick, q_2 $composer, final int $changed) {
+    public static final void showFloatButton(final float bottomPadding, final Function0 onClick, q_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.W(1034656069);
         int $dirty = $changed;
@@ -499,7 +501,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showScreen(ba.k onEventHandler, ItemsViewModel viewModel, i.h_2 activity, q_2 $composer, final int changed) {
+    public static final void showScreen(Function1 onEventHandler, ItemsViewModel viewModel, i.h_2 activity, q_2 $composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEventHandler, "onEventHandler");
         Intrinsics.checkNotNullParameter(activity, "activity");
         $composer.W(-1174585227);

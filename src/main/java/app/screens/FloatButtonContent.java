@@ -1,9 +1,10 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The FAQ card's arrow button content: the arrow, turned by the card's animation (degrees). */
-public final class FloatButtonContent implements ba.n_2 {
+public final class FloatButtonContent implements Function2 {
     public final float rotation;
 
     public FloatButtonContent(float rotation) {

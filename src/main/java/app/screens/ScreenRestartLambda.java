@@ -1,16 +1,18 @@
 // Restart lambda of ComposeScreens.showScreen (kind 0) and showContent (kind 1): composes the screen again.
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ScreenRestartLambda implements ba.n_2 {
-    public final ba.k onEventHandler;
+public final class ScreenRestartLambda implements Function2 {
+    public final Function1 onEventHandler;
     public final ItemsViewModel viewModel;
     public final i.h_2 activity;
     public final int changed;
     public final int kind;
 
-    public ScreenRestartLambda(ba.k onEventHandler, ItemsViewModel viewModel, i.h_2 activity, int changed, int kind) {
+    public ScreenRestartLambda(Function1 onEventHandler, ItemsViewModel viewModel, i.h_2 activity, int changed, int kind) {
         this.onEventHandler = onEventHandler;
         this.viewModel = viewModel;
         this.activity = activity;

@@ -1,5 +1,6 @@
 package app.signup;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A7.DropdownContentLambda;
 
@@ -549,7 +550,7 @@ public class TaggedWrapper implements A.Animatable, SuccessContinuation, v9.Prov
             int code = response.raw.code;
             app.nav.routes.FeedbackFragment fragment = (app.nav.routes.FeedbackFragment)this.payload;
             if (code == 200) {
-               ba.Callback onSubmitted = fragment.viewModel.onSubmitted;
+               Function1 onSubmitted = fragment.viewModel.onSubmitted;
                if (onSubmitted != null) {
                   onSubmitted.invoke(1);
                }

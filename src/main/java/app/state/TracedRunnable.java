@@ -1,10 +1,10 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 
 import androidx.lifecycle.B_2;
 
-import functions.ClickAction;
 
 import futures.Completer;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TracedRunnable implements Runnable {
 		public final AccountState host;
 		public final String label;
-		public final ClickAction block;
+		public final Function0 block;
 		public final B_2 liveData;
 		public final Completer completer;
-		public TracedRunnable(AccountState host, String label, ClickAction block, B_2 liveData, Completer completer) {
+		public TracedRunnable(AccountState host, String label, Function0 block, B_2 liveData, Completer completer) {
 			this.host = host; this.label = label; this.block = block; this.liveData = liveData; this.completer = completer;
 		}
 		@Override
 		public final void run() {
 			
 			String label = this.label;
-			ClickAction block = this.block;
+			Function0 block = this.block;
 			B_2 liveData = this.liveData;
 			Completer completer = this.completer;
 			// The trace section is only opened and closed while tracing is enabled

@@ -1,12 +1,12 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
 import androidx.work.Worker;
 
-import functions.ClickAction;
 
 import intrinsics.LambdaBase;
 
-public final class WorkerInvoker extends LambdaBase implements ClickAction {
+public final class WorkerInvoker extends LambdaBase implements Function0 {
     public final int kind;
     public final Worker worker;
     public WorkerInvoker(Worker worker, int kind) { super(0); this.kind = kind; this.worker = worker; }

@@ -1,5 +1,8 @@
 package app.status;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import alignment.TextAlignValue;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -11,9 +14,6 @@ import app.session.MaterialText;
 import app.session.TextStyleLocals;
 import app.session.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
-import functions.ClickAction;
-import functions.Function3;
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
 import layout.BoxScope;
@@ -103,7 +103,7 @@ public final class ButtonCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                // In this case slot must be a Callback and value a ComposeState, or the casts
+                // In this case slot must be a Function1 and value a ComposeState, or the casts
                 // below fail.
                 CardScope $this$Card = (CardScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -157,14 +157,14 @@ public final class ButtonCardContent implements Function3 {
                     $composer3.startGroup(-1981777162);
                     // The click action is rebuilt only when the callback instance changes or
                     // nothing is remembered yet.
-                    boolean invalid$iv = $composer3.changedInstance((Callback) this.slot);
+                    boolean invalid$iv = $composer3.changedInstance((Function1) this.slot);
                     Object it = $composer3.rememberedValue();
                     if (invalid$iv || it == ComposerDefaults.EMPTY) {
-                        it = new LoginActions((Callback) this.slot, (ComposeState) this.value, 4);
+                        it = new LoginActions((Function1) this.slot, (ComposeState) this.value, 4);
                         $composer3.updateRememberedValue(it);
                     }
                     $composer3.endGroup(false);
-                    ModalSheet.button((ClickAction) it, null, false, null, null, app.ui.games.ComposableSingletons.primaryButtonContent, $composer3, 805306368, 510);
+                    ModalSheet.button((Function0) it, null, false, null, null, app.ui.games.ComposableSingletons.primaryButtonContent, $composer3, 805306368, 510);
                     // These two calls close the inner row first and then the outer card column, in
                     // reverse of the order they were opened.
                     $composer3.endGroup(true);

@@ -1,12 +1,12 @@
 package app.status;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.onboarding.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
-import functions.Callback;
-import functions.ComposeFunction2;
 import lambdas.ComposableLambdaFactory;
 import reflect.FunctionReference;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import theme.ThemeWrapper;
  * Content lambda for the game details screen; mode 0 draws the screen, any other mode wraps mode 0
  * in the theme.
  */
-public final class GameDetailsContent implements ComposeFunction2 {
+public final class GameDetailsContent implements Function2 {
     public final int mode;
     public final GameDetailsActivity activity;
 
@@ -47,7 +47,7 @@ public final class GameDetailsContent implements ComposeFunction2 {
                             $composer2.updateRememberedValue(it);
                         }
                         $composer2.endGroup(false);
-                        Callback onEvent = (Callback) (FunctionReference) it;
+                        Function1 onEvent = (Function1) (FunctionReference) it;
                         GameDetailsViewModel viewModel = this.activity.viewModel;
                         if (viewModel != null) {
                             StoreMessages.gameDetailsScreen(onEvent, viewModel, this.activity, $composer2, 0);

@@ -1,5 +1,6 @@
 package app.status;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import app.gamepad.AppConfig2;
 import app.internal.BaseLogic;
@@ -16,7 +17,6 @@ import coroutines.StoreChannel;
 import coroutines.TextFieldCallbacks;
 import dispatch.IllegalStateFactory;
 import dispatch.MainLoop;
-import functions.Callback;
 import java.util.List;
 import reflect.ContextOps;
 import scheduling.IoDispatcher;
@@ -76,7 +76,7 @@ public final class GameDetailsLogic extends BaseLogic implements StoreChannel {
             } else if (event instanceof OnWatchTrailerClicked) {
                 // State is set before the callback runs, so the callback sees the new value.
                 viewModel2.trailerOpen = ((OnWatchTrailerClicked) event).isOpen;
-                Callback callback = viewModel2.trailerCallback;
+                Function1 callback = viewModel2.trailerCallback;
                 if (callback != null) {
                     callback.invoke(Boolean.valueOf(viewModel2.trailerOpen));
                 }

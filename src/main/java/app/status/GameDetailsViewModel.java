@@ -1,9 +1,9 @@
 package app.status;
 
+import kotlin.jvm.functions.Function1;
 import app.gamepad.AppConfig2;
 import app.internal.ScreenState;
 import app.model.Game;
-import functions.Callback;
 
 /**
  * Screen state for one game; gameName starts empty and is filled by store change or stream start.
@@ -14,7 +14,7 @@ public final class GameDetailsViewModel extends androidx.lifecycle.U_2 {
     public Game store;
     public boolean trailerOpen;
     public ScreenState screenState;
-    public Callback trailerCallback;
+    public Function1 trailerCallback;
 
     /**
      * The session reads here have no effect; gameName always starts as "".

@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gamepad.Analytics;
 import app.gamepad.AppConfig2;
@@ -8,8 +10,6 @@ import app.model.GamesMaintenance;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 import coroutines.StoreChannel;
-import functions.Callback;
-import functions.ClickAction;
 import java.util.List;
 import perf.PerformanceTrace;
 import runtime.ComposeState;
@@ -19,16 +19,16 @@ import util.ComposeNodeRecorder;
  * Click handler for the stream button: checks maintenance first, then the plan, then starts the
  * stream.
  */
-public final class GameStreamClickAction implements ClickAction {
+public final class GameStreamClickAction implements Function0 {
     public final AppConfig2 appState;
     public final ComposeState dialogVisible;
     public final GameDetailsViewModel viewModel;
     public final Game store;
-    public final Callback onEvent;
+    public final Function1 onEvent;
     public final ComposeState dialogType;
     public final StoreChannel scope;
 
-    public GameStreamClickAction(AppConfig2 appState, ComposeState composeState, GameDetailsViewModel gameDetailsViewModel, Game game, Callback callback, ComposeState composeState2, StoreChannel coroutineScope) {
+    public GameStreamClickAction(AppConfig2 appState, ComposeState composeState, GameDetailsViewModel gameDetailsViewModel, Game game, Function1 callback, ComposeState composeState2, StoreChannel coroutineScope) {
         this.appState = appState;
         this.dialogVisible = composeState;
         this.viewModel = gameDetailsViewModel;

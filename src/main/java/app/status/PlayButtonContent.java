@@ -1,11 +1,11 @@
 package app.status;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.session.TextColorSet;
 import corners.CornerShape;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 import modifiers.Modifier2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -15,11 +15,11 @@ import ui.vector.ImageVectorHolder;
  * Restartable content for a button: kind 0 redraws the primary button, any other kind redraws the
  * secondary one with the same arguments.
  */
-public final class PlayButtonContent implements ComposeFunction2 {
+public final class PlayButtonContent implements Function2 {
     public final int kind;
     public final ImageVectorHolder icon;
     public final Modifier2 modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final CornerShape shape;
     public final TextColorSet buttonColors;
     public final int changedFlags;
@@ -28,7 +28,7 @@ public final class PlayButtonContent implements ComposeFunction2 {
     /**
      * Parameter order differs from the field layout; colors come before modifier.
      */
-    public PlayButtonContent(String str, ImageVectorHolder imageVectorHolder, ClickAction clickAction, TextColorSet textColorSet, Modifier2 modifier2, CornerShape cornerShape, int $changed, int kind) {
+    public PlayButtonContent(String str, ImageVectorHolder imageVectorHolder, Function0 clickAction, TextColorSet textColorSet, Modifier2 modifier2, CornerShape cornerShape, int $changed, int kind) {
         this.kind = kind;
         this.title = str;
         this.icon = imageVectorHolder;
@@ -62,7 +62,7 @@ public final class PlayButtonContent implements ComposeFunction2 {
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed$iv2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                ClickAction clickAction = this.onClick;
+                Function0 clickAction = this.onClick;
                 colors = this.buttonColors;
                 modifier = this.modifier;
                 cornerShape = this.shape;

@@ -1,10 +1,10 @@
 package app.status;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.session.TextColorSet;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.vector.ImageVectorHolder;
@@ -12,9 +12,9 @@ import ui.vector.ImageVectorHolder;
 /**
  * Restartable content that calls optionRow again with the captured arguments.
  */
-public final class StreamRowContent implements ComposeFunction2 {
+public final class StreamRowContent implements Function2 {
     public final ImageVectorHolder icon;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final TextColorSet colors;
     public final int $changed;
     public final String title;
@@ -23,7 +23,7 @@ public final class StreamRowContent implements ComposeFunction2 {
     /**
      * isFirst is stored as enabled and passed in the enabled position.
      */
-    public StreamRowContent(String str, ImageVectorHolder imageVectorHolder, ClickAction clickAction, TextColorSet textColorSet, boolean isFirst, int $changed) {
+    public StreamRowContent(String str, ImageVectorHolder imageVectorHolder, Function0 clickAction, TextColorSet textColorSet, boolean isFirst, int $changed) {
         this.title = str;
         this.icon = imageVectorHolder;
         this.onClick = clickAction;

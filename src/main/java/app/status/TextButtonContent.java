@@ -1,5 +1,6 @@
 package app.status;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.session.ColorScheme;
 import app.session.IconRenderer;
@@ -7,7 +8,6 @@ import app.session.LocalContentColor;
 import app.session.MaterialText;
 import kotlin.jvm.internal.Intrinsics;
 import fonts.TextWeight;
-import functions.Function3;
 import icons.PlayButtonIcon;
 import layout.BoxScope;
 import layout.SpacerHelpers;

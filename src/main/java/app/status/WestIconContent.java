@@ -1,11 +1,11 @@
 package app.status;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.session.ColorScheme;
 import app.session.IconRenderer;
 import app.session.LocalContentColor;
 import cache.TextAlignment;
-import functions.ComposeFunction2;
 import modifiers.BaseModifier;
 import paint.ColorDefaults;
 import paint.SolidBrush;
@@ -18,7 +18,7 @@ import ui.vector.ImageVectorHolder;
 /**
  * Composable body that draws the "Filled.West" arrow icon at size 32 in the current content color.
  */
-public final class WestIconContent implements ComposeFunction2 {
+public final class WestIconContent implements Function2 {
     public static final WestIconContent INSTANCE = new WestIconContent();
 
     @Override

@@ -1,18 +1,18 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import functions.ComposeFunction2;
 
 import composable.ComposableLambda;
 
 import widgets.ButtonStateContent;
 
 /** Restart lambda that re-invokes a themed composable with its captured arguments. */
-public final class PreviewWrapper implements ComposeFunction2 {
+public final class PreviewWrapper implements Function2 {
   /**
    * A kind of 0 restarts AppTheme.themedSurface; any other kind restarts
    * ButtonStateContent.render.

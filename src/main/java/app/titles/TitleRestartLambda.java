@@ -1,9 +1,10 @@
 // Restart lambda of ComposeScreens.showTitle (the callers' only kind, 3): composes the title again.
 package app.titles;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TitleRestartLambda implements ba.n_2 {
+public final class TitleRestartLambda implements Function2 {
     public final String title;
     public final int changed;
 

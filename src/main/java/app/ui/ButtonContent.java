@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import alignment.TextAlignment;
 
@@ -14,7 +15,6 @@ import composition.Composer;
 
 import fonts.TextWeight;
 
-import functions.Function3;
 
 import layout.SpacerHelpers;
 

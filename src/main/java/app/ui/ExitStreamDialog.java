@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import C.X_2;
 import C.Z_2;
 import C.w_2;
@@ -15,7 +17,6 @@ import X.h0_2;
 import X.m_2;
 import X.q_2;
 
-import ba.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ import q0.t_2;
  * Exit confirmation: mode 0 builds the dialog content, any other mode wraps it in a card with 10
  * dp rounded corners.
  */
-public final class ExitStreamDialog implements n_2 {
+public final class ExitStreamDialog implements Function2 {
     public final int mode;
     public final WebViewActivity activity;
 
@@ -114,7 +115,7 @@ public final class ExitStreamDialog implements n_2 {
                         rememberedExitStream = new WebViewExitCallback(context, 1);
                         composer.e0(rememberedExitStream);
                     }
-                    ba.a_2 rememberedExitStream2 = (ba.a_2) rememberedExitStream;
+                    Function0 rememberedExitStream2 = (Function0) rememberedExitStream;
                     composer.p(false);
                     // Confirm runs mode 1 of the exit callback, which finishes the activity.
                     Yb.c_2.d(rememberedExitStream2, null, false, null, null, Composables.exitButtonLambda, composer, 805306368, 510);
@@ -125,7 +126,7 @@ public final class ExitStreamDialog implements n_2 {
                         rememberedPostResume = new WebViewExitCallback(context, 2);
                         composer.e0(rememberedPostResume);
                     }
-                    ba.a_2 rememberedPostResume2 = (ba.a_2) rememberedPostResume;
+                    Function0 rememberedPostResume2 = (Function0) rememberedPostResume;
                     composer.p(false);
                     // Cancel runs the close-menu mode, hiding the dialog without leaving the
                     // stream.

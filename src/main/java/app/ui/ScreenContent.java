@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.drawer.StoreMessages;
 import app.sdk.dispatch.ResultState;
@@ -11,7 +12,6 @@ import composition.Composer;
 import composition.CompositionContext;
 
 
-import functions.ComposeFunction2;
 
 import graphics.ColorDefaults;
 import graphics.ColorTint;
@@ -48,7 +48,7 @@ import ui.vector.IconDefaults;
 import ui.vector.ImageVectorBuilder;
 import ui.vector.ImageVectorHolder;
 
-public final class ScreenContent implements ComposeFunction2 {
+public final class ScreenContent implements Function2 {
 
 	public final int kind;
 

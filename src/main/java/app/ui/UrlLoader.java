@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.webkit.WebView;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads the stored URL into the WebView it is given; both modes do the same thing.
  */
-public final class UrlLoader implements ba.k {
+public final class UrlLoader implements Function1 {
     public final int mode;
     public final String url;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.prefs.AppPreferences;
@@ -15,7 +17,7 @@ import java.time.ZoneOffset;
 /**
  * Mode 0 opens the menu, mode 1 leaves the stream, any other mode closes the menu.
  */
-public final class WebViewExitCallback implements ba.a_2 {
+public final class WebViewExitCallback implements Function0 {
     public final int mode;
     public final WebViewActivity activity;
 
@@ -28,7 +30,7 @@ public final class WebViewExitCallback implements ba.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ba.k callback = this.activity.setShowMenu;
+                Function1 callback = this.activity.setShowMenu;
                 // The setter exists only after the stream screen has composed, so before that this
                 // call does nothing.
                 if (callback != null) {
@@ -50,7 +52,7 @@ public final class WebViewExitCallback implements ba.a_2 {
                 activity.finish();
                 return Unit.INSTANCE;
             default:
-                ba.k callback2 = this.activity.setShowMenu;
+                Function1 callback2 = this.activity.setShowMenu;
                 if (callback2 != null) {
                     callback2.invoke(Boolean.FALSE);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import X.q_2;
@@ -8,7 +9,6 @@ import android.webkit.WebView;
 
 import app.webview.IconCache;
 
-import ba.n_2;
 
 import com.telnonor.app.ui.webview.WebViewActivity;
 
@@ -16,7 +16,7 @@ import com.telnonor.app.ui.webview.WebViewActivity;
  * Restart lambda that reruns the stream web view with the same arguments when its scope
  * recomposes.
  */
-public final class WebViewRecomposer implements n_2 {
+public final class WebViewRecomposer implements Function2 {
     public final String url;
     public final boolean showMenu;
     public final boolean showHeader;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import C.w_2;
@@ -22,7 +24,6 @@ import app.theme.ThemeKt;
 import app.util.ToastUtils;
 import app.webview.IconCache;
 
-import ba.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ import j0.r_2;
  * Composable lambda with two bodies chosen by mode: mode 0 lays out the page content, any other
  * mode wraps mode 0 in the app theme and wires the error setter.
  */
-public final class WebViewScreen implements n_2 {
+public final class WebViewScreen implements Function2 {
     public final int mode;
     public final WebViewActivity activity;
     public final Ref.ObjectRef pageState;
@@ -106,7 +107,7 @@ public final class WebViewScreen implements n_2 {
                             localMenu$delegate = new StateSetter(showMenu$delegate, 3);
                             composer.e0(localMenu$delegate);
                         }
-                        ba.k showMenuSetter = (ba.k) localMenu$delegate;
+                        Function1 showMenuSetter = (Function1) localMenu$delegate;
                         composer.p(false);
                         activity.setShowMenu = showMenuSetter;
                         composer.U(-1390020886);
@@ -121,7 +122,7 @@ public final class WebViewScreen implements n_2 {
                             localHeader$delegate = new StateSetter(showHeader$delegate, 4);
                             composer.e0(localHeader$delegate);
                         }
-                        ba.k showHeaderSetter = (ba.k) localHeader$delegate;
+                        Function1 showHeaderSetter = (Function1) localHeader$delegate;
                         composer.p(false);
                         activity.setShowHeader = showHeaderSetter;
                         composer.U(-1390012499);
@@ -139,7 +140,7 @@ public final class WebViewScreen implements n_2 {
                             localMenuPermission$delegate = new StateSetter(menuPermission$delegate, 5);
                             composer.e0(localMenuPermission$delegate);
                         }
-                        ba.k menuPermissionSetter = (ba.k) localMenuPermission$delegate;
+                        Function1 menuPermissionSetter = (Function1) localMenuPermission$delegate;
                         composer.p(false);
                         activity.setMenuPermission = menuPermissionSetter;
                         composer.U(-1390003823);
@@ -154,7 +155,7 @@ public final class WebViewScreen implements n_2 {
                             localStartPermission$delegate = new StateSetter(startPermission$delegate, 6);
                             composer.e0(localStartPermission$delegate);
                         }
-                        ba.k startPermissionSetter = (ba.k) localStartPermission$delegate;
+                        Function1 startPermissionSetter = (Function1) localStartPermission$delegate;
                         composer.p(false);
                         activity.setStartPermission = startPermissionSetter;
                         composer.U(-1389994571);
@@ -169,7 +170,7 @@ public final class WebViewScreen implements n_2 {
                             localScorePermission$delegate = new StateSetter(scorePermission$delegate, 7);
                             composer.e0(localScorePermission$delegate);
                         }
-                        ba.k scorePermissionSetter = (ba.k) localScorePermission$delegate;
+                        Function1 scorePermissionSetter = (Function1) localScorePermission$delegate;
                         composer.p(false);
                         activity.setScorePermission = scorePermissionSetter;
                         // Keep the screen on while streaming
@@ -251,7 +252,7 @@ public final class WebViewScreen implements n_2 {
                             localErrorMessage$delegate = new StateSetter(errorMessage$delegate, 2);
                             composer2.e0(localErrorMessage$delegate);
                         }
-                        ba.k errorMessageSetter = (ba.k) localErrorMessage$delegate;
+                        Function1 errorMessageSetter = (Function1) localErrorMessage$delegate;
                         composer2.p(false);
                         context.setErrorMessage = errorMessageSetter;
                         context.showError((String) errorMessage$delegate.getValue());

@@ -1,14 +1,16 @@
 // Restart lambda of ComposeScreens.showFloatButton (the callers' only kind, 1): composes the button again.
 package app.widgets;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FloatButtonRestartLambda implements ba.n_2 {
+public final class FloatButtonRestartLambda implements Function2 {
     public final float bottomPadding;
-    public final ba.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public FloatButtonRestartLambda(float bottomPadding, ba.a_2 onClick, int changed, int kind) {
+    public FloatButtonRestartLambda(float bottomPadding, Function0 onClick, int changed, int kind) {
         this.bottomPadding = bottomPadding;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package lazy.layout;
 
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
-import functions.ComposeFunction2;
 
 import sync.Mutex;
 
@@ -14,7 +14,7 @@ import sync.Mutex;
 public final class LazyListContinuation extends ContinuationImpl {
     public Mutex mutex;
     public LazyListState scrollState;
-    public ComposeFunction2 block;
+    public Function2 block;
     public Object result;
     public int label;
     public final LazyListState owner;

@@ -1,5 +1,6 @@
 package lazy.layout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import nodes.Disposable;
 
@@ -12,7 +13,6 @@ import suspension.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import functions.ComposeFunction2;
 
 import scrolling.LazyListPositions;
 
@@ -21,7 +21,7 @@ import scope.CoroutineScope;
 /**
  * Suspended job that moves the list to index and offset and then asks for a remeasure.
  */
-public final class LazyListScrollJob extends SuspendLambda implements ComposeFunction2 {
+public final class LazyListScrollJob extends SuspendLambda implements Function2 {
     public final LazyListState owner;
     public final int index;
     public final int offset;

@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.LambdaBase;
 
@@ -12,7 +12,7 @@ import griditems.LazyGridUtils;
  * Per-item callback whose behaviour depends on kind: 0 returns a line's start minus threshold,
  * other kinds run a grid test.
  */
-public final class PinnedItemPredicate extends LambdaBase implements Callback {
+public final class PinnedItemPredicate extends LambdaBase implements Function1 {
     public final int kind;
     public final int threshold;
 

@@ -1,5 +1,7 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import X.X_2;
 
@@ -7,13 +9,13 @@ import X.X_2;
  * Click handler; if the verification dialog is showing, it cancels the helper and clears loading,
  * then sends the event.
  */
-public final class ClickAction implements ba.a_2 {
+public final class ClickAction implements Function0 {
     public final X_2 $showVerificationDialog$delegate;
     public final LoginViewModel $state;
-    public final ba.k $onEvent;
+    public final Function1 $onEvent;
     public final int variant;
 
-    public ClickAction(LoginViewModel loginViewModel, ba.k callback, X_2 composeState, int variant) {
+    public ClickAction(LoginViewModel loginViewModel, Function1 callback, X_2 composeState, int variant) {
         this.variant = variant;
         this.$state = loginViewModel;
         this.$onEvent = callback;
@@ -25,7 +27,7 @@ public final class ClickAction implements ba.a_2 {
         int i = this.variant;
         X_2 cancelledEvent = this.$showVerificationDialog$delegate;
         LoginViewModel state = this.$state;
-        ba.k onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         switch (i) {
             // Variant 0 moves back to phone number entry; every other variant sends LOGIN.
             case 0:

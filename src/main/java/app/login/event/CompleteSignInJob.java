@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import com.telnonor.app.ui.nav.NavActivity;
 
 /** After a login (or sign-up) has stored the tokens: opens NavActivity and closes the screen. */
-public class CompleteSignInJob extends U9.i_2 implements ba.n_2 {
+public class CompleteSignInJob extends U9.i_2 implements Function2 {
   public final Activity activity;
 
   protected CompleteSignInJob(Activity activity, S9.d_2 completion) {

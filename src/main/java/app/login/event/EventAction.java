@@ -1,16 +1,18 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click handler that sends one fixed event: variant 0 sends FORGOT_PASSWORD, anything else
  * SIGN_UP.
  */
-public final class EventAction implements ba.a_2 {
+public final class EventAction implements Function0 {
     public final int variant;
-    public final ba.k $onEvent;
+    public final Function1 $onEvent;
 
-    public EventAction(int variant, ba.k callback) {
+    public EventAction(int variant, Function1 callback) {
         this.variant = variant;
         this.$onEvent = callback;
     }

@@ -1,5 +1,7 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import K.W_2;
 import K.X_2;
@@ -15,14 +17,14 @@ import app.checkout.InputFilter;
 /**
  * Composable content for the phone input field with input filtering and an error flag.
  */
-public final class InputFieldContent implements ba.n_2 {
+public final class InputFieldContent implements Function2 {
     public final W_2 $keyboardActions;
-    public final ba.k $onValueChange;
+    public final Function1 $onValueChange;
     public final boolean $showError;
     public final X_2 $keyboardOptions;
     public final String $value;
 
-    public InputFieldContent(String str, boolean z, ba.k callback, X_2 keyboardOptions, W_2 keyboardActions) {
+    public InputFieldContent(String str, boolean z, Function1 callback, X_2 keyboardOptions, W_2 keyboardActions) {
         this.$value = str;
         this.$showError = z;
         this.$onValueChange = callback;
@@ -46,7 +48,7 @@ public final class InputFieldContent implements ba.n_2 {
             D1_2 materialTheme = D1_2.a;
             c0_2 iF = D1_2.c(((L_2) composer.k(N_2.a)).f(), composer, 2097150);
             composer.U(-733104530);
-            ba.k onValueChange = this.$onValueChange;
+            Function1 onValueChange = this.$onValueChange;
             boolean changed = composer.f(onValueChange);
             Object objRememberedValue = composer.K();
             // The filter (argument 20) is rebuilt only when the change callback differs, so it
@@ -55,7 +57,7 @@ public final class InputFieldContent implements ba.n_2 {
                 objRememberedValue = new InputFilter(20, onValueChange);
                 composer.e0(objRememberedValue);
             }
-            ba.k callback = (ba.k) objRememberedValue;
+            Function1 callback = (Function1) objRememberedValue;
             composer.p(false);
             l1_2.a(this.$value, callback, modifier2, false, false, null, LoginComposables.phoneNumberLambda, LoginComposables.maskedPhoneLambda, LoginComposables.callIconLambda, null, z, null, this.$keyboardOptions, this.$keyboardActions, true, 1, 0, null, null, iF, composer, 114819072, 221568, 461368);
         } else {

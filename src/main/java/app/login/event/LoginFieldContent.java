@@ -1,11 +1,11 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
 import P.G0_2;
 import P.V1_2;
 
 import X.q_2;
 
-import ba.n_2;
 
 import ui.vector.G_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class serves eight field labels, placeholders and icons, chosen by index; the index must
  * match the static field it is stored in.
  */
-public final class LoginFieldContent implements n_2 {
+public final class LoginFieldContent implements Function2 {
     public static final LoginFieldContent alternateEmailIcon;
     public static final LoginFieldContent notDigitsMessage;
     public static final LoginFieldContent fieldIcon;

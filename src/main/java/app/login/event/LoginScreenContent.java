@@ -1,5 +1,7 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import components.ButtonStateContent;
 
@@ -7,14 +9,14 @@ import components.ButtonStateContent;
  * Composable lambda that renders one login form; variant picks it: 0 login, 1 phone, 2 OTP,
  * anything else reset.
  */
-public final class LoginScreenContent implements ba.n_2 {
+public final class LoginScreenContent implements Function2 {
     public final int $$changed;
     public final boolean $isLoading;
-    public final ba.k $onEvent;
+    public final Function1 $onEvent;
     public final LoginViewModel $state;
     public final int variant;
 
-    public LoginScreenContent(ba.k callback, LoginViewModel loginViewModel, boolean z, int i, int variant) {
+    public LoginScreenContent(Function1 callback, LoginViewModel loginViewModel, boolean z, int i, int variant) {
         this.variant = variant;
         this.$onEvent = callback;
         this.$state = loginViewModel;

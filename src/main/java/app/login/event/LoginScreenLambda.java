@@ -1,10 +1,11 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.telnonor.app.ui.login.LoginActivity;
 
 import onboarding.MethodRef;
 
-import ba.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
 /**
  * Index 0 draws the login screen and any other index draws the themed wrapper around it.
  */
-public final class LoginScreenLambda implements n_2 {
+public final class LoginScreenLambda implements Function2 {
     public final int index;
     public final LoginActivity activity;
     public final LoginViewModel viewModel;
@@ -65,7 +66,7 @@ public final class LoginScreenLambda implements n_2 {
             ja.f_2 onEvent2 = (ja.f_2) remembered;
 
             composer.p(false);
-            ButtonStateContent.render((ba.k) onEvent2, viewModel, activity, composer, 0x40);
+            ButtonStateContent.render((Function1) onEvent2, viewModel, activity, composer, 0x40);
         } else {
             composer.P();
         }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,17 +28,17 @@ public final class LoginViewModel extends U_2 {
      */
     public InputMode inputMode = InputMode.PHONE_NUMBER;
     public boolean otpSent;
-    public ba.k onMessageListener;
-    public ba.k onLoadingChanged;
+    public Function1 onMessageListener;
+    public Function1 onLoadingChanged;
     public AuthMode loginMethod = AuthMode.EMAIL;
-    public ba.k onPasswordChanged;
-    public ba.k onPhoneChanged;
-    public ba.k onEmailChanged;
+    public Function1 onPasswordChanged;
+    public Function1 onPhoneChanged;
+    public Function1 onEmailChanged;
     public int pageIndex;
-    public ba.k onErrorChanged;
-    public ba.k onOtpChanged;
-    public ba.k onPageIndexChanged;
-    public ba.k onInputModeChanged;
+    public Function1 onErrorChanged;
+    public Function1 onOtpChanged;
+    public Function1 onPageIndexChanged;
+    public Function1 onInputModeChanged;
 
     /**
      * Null inputMode is rejected before anything is stored or any listener runs.
@@ -45,7 +46,7 @@ public final class LoginViewModel extends U_2 {
     public final void setInputMode(InputMode inputMode) {
         Intrinsics.checkNotNullParameter(inputMode, "event");
         this.inputMode = inputMode;
-        ba.k callback = this.onInputModeChanged;
+        Function1 callback = this.onInputModeChanged;
         if (callback != null) {
             callback.invoke(inputMode);
         }
@@ -56,7 +57,7 @@ public final class LoginViewModel extends U_2 {
      */
     public final void setMessage(String newMsg) {
         this.message = newMsg;
-        ba.k listener = this.onMessageListener;
+        Function1 listener = this.onMessageListener;
         if (listener != null) {
             listener.invoke(newMsg);
         }
@@ -64,7 +65,7 @@ public final class LoginViewModel extends U_2 {
 
     public final void setError(ErrorKind kind) {
         this.error = kind;
-        ba.k callback = this.onErrorChanged;
+        Function1 callback = this.onErrorChanged;
         if (callback != null) {
             callback.invoke(kind);
         }
@@ -72,7 +73,7 @@ public final class LoginViewModel extends U_2 {
 
     public final void setLoading(boolean state) {
         this.loading = state;
-        ba.k callback = this.onLoadingChanged;
+        Function1 callback = this.onLoadingChanged;
         if (callback != null) {
             callback.invoke(state);
         }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Bb.C_2;
 
@@ -174,7 +175,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             // other length is stored and clears a WRONG_NUMBER error.
             if (number.length() != 11) {
                 vm.phone = number;
-                ba.k callback5 = vm.onPhoneChanged;
+                Function1 callback5 = vm.onPhoneChanged;
                 if (callback5 != null) {
                     callback5.invoke(number);
                 }
@@ -186,7 +187,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             String password3 = ((OnOtpChanged) event).otp;
             Intrinsics.checkNotNullParameter(password3, "otp");
             vm.otp = password3;
-            ba.k callback4 = vm.onOtpChanged;
+            Function1 callback4 = vm.onOtpChanged;
             if (callback4 != null) {
                 callback4.invoke(password3);
             }
@@ -200,7 +201,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             String email3 = ((OnEmailChanged) event).email;
             Intrinsics.checkNotNullParameter(email3, "email");
             vm.email = email3;
-            ba.k callback2 = vm.onEmailChanged;
+            Function1 callback2 = vm.onEmailChanged;
             if (callback2 != null) {
                 callback2.invoke(email3);
             }
@@ -211,7 +212,7 @@ public final class LoginViewModel2 extends BaseViewModel implements E_2 {
             String password2 = ((OnPasswordChanged) event).password;
             Intrinsics.checkNotNullParameter(password2, "password");
             vm.password = password2;
-            ba.k callback3 = vm.onPasswordChanged;
+            Function1 callback3 = vm.onPasswordChanged;
             if (callback3 != null) {
                 callback3.invoke(password2);
             }

@@ -1,17 +1,19 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Switches the login method and sends the matching screen event; variants 0 and 3, and 2 and the
  * default, behave the same.
  */
-public final class ModeSwitchAction implements ba.a_2 {
+public final class ModeSwitchAction implements Function0 {
     public final int variant;
-    public final ba.k $onEvent;
+    public final Function1 $onEvent;
     public final LoginViewModel $state;
 
-    public ModeSwitchAction(LoginViewModel loginViewModel, ba.k callback, int variant) {
+    public ModeSwitchAction(LoginViewModel loginViewModel, Function1 callback, int variant) {
         this.variant = variant;
         this.$state = loginViewModel;
         this.$onEvent = callback;
@@ -37,13 +39,13 @@ public final class ModeSwitchAction implements ba.a_2 {
             case 3:
                 AuthMode authMode = AuthMode.EMAIL;
                 this.$state.loginMethod = authMode;
-                ba.k callback = this.$onEvent;
+                Function1 callback = this.$onEvent;
                 callback.invoke(new OnAuthScreenChanged("phone"));
                 return Unit.INSTANCE;
             default:
                 AuthMode authMode2 = AuthMode.PHONE;
                 this.$state.loginMethod = authMode2;
-                ba.k callback2 = this.$onEvent;
+                Function1 callback2 = this.$onEvent;
                 callback2.invoke(new OnAuthScreenChanged("email"));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
@@ -33,7 +34,7 @@ public final class OtpDigitsRow implements ba.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        ba.n_2 it = (ba.n_2) obj;
+        Function2 it = (Function2) obj;
         X.q_2 composer = (X.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,12 +1,13 @@
 package app.login.event;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import components.ButtonStateContent;
 
 /**
  * Composable lambda that renders the loading overlay with the given loading flag.
  */
-public final class OtpScreenContent implements ba.n_2 {
+public final class OtpScreenContent implements Function2 {
     public final int $$changed;
     public final boolean $isLoading;
 

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -16,19 +17,19 @@ public final class AccountViewModel extends signup.SignupViewModel {
     public String errorMessage = "";
     public String name = "";
     public String stateName = "";
-    public ba.k onAccountTypeChanged;
-    public ba.k onOtpChanged;
-    public ba.k onCodeSentChanged;
-    public ba.k onConfirmPasswordChanged;
-    public ba.k onEmailChanged;
-    public ba.k onErrorChanged;
-    public ba.k onNameChanged;
-    public ba.k onStateNameChanged;
-    public ba.k onPasswordChanged;
-    public ba.k onPhoneChanged;
-    public ba.k onSecondsLeftChanged;
-    public ba.k onStatusChanged;
-    public ba.k onPincodeChanged;
+    public Function1 onAccountTypeChanged;
+    public Function1 onOtpChanged;
+    public Function1 onCodeSentChanged;
+    public Function1 onConfirmPasswordChanged;
+    public Function1 onEmailChanged;
+    public Function1 onErrorChanged;
+    public Function1 onNameChanged;
+    public Function1 onStateNameChanged;
+    public Function1 onPasswordChanged;
+    public Function1 onPhoneChanged;
+    public Function1 onSecondsLeftChanged;
+    public Function1 onStatusChanged;
+    public Function1 onPincodeChanged;
     public String password = "";
     public String phone = "";
     public int secondsLeft;
@@ -45,7 +46,7 @@ public final class AccountViewModel extends signup.SignupViewModel {
         // A null type is rejected before anything is stored or reported.
         Intrinsics.checkNotNullParameter(event, "event");
         this.accountType = event;
-        ba.k callback = this.onAccountTypeChanged;
+        Function1 callback = this.onAccountTypeChanged;
         if (callback != null) {
             callback.invoke(event);
         }
@@ -53,7 +54,7 @@ public final class AccountViewModel extends signup.SignupViewModel {
 
     public final void setCodeSent(boolean codeSent) {
         this.codeSent = codeSent;
-        ba.k callback = this.onCodeSentChanged;
+        Function1 callback = this.onCodeSentChanged;
         // A missing listener is allowed; the value is still stored, just not reported.
         if (callback != null) {
             callback.invoke(Boolean.valueOf(codeSent));
@@ -64,7 +65,7 @@ public final class AccountViewModel extends signup.SignupViewModel {
         // Status is not null-checked, unlike the account type, so null can be stored and passed
         // on.
         this.status = status;
-        ba.k callback = this.onStatusChanged;
+        Function1 callback = this.onStatusChanged;
         if (callback != null) {
             callback.invoke(status);
         }

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.Z_2;
@@ -62,13 +64,13 @@ public final class AuthScreen implements ba.o_2 {
     public final Object model;
     public final X_2 mutableState;
     public final Object data;
-    public final ba.k onAction;
+    public final Function1 onAction;
 
     /**
      * Used for kind 0 and the sign-in card; the caller picks the branch through kind, and model
      * must then be a LoginViewModelHolder while data must match the cast of that branch.
      */
-    public AuthScreen(LoginViewModelHolder loginViewModelHolder, ba.k callback, U_2 viewModel, X_2 composeState, int kind) {
+    public AuthScreen(LoginViewModelHolder loginViewModelHolder, Function1 callback, U_2 viewModel, X_2 composeState, int kind) {
         this.kind = kind;
         this.model = loginViewModelHolder;
         this.onAction = callback;
@@ -79,7 +81,7 @@ public final class AuthScreen implements ba.o_2 {
     /**
      * Fixes kind to 1, so model is the field text and data the list of dropdown options.
      */
-    public AuthScreen(String text, X_2 composeState, List list, ba.k callback) {
+    public AuthScreen(String text, X_2 composeState, List list, Function1 callback) {
         this.kind = 1;
         this.model = text;
         this.mutableState = composeState;
@@ -92,7 +94,7 @@ public final class AuthScreen implements ba.o_2 {
         Unit unitResult = Unit.INSTANCE;
         X_2 composeState = this.mutableState;
         Object model = this.model;
-        ba.k callback = this.onAction;
+        Function1 callback = this.onAction;
         Object data = this.data;
         Q compositionKey = X.m_2.a;
         switch (this.kind) {
@@ -155,7 +157,7 @@ public final class AuthScreen implements ba.o_2 {
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
-                Yb.c_2.d((ba.a_2) rememberedValue, buttonModifier, false, cornerShapeSmall, null, SignupLambdaCache.pinCodeLambda, composer, 805306806, 472);
+                Yb.c_2.d((Function0) rememberedValue, buttonModifier, false, cornerShapeSmall, null, SignupLambdaCache.pinCodeLambda, composer, 805306806, 472);
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                 LoginViewModelHolder holder = (LoginViewModelHolder) model;
                 // The branch order follows the ordinal of the load state. Adding or reordering
@@ -251,7 +253,7 @@ public final class AuthScreen implements ba.o_2 {
                         composer.e0(rememberedValue2);
                     }
                     composer.p(false);
-                    V1_2.b("Sign In", androidx.compose.foundation.a_2.e(companion, false, null, (ba.a_2) rememberedValue2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkSpanStyle, composer, 6, 0, 65532);
+                    V1_2.b("Sign In", androidx.compose.foundation.a_2.e(companion, false, null, (Function0) rememberedValue2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkSpanStyle, composer, 6, 0, 65532);
                     composer.p(true);
                 }
                 // Closes the conditional group and then the outer column node, in that order.
@@ -285,7 +287,7 @@ public final class AuthScreen implements ba.o_2 {
                 j0.r_2 focusModifier = androidx.compose.ui.focus.a_2.a(dropdownScope.a);
                 j0.o_2 companion3 = j0.o_2.a;
                 X_2 expandedState = dropdownScope.g_2;
-                ba.k onExpandedChange = dropdownScope.h;
+                Function1 onExpandedChange = dropdownScope.h;
                 boolean expanded = dropdownScope.b;
                 // The drag and semantics modifiers share this one state object, so the expanded
                 // flag and the toggle callback stay consistent between them.
@@ -306,7 +308,7 @@ public final class AuthScreen implements ba.o_2 {
                     rememberedValue3 = new SignupLambdaBlock(3);
                     composer2.e0(rememberedValue3);
                 }
-                ba.k onValueChange = (ba.k) rememberedValue3;
+                Function1 onValueChange = (Function1) rememberedValue3;
                 composer2.p(false);
                 f0.c_2 labelLambda = f0.h_2.b(1957648880, new SignupFieldLambda(7), composer2);
                 f0.c_2 leadingIcon = SignupLambdaCache.fieldIconLambda;
@@ -321,7 +323,7 @@ public final class AuthScreen implements ba.o_2 {
                     rememberedValue4 = new ToggleStateAction(composeState, 1);
                     composer2.e0(rememberedValue4);
                 }
-                ba.a_2 onDismiss = (ba.a_2) rememberedValue4;
+                Function0 onDismiss = (Function0) rememberedValue4;
                 composer2.p(false);
                 j0.r_2 menuModifier = androidx.compose.foundation.a_2.b(companion2, ((P.L_2) composer2.k(localColorScheme)).b(), q0.J_2.a);
                 List list = (List) data;
@@ -379,7 +381,7 @@ public final class AuthScreen implements ba.o_2 {
                     composer4.e0(rememberedValue5);
                 }
                 composer4.p(false);
-                Yb.c_2.d((ba.a_2) rememberedValue5, buttonModifier2, false, cornerShapeSmall2, null, LoginComposables.signInTitleSmallLambda, composer4, 805306806, 472);
+                Yb.c_2.d((Function0) rememberedValue5, buttonModifier2, false, cornerShapeSmall2, null, LoginComposables.signInTitleSmallLambda, composer4, 805306806, 472);
                 j0.r_2 rowModifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion4, 0.9f), 0.0f, 10, 0.0f, 0.0f, 13);
                 C.b_2 horizontalArrangement = C.i_2.a;
                 j0.h_2 centerVertically = j0.b_2.x;
@@ -428,7 +430,7 @@ public final class AuthScreen implements ba.o_2 {
                     rememberedValue6 = new ModeSwitchAction(loginViewModel, callback, 3);
                     composer4.e0(rememberedValue6);
                 }
-                ba.a_2 clickAction = (ba.a_2) rememberedValue6;
+                Function0 clickAction = (Function0) rememberedValue6;
                 composer4.p(false);
                 StoreMessages.labeledInput("Phone", phoneIcon, clickAction, phoneColors, phoneModifier, cornerShapeOf, composer4, 6);
                 // The two toggles each take a 0.45 weight with a 5 dp inner gap, which together
@@ -453,7 +455,7 @@ public final class AuthScreen implements ba.o_2 {
                     rememberedValue7 = new ModeSwitchAction(loginViewModel, callback, 4);
                     composer4.e0(rememberedValue7);
                 }
-                ba.a_2 clickAction2 = (ba.a_2) rememberedValue7;
+                Function0 clickAction2 = (Function0) rememberedValue7;
                 composer4.p(false);
                 StoreMessages.labeledInput("Email", emailIcon, clickAction2, emailColors, emailModifier, cornerShapeOf2, composer4, 6);
                 composer4.p(true);
@@ -547,7 +549,7 @@ public final class AuthScreen implements ba.o_2 {
                         composer4.e0(rememberedValue8);
                     }
                     composer4.p(false);
-                    V1_2.b("Sign Up", androidx.compose.foundation.a_2.e(companion4, false, null, (ba.a_2) rememberedValue8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkSpanStyle2, composer4, 6, 0, 65532);
+                    V1_2.b("Sign Up", androidx.compose.foundation.a_2.e(companion4, false, null, (Function0) rememberedValue8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkSpanStyle2, composer4, 6, 0, 65532);
                     composer4.p(true);
                 }
                 // Closes the conditional group and then the outer column node opened at the top of

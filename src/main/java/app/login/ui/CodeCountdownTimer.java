@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModel;
@@ -55,7 +56,7 @@ public final class CodeCountdownTimer extends CountDownTimer {
                 // The field is set before the callback runs, so a listener reading it sees the new
                 // value.
                 accountViewModel.secondsLeft = i;
-                ba.k callback = accountViewModel.onSecondsLeftChanged;
+                Function1 callback = accountViewModel.onSecondsLeftChanged;
                 if (callback != null) {
                     callback.invoke(Integer.valueOf(i));
                     return;
@@ -69,7 +70,7 @@ public final class CodeCountdownTimer extends CountDownTimer {
                 int secondsLeft = (((int) millisUntilFinished) / 1000) % 60;
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
                 loginViewModel.pageIndex = secondsLeft;
-                ba.k listener = loginViewModel.onPageIndexChanged;
+                Function1 listener = loginViewModel.onPageIndexChanged;
                 if (listener != null) {
                     listener.invoke(Integer.valueOf(secondsLeft));
                     return;

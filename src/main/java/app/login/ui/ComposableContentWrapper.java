@@ -1,5 +1,8 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import X.X_2;
 
@@ -19,9 +22,9 @@ import java.util.List;
  * Five composables share this class; each constructor fixes kind and puts its arguments in
  * different fields, and invoke must cast them back the same way.
  */
-public final class ComposableContentWrapper implements ba.n_2 {
+public final class ComposableContentWrapper implements Function2 {
     public final int kind;
-    public final O9.c_2 firstFunction;
+    public final kotlin.Function firstFunction;
     public final Object second;
     public final Object first;
     public final Object third;
@@ -31,7 +34,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
      * Kind 4 falls to the default branch; the view model goes in first, the activity in second,
      * the game in third.
      */
-    public ComposableContentWrapper(ba.k callback, GameDetailsViewModel gameDetailsViewModel, GameDetailsActivity gameDetailsActivity, Game game, int i) {
+    public ComposableContentWrapper(Function1 callback, GameDetailsViewModel gameDetailsViewModel, GameDetailsActivity gameDetailsActivity, Game game, int i) {
         this.kind = 4;
         this.firstFunction = callback;
         this.first = gameDetailsViewModel;
@@ -43,7 +46,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
     /**
      * Kind 2: second is the collapse state, third the click, firstFunction the section content.
      */
-    public ComposableContentWrapper(X_2 composeState, String str, ba.a_2 clickAction, f0.c_2 composableLambda, int i) {
+    public ComposableContentWrapper(X_2 composeState, String str, Function0 clickAction, f0.c_2 composableLambda, int i) {
         this.kind = 2;
         this.second = composeState;
         this.first = str;
@@ -56,7 +59,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
      * Kind 1: the navigation controller goes in first, the view model in second, the share
      * callback in firstFunction, the username callback in third.
      */
-    public ComposableContentWrapper(i.h_2 navHostController, AccountViewModel accountViewModel, ba.k callback, ba.k callback2, int i) {
+    public ComposableContentWrapper(i.h_2 navHostController, AccountViewModel accountViewModel, Function1 callback, Function1 callback2, int i) {
         this.kind = 1;
         this.first = navHostController;
         this.second = accountViewModel;
@@ -69,7 +72,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
      * Kind 3: the modifier goes in third and the icon in second, unlike kind 0, which keeps its
      * list in second.
      */
-    public ComposableContentWrapper(j0.r_2 modifier, String str, w0.f_2 imageVector, ba.a_2 clickAction, int i) {
+    public ComposableContentWrapper(j0.r_2 modifier, String str, w0.f_2 imageVector, Function0 clickAction, int i) {
         this.kind = 3;
         this.third = modifier;
         this.first = str;
@@ -78,7 +81,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
         this.flags = i;
     }
 
-    public ComposableContentWrapper(String str, List list, j0.r_2 modifier, ba.k callback, int i) {
+    public ComposableContentWrapper(String str, List list, j0.r_2 modifier, Function1 callback, int i) {
         this.kind = 0;
         this.first = str;
         this.second = list;
@@ -97,9 +100,9 @@ public final class ComposableContentWrapper implements ba.n_2 {
                 // every other branch.
                 int flags = X.d_2.W(this.flags | 1);
                 j0.r_2 modifier = (j0.r_2) this.third;
-                ba.k callback = (ba.k) this.firstFunction;
+                Function1 callback = (Function1) this.firstFunction;
                 final j0.r_2 modifier2 = modifier;
-                final ba.k onGameClick = callback;
+                final Function1 onGameClick = callback;
                 final String title = (String) this.first;
                 final List filteredGames = (List) this.second;
 
@@ -119,8 +122,8 @@ public final class ComposableContentWrapper implements ba.n_2 {
                 X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = X.d_2.W(this.flags | 1);
-                ba.k onShareClick = (ba.k) this.firstFunction;
-                final ba.k onCreateUsernameClick = (ba.k) this.third;
+                Function1 onShareClick = (Function1) this.firstFunction;
+                final Function1 onCreateUsernameClick = (Function1) this.third;
                 final i.h_2 navController = (i.h_2) this.first;
                 final AccountViewModel viewModel = (AccountViewModel) this.second;
 
@@ -140,10 +143,10 @@ public final class ComposableContentWrapper implements ba.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = X.d_2.W(this.flags | 1);
                 String title = (String) this.first;
-                ba.a_2 onClick = (ba.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
                 f0.c_2 composableLambda = (f0.c_2) this.firstFunction;
                 final String title2 = title;
-                final ba.a_2 onClick2 = onClick;
+                final Function0 onClick2 = onClick;
                 final f0.c_2 composableLambda2 = composableLambda;
                 final X_2 collapsed = (X_2) this.second;
 
@@ -166,7 +169,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                 final j0.r_2 modifier = (j0.r_2) this.third;
                 final String title = (String) this.first;
                 final w0.f_2 icon = (w0.f_2) this.second;
-                final ba.a_2 onClick = (ba.a_2) this.firstFunction;
+                final Function0 onClick = (Function0) this.firstFunction;
 
                 StoreItems.IconItem(
                         modifier,
@@ -190,7 +193,7 @@ public final class ComposableContentWrapper implements ba.n_2 {
                 final Game game = selectedGame;
                 final GameDetailsActivity activity = gameDetailsActivity;
                 final GameDetailsViewModel gameDetailsViewModel2 = gameDetailsViewModel;
-                final ba.k onClose = (ba.k) this.firstFunction;
+                final Function1 onClose = (Function1) this.firstFunction;
 
                 StoreItems.DrawerContent(
                         onClose,

@@ -1,5 +1,8 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -12,7 +15,7 @@ import app.ui.components.StoreItems;
  * One class serves four composables, chosen by kind; the meaning of firstFunction, second and flag
  * depends on kind.
  */
-public final class ComposableLambdaWrapper implements ba.n_2 {
+public final class ComposableLambdaWrapper implements Function2 {
 
     public final int kind;
     public final Object firstFunction;
@@ -23,7 +26,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
     /**
      * This constructor always builds kind 1, the drawer header.
      */
-    public ComposableLambdaWrapper(boolean z, ba.a_2 clickAction, f0.c_2 composableLambda, int i) {
+    public ComposableLambdaWrapper(boolean z, Function0 clickAction, f0.c_2 composableLambda, int i) {
         this.kind = 1;
         this.flag = z;
         this.firstFunction = clickAction;
@@ -44,7 +47,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                 // The default bit is set on the passed-in flags before they go to the composable
                 // on this recomposition.
                 int flags = X.d_2.W(value | 1);
-                final ba.k onEvent = (ba.k) this.firstFunction;
+                final Function1 onEvent = (Function1) this.firstFunction;
                 final AccountViewModel signupState = (AccountViewModel) this.second;
                 final boolean isLoading = this.flag;
 
@@ -64,7 +67,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                 int value = this.flags;
                 int flags = X.d_2.W(value | 1);
                 final f0.c_2 content = (f0.c_2) this.second;
-                final ba.a_2 onSkip = (ba.a_2) this.firstFunction;
+                final Function0 onSkip = (Function0) this.firstFunction;
                 final boolean isLoading = this.flag;
 
                 DrawerSection.Header(
@@ -83,7 +86,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                 // Kind 2 passes the title in firstFunction and the click handler in second, the
                 // other way round from kinds 0 and 3.
                 int flags = X.d_2.W(this.flags | 1);
-                final ba.a_2 onClick = (ba.a_2) this.second;
+                final Function0 onClick = (Function0) this.second;
                 final String title = (String) this.firstFunction;
                 final boolean isSelected = this.flag;
 
@@ -103,7 +106,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
                 int value = this.flags;
                 int flags = X.d_2.W(value | 1);
                 final List games = (List) this.second;
-                final ba.k onClick = (ba.k) this.firstFunction;
+                final Function1 onClick = (Function1) this.firstFunction;
                 final boolean isRefreshing = this.flag;
 
                 GameSupport.GameGrid(
@@ -122,7 +125,7 @@ public final class ComposableLambdaWrapper implements ba.n_2 {
     /**
      * This constructor always builds kind 3, the game grid.
      */
-    public ComposableLambdaWrapper(boolean z, List list, ba.k callback, int i) {
+    public ComposableLambdaWrapper(boolean z, List list, Function1 callback, int i) {
         this.kind = 3;
         this.flag = z;
         this.second = list;

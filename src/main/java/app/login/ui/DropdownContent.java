@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
@@ -49,7 +51,7 @@ public final class DropdownContent implements ba.o_2 {
                         f0.c_2 composableLambda = f0.h_2.b(1474745364, new VersionTextContent(str, 0), composer);
                         X_2 composeState = this.state;
                         composer.U(-547482698);
-                        ba.k callback = (ba.k) this.onSelected;
+                        Function1 callback = (Function1) this.onSelected;
                         // The select action is rebuilt when either the callback or the item string
                         // changes, so a reused slot never calls an old callback.
                         boolean changed = composer.f(callback) | composer.f(str);
@@ -59,7 +61,7 @@ public final class DropdownContent implements ba.o_2 {
                             composer.e0(rememberedValue);
                         }
                         composer.p(false);
-                        U.b_2.a(composableLambda, (ba.a_2) rememberedValue, null, null, null, false, colors, null, null, composer, 6, 444);
+                        U.b_2.a(composableLambda, (Function0) rememberedValue, null, null, null, false, colors, null, null, composer, 6, 444);
                     }
                 } else {
                     composer.P();
@@ -85,7 +87,7 @@ public final class DropdownContent implements ba.o_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    AccountScreen.Content(verificationState, (ba.k) ((ja.f_2) rememberedValue), (AccountScreenArgs) this.onSelected, composer, 512);
+                    AccountScreen.Content(verificationState, (Function1) ((ja.f_2) rememberedValue), (AccountScreenArgs) this.onSelected, composer, 512);
                 } else {
                     composer.P();
                 }

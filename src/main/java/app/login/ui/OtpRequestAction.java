@@ -1,13 +1,15 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class OtpRequestAction implements ba.a_2 {
+public final class OtpRequestAction implements Function0 {
 
-    public final ba.k onEvent;
+    public final Function1 onEvent;
     public final boolean isSignupMode;
 
-    public OtpRequestAction(ba.k onEvent, boolean isSignupMode) {
+    public OtpRequestAction(Function1 onEvent, boolean isSignupMode) {
         this.onEvent = onEvent;
         this.isSignupMode = isSignupMode;
     }
@@ -16,7 +18,7 @@ public final class OtpRequestAction implements ba.a_2 {
     public final Object invoke() {
         // Outside signup mode the tap asks for an OTP; in signup mode it submits.
         SignupEvent event = !isSignupMode ? new AreaChangedEvent(LoadState.OTP) : SignupActionEvent.SUBMIT;
-        ba.k callback = this.onEvent;
+        Function1 callback = this.onEvent;
         callback.invoke(event);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import X.X_2;
 
-public final class SignupClickAction implements ba.a_2 {
+public final class SignupClickAction implements Function0 {
 
     public final int kind;
     public final AccountViewModel state;
-    public final ba.k onEvent;
+    public final Function1 onEvent;
     public final X_2 isLoadingState;
 
-    public SignupClickAction(AccountViewModel signupState, ba.k callback, X_2 composeState, int kind) {
+    public SignupClickAction(AccountViewModel signupState, Function1 callback, X_2 composeState, int kind) {
         this.kind = kind;
         this.state = signupState;
         this.onEvent = callback;

@@ -1,11 +1,11 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.session.IconRenderer;
 import app.session.MaterialText;
 import icons.StateIcons;
 import iconcache.PinIconCache;
-import functions.ComposeFunction2;
 import vectorpath.PathBuilder;
 import sheets.ModalSheet;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import ui.vector.ImageVectorHolder;
  * One class serves seven composable bodies; the index passed to the constructor picks which body
  * invoke runs, so each shared instance below is fixed to one branch.
  */
-public final class SignupFieldLambda implements ComposeFunction2 {
+public final class SignupFieldLambda implements Function2 {
     /**
      * The field names do not match the branches they select: index 2 draws the pin icon, 3 the
      * city icon, 6 the state icon, and 1 and 5 both show empty text.

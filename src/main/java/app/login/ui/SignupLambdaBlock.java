@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonUi;
@@ -27,7 +28,7 @@ import com.google.firebase.perf.metrics.Trace;
  * Shared single-argument lambdas chosen by kind; many are no-ops that only check their argument is
  * non-null.
  */
-public final class SignupLambdaBlock implements ba.Function1 {
+public final class SignupLambdaBlock implements Function1 {
 
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
@@ -66,7 +67,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
             // is being sent.
             state.setAccountType(LoadState.LOADING);
             state.errorMessage = "Sending the OTP.....";
-            ba.k onErrorChanged = state.onErrorChanged;
+            Function1 onErrorChanged = state.onErrorChanged;
             if (onErrorChanged != null) {
                 onErrorChanged.invoke("Sending the OTP.....");
             }
@@ -94,7 +95,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 String password = ((ConfirmPasswordChangedEvent) event).password;
                 Intrinsics.checkNotNullParameter(password, "password");
                 state.confirmPassword = password;
-                ba.k onConfirmPasswordChanged = state.onConfirmPasswordChanged;
+                Function1 onConfirmPasswordChanged = state.onConfirmPasswordChanged;
                 if (onConfirmPasswordChanged != null) {
                     onConfirmPasswordChanged.invoke(password);
                 }
@@ -102,7 +103,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 String email = ((EmailChangedEvent) event).email;
                 Intrinsics.checkNotNullParameter(email, "email");
                 state.email = email;
-                ba.k onEmailChanged = state.onEmailChanged;
+                Function1 onEmailChanged = state.onEmailChanged;
                 if (onEmailChanged != null) {
                     onEmailChanged.invoke(email);
                 }
@@ -117,7 +118,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 String name = ((NameChangedEvent) event).name;
                 Intrinsics.checkNotNullParameter(name, "name");
                 state.name = name;
-                ba.k onNameChanged = state.onNameChanged;
+                Function1 onNameChanged = state.onNameChanged;
                 if (onNameChanged != null) {
                     onNameChanged.invoke(name);
                 }
@@ -130,7 +131,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 String stateName = ((StateLocationChangedEvent) event).stateLocation;
                 Intrinsics.checkNotNullParameter(stateName, "name");
                 state.stateName = stateName;
-                ba.k onStateNameChanged = state.onStateNameChanged;
+                Function1 onStateNameChanged = state.onStateNameChanged;
                 if (onStateNameChanged != null) {
                     onStateNameChanged.invoke(stateName);
                 }
@@ -141,7 +142,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 // than accepting it.
                 if (pincode.length() != 7) {
                     state.pincode = pincode;
-                    ba.k onPincodeChanged = state.onPincodeChanged;
+                    Function1 onPincodeChanged = state.onPincodeChanged;
                     if (onPincodeChanged != null) {
                         onPincodeChanged.invoke(pincode);
                     }
@@ -151,7 +152,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 String otp = ((OtpChangedEvent) event).otp;
                 Intrinsics.checkNotNullParameter(otp, "otp");
                 state.otp = otp;
-                ba.k onOtpChanged = state.onOtpChanged;
+                Function1 onOtpChanged = state.onOtpChanged;
                 if (onOtpChanged != null) {
                     onOtpChanged.invoke(otp);
                 }
@@ -164,7 +165,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 String password = ((PasswordChangedEvent) event).password;
                 Intrinsics.checkNotNullParameter(password, "password");
                 state.password = password;
-                ba.k onPasswordChanged = state.onPasswordChanged;
+                Function1 onPasswordChanged = state.onPasswordChanged;
                 if (onPasswordChanged != null) {
                     onPasswordChanged.invoke(password);
                 }
@@ -175,7 +176,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 // phone unchanged.
                 if (phone.length() != 11) {
                     state.phone = phone;
-                    ba.k onPhoneChanged = state.onPhoneChanged;
+                    Function1 onPhoneChanged = state.onPhoneChanged;
                     if (onPhoneChanged != null) {
                         onPhoneChanged.invoke(phone);
                     }
@@ -194,7 +195,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                     state.setAccountType(LoadState.LOADING);
                     state.errorMessage = "Verifying Your OTP ....";
 
-                    ba.k onErrorChanged = state.onErrorChanged;
+                    Function1 onErrorChanged = state.onErrorChanged;
                     if (onErrorChanged != null) {
                         onErrorChanged.invoke("Verifying Your OTP ....");
                     }
@@ -221,7 +222,7 @@ public final class SignupPresenter extends BasePresenter implements wb.E_2 {
                 } else {
                     state.setAccountType(LoadState.LOADING);
                     state.errorMessage = "Signing You In....";
-                    ba.k onErrorChanged = state.onErrorChanged;
+                    Function1 onErrorChanged = state.onErrorChanged;
                     if (onErrorChanged != null) {
                         onErrorChanged.invoke("Signing You In....");
                     }

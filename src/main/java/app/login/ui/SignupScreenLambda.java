@@ -1,10 +1,10 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.telnonor.app.ui.signup.SignupActivity;
 import app.onboarding.FunctionBinding;
-import functions.Callback;
-import functions.ComposeFunction2;
 import utils.ToastUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
@@ -17,7 +17,7 @@ import screens.ScreenFrame;
  * Index 0 observes presenter events; any other index wraps an index-0 instance in a full-screen
  * container.
  */
-public final class SignupScreenLambda implements ComposeFunction2 {
+public final class SignupScreenLambda implements Function2 {
     public final int index;
     public final SignupActivity activity;
     public final AccountViewModel handler;
@@ -68,7 +68,7 @@ public final class SignupScreenLambda implements ComposeFunction2 {
                 // Must pair with the start call above, or the composer's group stack is left
                 // unbalanced.
                 composer.endReplaceableGroup(false);
-                ToastUtils.observeEvents((Callback)eventCallback, this.handler, this.activity, composer, 64);
+                ToastUtils.observeEvents((Function1)eventCallback, this.handler, this.activity, composer, 64);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("logic");
                 throw null;

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
@@ -12,7 +13,7 @@ import app.nav.screen.VerificationState;
  * Each instance is a one-argument callback bound to a single state holder; the kind chosen at
  * construction picks which branch of invoke runs.
  */
-public final class StateSetter implements functions.Callback {
+public final class StateSetter implements Function1 {
     public final int kind;
 
     public final X_2 state;
@@ -23,7 +24,7 @@ public final class StateSetter implements functions.Callback {
     }
 
     // Kind 0 toggles a boolean state; every other kind stores the argument in the state.
-    @Override // ba.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object result;
         switch (this.kind) {

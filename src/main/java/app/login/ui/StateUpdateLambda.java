@@ -1,12 +1,13 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.N_2;
 
 import app.login.event.InputMode;
 
-public final class StateUpdateLambda implements ba.k {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final N_2 stateHolder;
 

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import X.X_2;
 
@@ -9,16 +11,16 @@ import java.util.List;
  * Content for a toggled container: the state holds whether it is expanded, and clicks flip it
  * through a remembered setter.
  */
-public final class SwitchContent implements ba.n_2 {
+public final class SwitchContent implements Function2 {
     public final j0.r_2 modifier;
-    public final ba.k onClick;
+    public final Function1 onClick;
     public final List items;
 
     public final String label;
 
     public final X_2 state;
 
-    public SwitchContent(j0.r_2 modifier, X_2 composeState, String str, List list, ba.k callback) {
+    public SwitchContent(j0.r_2 modifier, X_2 composeState, String str, List list, Function1 callback) {
         this.modifier = modifier;
         this.state = composeState;
         this.label = str;
@@ -26,7 +28,7 @@ public final class SwitchContent implements ba.n_2 {
         this.onClick = callback;
     }
 
-    @Override // ba.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         X.q_2 composer = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
@@ -42,10 +44,10 @@ public final class SwitchContent implements ba.n_2 {
                 rememberedValue = new StateSetter(composeState, 0);
                 composer.e0(rememberedValue);
             }
-            ba.k callback = (ba.k) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.p(false);
             List list = this.items;
-            ba.k onClick = this.onClick;
+            Function1 onClick = this.onClick;
             String str = this.label;
             U.B_2.a(booleanValue, callback, this.modifier, f0.h_2.b(-436091306, new AuthScreen(str, composeState, list, onClick), composer), composer, 3120);
         } else {

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import P.E0_2;
 import P.G0_2;
@@ -18,7 +20,7 @@ import q0.Q;
 /**
  * A two-argument composable body bound to one state holder; the kind picks which content is drawn.
  */
-public final class ToggleIconContent implements ba.n_2 {
+public final class ToggleIconContent implements Function2 {
     public final int kind;
 
     public final X_2 state;
@@ -28,7 +30,7 @@ public final class ToggleIconContent implements ba.n_2 {
         this.state = composeState;
     }
 
-    @Override // ba.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         w0.f_2 imageVector;
         Unit unit = Unit.INSTANCE;
@@ -168,7 +170,7 @@ public final class ToggleIconContent implements ba.n_2 {
                         rememberedValue = new ToggleStateAction(composeState, 6);
                         composer.e0(rememberedValue);
                     }
-                    ba.a_2 clickAction = (ba.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.p(false);
                     // The nested content uses kind 2 of this class, which draws the eye icon from
                     // the same state.

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import P.L_2;
 import P.N_2;
@@ -9,7 +10,7 @@ import P.V1_2;
  * Shows the stored text; kind 0 takes its color from the current theme, every other kind uses the
  * default color.
  */
-public final class VersionTextContent implements ba.n_2 {
+public final class VersionTextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class VersionTextContent implements ba.n_2 {
         this.text = str;
     }
 
-    @Override // ba.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         X.q_2 composer = (X.q_2) obj;
         switch (this.kind) {

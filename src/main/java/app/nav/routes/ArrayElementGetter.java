@@ -1,9 +1,11 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null for both modes after reading the element.
  */
-public final class ArrayElementGetter extends ca.n_2 implements ba.k {
+public final class ArrayElementGetter extends ca.n_2 implements Function1 {
     public final Object[] elements;
     public final int mode;
 

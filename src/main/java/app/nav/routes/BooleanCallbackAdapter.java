@@ -1,15 +1,17 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Ignores the Boolean argument and runs the callback with no arguments; both modes act the same.
  */
-public final class BooleanCallbackAdapter implements ba.k {
+public final class BooleanCallbackAdapter implements Function1 {
     public final int mode;
-    public final ba.a_2 callback;
+    public final Function0 callback;
 
-    public BooleanCallbackAdapter(ba.a_2 callback, int mode) {
+    public BooleanCallbackAdapter(Function0 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

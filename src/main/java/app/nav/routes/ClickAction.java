@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -26,7 +28,7 @@ import app.types.TypeComputation;
  * A click action picked by mode; first is usually the event sink and second the item. Modes 0 to 3
  * send a selection event carrying the item's id.
  */
-public class ClickAction implements functions.ClickAction {
+public class ClickAction implements Function0 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -52,25 +54,25 @@ public class ClickAction implements functions.ClickAction {
             case 0: {
                 String id = ((OptionItem) second).id;
                 OptionSelected event = new OptionSelected(id);
-                ((ba.k) first).invoke(event);
+                ((Function1) first).invoke(event);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String id = ((ToggleItem) second).id;
                 OptionSelected event = new OptionSelected(id);
-                ((ba.k) first).invoke(event);
+                ((Function1) first).invoke(event);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int id = ((SupportCard) second).getId();
                 SupportCardClicked event = new SupportCardClicked(id);
-                ((ba.k) first).invoke(event);
+                ((Function1) first).invoke(event);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int id = ((FAQCard) second).getId();
                 FaqCardClicked event = new FaqCardClicked(id);
-                ((ba.k) first).invoke(event);
+                ((Function1) first).invoke(event);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,13 +1,13 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
 import buttons.ButtonStateContent;
 
-import functions.Callback;
 
-import functions.ComposeFunction2;
 
 import runtime.ComposeUpdater;
 
@@ -17,9 +17,9 @@ import runtime.Composer;
 /**
  * Recomposes either the issue grid or the button state with its saved arguments.
  */
-public final class ComposableWrapper implements ComposeFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final Object data; // List, String, etc.
-    public final Callback callback;
+    public final Function1 callback;
     public final boolean flagA;
     public final boolean flagB;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
     public final int kind;
 
     // Constructor for List
-    public ComposableWrapper(List data, boolean flagA, Callback callback, boolean flagB, int changed, int extraChanged) {
+    public ComposableWrapper(List data, boolean flagA, Function1 callback, boolean flagB, int changed, int extraChanged) {
         this.data = data;
         this.flagA = flagA;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
     }
 
     // Constructor for String
-    public ComposableWrapper(String data, boolean flagA, boolean flagB, Callback callback, int changed, int extraChanged) {
+    public ComposableWrapper(String data, boolean flagA, boolean flagB, Function1 callback, int changed, int extraChanged) {
         this.data = data;
         this.flagA = flagA;
         this.flagB = flagB;

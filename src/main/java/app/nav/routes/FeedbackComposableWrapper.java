@@ -1,5 +1,8 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.login.ui.AccountViewModel;
 
@@ -9,11 +12,8 @@ import app.model.FAQCard;
 
 import app.model.SupportCard;
 
-import functions.ClickAction;
 
-import functions.Callback;
 
-import functions.ComposeFunction2;
 
 import uiutils.ToastUtils;
 
@@ -28,7 +28,7 @@ import runtime.Composer;
  * One wrapper for several composables; kind selects the target, and data and callback are cast to
  * match it.
  */
-public final class FeedbackComposableWrapper implements ComposeFunction2 {
+public final class FeedbackComposableWrapper implements Function2 {
     public final int changed;
     public final Object data;
     public final Object callback;
@@ -36,7 +36,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
     public final boolean flagB;
     public final int kind;
 
-    public FeedbackComposableWrapper(Object data, ClickAction clickAction, boolean z, boolean z2, int i, int i2) {
+    public FeedbackComposableWrapper(Object data, Function0 clickAction, boolean z, boolean z2, int i, int i2) {
         this.kind = i2;
         this.data = data;
         this.callback = clickAction;
@@ -63,7 +63,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 // Sets bit 1 so the composable is forced to recompose with the saved argument
                 // flags.
                 int W = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                LoginModel.textOption((String) this.data, this.flagA, (ClickAction) this.callback, this.flagB, g2, W);
+                LoginModel.textOption((String) this.data, this.flagA, (Function0) this.callback, this.flagB, g2, W);
                 return Unit.INSTANCE;
             }
             // Here data is the callback and callback is the view model, so the two constructors
@@ -73,7 +73,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 int W = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 boolean z = this.flagB;
-                ToastUtils.accountContent((Callback) this.data, this.flagA, (AccountViewModel) this.callback, z, g2, W);
+                ToastUtils.accountContent((Function1) this.data, this.flagA, (AccountViewModel) this.callback, z, g2, W);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 SupportCard supportCard = (SupportCard) this.data;
                 boolean z = this.flagA;
                 boolean z2 = this.flagB;
-                SubscriptionSection.supportCard(supportCard, (ClickAction) this.callback, z, z2, g2, W);
+                SubscriptionSection.supportCard(supportCard, (Function0) this.callback, z, z2, g2, W);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,7 +93,7 @@ public final class FeedbackComposableWrapper implements ComposeFunction2 {
                 FAQCard fAQCard = (FAQCard) this.data;
                 boolean z = this.flagA;
                 boolean z2 = this.flagB;
-                ComposeScreens.faqCard(fAQCard, (ClickAction) this.callback, z, z2, g2, W);
+                ComposeScreens.faqCard(fAQCard, (Function0) this.callback, z, z2, g2, W);
                 return Unit.INSTANCE;
             }
         }

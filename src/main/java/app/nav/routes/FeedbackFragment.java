@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
 import dispatching.Dispatchers;
 
 import dispatching.IllegalStateFactory;
@@ -54,7 +55,6 @@ import async.StoreChannel;
 
 import async.TextFieldCallbacks;
 
-import functions.Callback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +106,7 @@ public final class FeedbackFragment extends BaseFragment implements StoreChannel
             // Text is stored both in the view model and in reportData, which is what upload reads.
             feedbackViewModel.feedbackText = onFeedbackChanged.feedback;
             feedbackViewModel.reportData.setFeedback(onFeedbackChanged.feedback);
-            Callback callback = feedbackViewModel.onFeedbackChanged;
+            Function1 callback = feedbackViewModel.onFeedbackChanged;
             if (callback != null) {
                 callback.invoke(onFeedbackChanged.feedback);
             }
@@ -168,23 +168,23 @@ public final class FeedbackFragment extends BaseFragment implements StoreChannel
             }
             // The new list is published, then listeners are notified.
             feedbackViewModel.selectedIssues = CollectionUtils.toList(arrayList2);
-            Callback callback2 = feedbackViewModel.onSelectedIssuesChanged;
+            Function1 callback2 = feedbackViewModel.onSelectedIssuesChanged;
             if (callback2 != null) {
                 callback2.invoke(feedbackViewModel.selectedIssues);
             }
             // Toggling wifi or data always disables submit.
             if (onIssueChecked.issue.equals("wifi") || onIssueChecked.issue.equals("data")) {
-                Callback callback3 = feedbackViewModel.onSubmitEnabledChanged;
+                Function1 callback3 = feedbackViewModel.onSubmitEnabledChanged;
                 if (callback3 != null) {
                     callback3.invoke(Boolean.FALSE);
                 }
             }
         } else if (accountState.equals(FeedbackEventObject.LOAD)) {
-            Callback callback4 = feedbackViewModel.onFeedbackChanged;
+            Function1 callback4 = feedbackViewModel.onFeedbackChanged;
             if (callback4 != null) {
                 callback4.invoke(feedbackViewModel.feedbackText);
             }
-            Callback callback5 = feedbackViewModel.onSelectedIssuesChanged;
+            Function1 callback5 = feedbackViewModel.onSelectedIssuesChanged;
             if (callback5 != null) {
                 callback5.invoke(feedbackViewModel.selectedIssues);
             }
@@ -247,11 +247,11 @@ public final class FeedbackFragment extends BaseFragment implements StoreChannel
         FeedbackViewModel feedbackViewModel = this.viewModel;
         // Upload needs either data or wifi selected and non-empty feedback.
         if ((feedbackViewModel.reportData.getData() || feedbackViewModel.reportData.getWifi()) && !Intrinsics.areEqual(feedbackViewModel.reportData.getFeedback(), "")) {
-            Callback callback = feedbackViewModel.onSubmitEnabledChanged;
+            Function1 callback = feedbackViewModel.onSubmitEnabledChanged;
             if (callback != null) {
                 callback.invoke(Boolean.FALSE);
             }
-            Callback callback2 = feedbackViewModel.onUploadingChanged;
+            Function1 callback2 = feedbackViewModel.onUploadingChanged;
             if (callback2 != null) {
                 callback2.invoke(Boolean.FALSE);
             }
@@ -270,20 +270,20 @@ public final class FeedbackFragment extends BaseFragment implements StoreChannel
             PostSupportReq request = new PostSupportReq(s2, feedbackViewModel.reportData.getFeedback(), CollectionUtils.toList(arrayList2));
             ApiClient.get().submitFeedback("JWT " + s, request).enqueue(new TaggedWrapper(this, 7));
         } else if (feedbackViewModel.reportData.getData() || feedbackViewModel.reportData.getWifi()) {
-            Callback callback5 = feedbackViewModel.onSubmitEnabledChanged;
+            Function1 callback5 = feedbackViewModel.onSubmitEnabledChanged;
             if (callback5 != null) {
                 callback5.invoke(Boolean.FALSE);
             }
-            Callback callback6 = feedbackViewModel.onUploadingChanged;
+            Function1 callback6 = feedbackViewModel.onUploadingChanged;
             if (callback6 != null) {
                 callback6.invoke(Boolean.TRUE);
             }
         } else {
-            Callback callback7 = feedbackViewModel.onSubmitEnabledChanged;
+            Function1 callback7 = feedbackViewModel.onSubmitEnabledChanged;
             if (callback7 != null) {
                 callback7.invoke(Boolean.TRUE);
             }
-            Callback callback8 = feedbackViewModel.onUploadingChanged;
+            Function1 callback8 = feedbackViewModel.onUploadingChanged;
             if (callback8 != null) {
                 callback8.invoke(Boolean.TRUE);
             }

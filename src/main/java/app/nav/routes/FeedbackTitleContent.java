@@ -1,17 +1,17 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.session.MaterialText;
 
 import runtime.Composer;
 
-import functions.ComposeFunction2;
 
 
 /**
  * Title text for the feedback screen.
  */
-public final class FeedbackTitleContent implements ComposeFunction2 {
+public final class FeedbackTitleContent implements Function2 {
     public static final FeedbackTitleContent INSTANCE = new FeedbackTitleContent();
 
     @Override

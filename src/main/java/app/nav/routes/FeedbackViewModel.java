@@ -1,10 +1,10 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
 import app.model.ReportData;
 
-import functions.Callback;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  * Holds the feedback form state; the callbacks push changes to the UI and may be null.
  */
 public final class FeedbackViewModel extends ViewModel {
-    public Callback onSelectedIssuesChanged;
-    public Callback onFeedbackChanged;
-    public Callback onEnabledChanged;
-    public Callback onSubmitEnabledChanged;
-    public Callback onUploadingChanged;
+    public Function1 onSelectedIssuesChanged;
+    public Function1 onFeedbackChanged;
+    public Function1 onEnabledChanged;
+    public Function1 onSubmitEnabledChanged;
+    public Function1 onUploadingChanged;
     /** Told 1 when the server has stored the report. */
-    public ba.Callback onSubmitted;
+    public Function1 onSubmitted;
     /**
      * All issue flags start off and the feedback text starts empty.
      */

@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -10,9 +12,9 @@ public final class GameItemListContent extends ca.n_2 implements ba.p_2 {
     public final List selectedIds;
     public final boolean enabled;
     public final Object[] items;
-    public final ba.k onClick;
+    public final Function1 onClick;
 
-    public GameItemListContent(Object[] items, List selectedIds, ba.k onClick, boolean enabled) {
+    public GameItemListContent(Object[] items, List selectedIds, Function1 onClick, boolean enabled) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -52,7 +54,7 @@ public final class GameItemListContent extends ca.n_2 implements ba.p_2 {
                 cached = new ClickAction(1, onClick, item);
                 composer.e0(cached);
             }
-            final var action = (ba.a_2) cached;
+            final var action = (Function0) cached;
             composer.p(false);
             SettingsScreenKt.ToggleOptionRow(label, selected, action, enabled, composer, 0);
             composer.p(false);

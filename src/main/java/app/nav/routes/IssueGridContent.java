@@ -1,9 +1,9 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazy.layout.LazyGridScope;
 
-import functions.Callback;
 
 import composables.ComposableLambda;
 
@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * Builds the issue items, as a grid or as a list depending on isGrid.
  */
-public final class IssueGridContent implements Callback {
+public final class IssueGridContent implements Function1 {
     public final boolean isGrid;
     public final List issues;
     public final boolean enabled;
-    public final Callback onIssueChecked;
+    public final Function1 onIssueChecked;
 
-    public IssueGridContent(boolean z, List list, Callback callback, boolean z2) {
+    public IssueGridContent(boolean z, List list, Function1 callback, boolean z2) {
         this.isGrid = z;
         this.issues = list;
         this.onIssueChecked = callback;
@@ -31,7 +31,7 @@ public final class IssueGridContent implements Callback {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         boolean z = this.isGrid;
         List list = this.issues;
-        Callback callback = this.onIssueChecked;
+        Function1 callback = this.onIssueChecked;
         if (z) {
             // The item count comes from the enum; the current selection and callback are passed to
             // each item.

@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.P0_2;
@@ -33,7 +35,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
     /**
      * Mode 2 form; note second holds the selected state and third the callback.
      */
-    public ListItemContent(ArrayList items, ba.k onSelect, X_2 selectedState) {
+    public ListItemContent(ArrayList items, Function1 onSelect, X_2 selectedState) {
         super(4);
         mode = 2;
         this.first = items;
@@ -64,14 +66,14 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                     String id = item.id;
                     boolean selected = ((List) second).contains(id);
                     composer.U(-946134915);
-                    ba.k onClick = (ba.k) third;
+                    Function1 onClick = (Function1) third;
                     boolean invalid = composer.f(onClick) | composer.f(item);
                     Object cached = composer.K();
                     if (invalid || cached == X.m_2.a) {
                         cached = new ClickAction(0, onClick, item);
                         composer.e0(cached);
                     }
-                    ba.a_2 action = (ba.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     // Option rows are never marked premium and pass no activity; 12 marks the last
                     // two as defaults.
@@ -130,7 +132,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                     composer.U(-789929315);
                     composer.U(944352198);
                     boolean valueChanged = composer.f(value);
-                    ba.k onSelect = (ba.k) third;
+                    Function1 onSelect = (Function1) third;
                     boolean invalid = valueChanged | composer.f(onSelect);
                     Object cached = composer.K();
                     X_2 selectedState = (X_2) second;
@@ -138,7 +140,7 @@ public final class ListItemContent extends ca.n_2 implements ba.p_2 {
                         cached = new ProviderAction(value, onSelect, selectedState, 2);
                         composer.e0(cached);
                     }
-                    ba.a_2 action = (ba.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     // The row is selected when the state's string equals this value; a null state
                     // matches no value.

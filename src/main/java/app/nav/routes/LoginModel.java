@@ -1,9 +1,9 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.gamepad.AppConfig2;
 
-import functions.Callback;
-import functions.ClickAction;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class LoginModel {
     public static final AppConfig2 instance = AppConfig2.defaults;
 
     /** The issue boxes (GridIssue) or the connection rows (ListIssue); ticked ones are in selected. */
-    public static void issueGrid(List selected, boolean isGrid, Callback onIssueChecked, boolean highlighted, Composer composer, int flags, int defaults) {
+    public static void issueGrid(List selected, boolean isGrid, Function1 onIssueChecked, boolean highlighted, Composer composer, int flags, int defaults) {
         composer.W(1876393209);
         android.support.v4.media.session.b_2.d(new lazy.layout.LazyListState(), null, null, null, false, null, null, null, false,
                 new IssueGridContent(isGrid, selected, onIssueChecked, highlighted), composer, 0, 0);
@@ -25,7 +25,7 @@ public final class LoginModel {
     }
 
     /** A checkbox row whose label turns to the highlight colour when highlighted. */
-    public static void textOption(String label, boolean selected, ClickAction onClick, boolean highlighted, Composer composer, int flags) {
+    public static void textOption(String label, boolean selected, Function0 onClick, boolean highlighted, Composer composer, int flags) {
         composer.W(-1240118416);
         new OtpInputContent(onClick, selected, highlighted, label).invoke(composer, 0);
         X.l0_2 restart = composer.t();

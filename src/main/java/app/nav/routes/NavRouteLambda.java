@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.checkout.CheckoutPresenter;
 import app.checkout.CouponLoadCoroutine;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The bodies of the nav host's report (kind 0), FAQs (1) and pricing (3) routes; the two-argument
  * form is the library details route. Each sets the top bar's title.
  */
-public final class NavRouteLambda implements functions.ComposeFunction4 {
+public final class NavRouteLambda implements Function4 {
     public final int kind;
     public final NavActivity activity;
     public final Function1 updateToolbar;
@@ -49,7 +50,7 @@ public final class NavRouteLambda implements functions.ComposeFunction4 {
             }
             case 1: {
                 ItemsViewModel viewModel = (ItemsViewModel) viewModel(ItemsViewModel.class, composer);
-                ScreenPresenter presenter = new ScreenPresenter(activity, viewModel, (ba.k) updateToolbar);
+                ScreenPresenter presenter = new ScreenPresenter(activity, viewModel, (Function1) updateToolbar);
                 updateToolbar.invoke("FAQs");
                 ComposeScreens.showScreen(new CallbackDispatcher(1, presenter, ScreenPresenter.class, "handleEvent",
                         "handleEvent(Lapp/screens/ScreenEvent;)V", 0, 12), viewModel, activity, composer, 0);

@@ -1,5 +1,8 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.InputFilter;
@@ -25,14 +28,14 @@ import X.h0_2;
  * changes go to a one-argument callback. The target field holds whichever callback the constructor
  * took.
  */
-public final class OtpInputContent implements ba.n_2 {
+public final class OtpInputContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final int mode;
     public final String label;
-    public final O9.c_2 target;
+    public final kotlin.Function target;
 
-    public OtpInputContent(ba.a_2 target, boolean enabled, boolean loading, String label) {
+    public OtpInputContent(Function0 target, boolean enabled, boolean loading, String label) {
         mode = 0;
         this.target = target;
         this.enabled = enabled;
@@ -40,7 +43,7 @@ public final class OtpInputContent implements ba.n_2 {
         this.label = label;
     }
 
-    public OtpInputContent(String label, ba.k onChange, boolean enabled, boolean loading) {
+    public OtpInputContent(String label, Function1 onChange, boolean enabled, boolean loading) {
         mode = 1;
         this.label = label;
         this.target = onChange;
@@ -60,7 +63,7 @@ public final class OtpInputContent implements ba.n_2 {
                 } else {
                     j0.o_2 modifier = j0.o_2.a;
                     composer.U(1540422547);
-                    ba.a_2 onClick = (ba.a_2) target;
+                    Function0 onClick = (Function0) target;
                     boolean changed = composer.f(onClick);
                     Object cachedAction = composer.K();
                     Q empty = X.m_2.a;
@@ -70,7 +73,7 @@ public final class OtpInputContent implements ba.n_2 {
                         cachedAction = new ForwardingAction(onClick, 1);
                         composer.e0(cachedAction);
                     }
-                    ba.a_2 rowClick = (ba.a_2) cachedAction;
+                    Function0 rowClick = (Function0) cachedAction;
                     // Closes the group opened just above; every U call needs a matching p(false)
                     // or the slot table goes out of step.
                     composer.p(false);
@@ -108,7 +111,7 @@ public final class OtpInputContent implements ba.n_2 {
                         cachedCallback = new BooleanCallbackAdapter(onClick, 0);
                         composer.e0(cachedCallback);
                     }
-                    ba.k onCheckedChange = (ba.k) cachedCallback;
+                    Function1 onCheckedChange = (Function1) cachedCallback;
                     composer.p(false);
                     long checkedColor = AppColors.accent;
                     Q0_2 localColors = N_2.a;
@@ -145,7 +148,7 @@ public final class OtpInputContent implements ba.n_2 {
                     j0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 0.9F);
                     K.X_2 options = new K.X_2(8, 123);
                     composer.U(1801636064);
-                    ba.k onChange = (ba.k) target;
+                    Function1 onChange = (Function1) target;
                     boolean changed = composer.f(onChange);
                     Object cachedCallback = composer.K();
                     if (changed || cachedCallback == X.m_2.a) {
@@ -153,7 +156,7 @@ public final class OtpInputContent implements ba.n_2 {
                         cachedCallback = new InputFilter(18, onChange);
                         composer.e0(cachedCallback);
                     }
-                    ba.k onValueChange = (ba.k) cachedCallback;
+                    Function1 onValueChange = (Function1) cachedCallback;
                     composer.p(false);
                     f0.c_2 content = f0.h_2.b(1237762415, new InputFieldContent(label, enabled, loading), composer);
                     K.i_2.a(label, onValueChange, modifier, false, false, null, options, null, true, 0, 0, null, null, null, null, content, composer,

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K.V_2;
@@ -16,12 +17,12 @@ import app.utils.ToastUtils;
 /**
  * Mode 0 stores typed text and forwards it as TextChanged; any other mode sends an OTP request.
  */
-public final class OtpSendAction implements ba.k {
-    public final ba.k callback;
+public final class OtpSendAction implements Function1 {
+    public final Function1 callback;
     public final int mode;
     public final X_2 phoneState;
 
-    public OtpSendAction(ba.k callback, X_2 phoneState, int mode) {
+    public OtpSendAction(Function1 callback, X_2 phoneState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.phoneState = phoneState;

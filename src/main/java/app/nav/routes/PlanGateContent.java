@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.games.GameCardKt;
 import app.model.Game;
@@ -10,20 +12,20 @@ import com.telnonor.app.ui.nav.NavActivity;
  * One class serves two composables, picked by mode: 0 draws a plan option row from a String target
  * and activity, 1 draws a game card from a Game target and a modifier.
  */
-public final class PlanGateContent implements ba.n_2 {
+public final class PlanGateContent implements Function2 {
     public final Object activity;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean enabled;
     public final int mode;
-    public final ba.a_2 onUnlock;
+    public final Function0 onUnlock;
     public final boolean premium;
     public final Object target;
 
     /**
      * Mode 0 form; the activity field holds the NavActivity.
      */
-    public PlanGateContent(String target, boolean enabled, boolean premium, NavActivity activity, ba.a_2 onUnlock, int changedFlags, int defaultFlags) {
+    public PlanGateContent(String target, boolean enabled, boolean premium, NavActivity activity, Function0 onUnlock, int changedFlags, int defaultFlags) {
         mode = 0;
         this.target = target;
         this.enabled = enabled;
@@ -37,7 +39,7 @@ public final class PlanGateContent implements ba.n_2 {
     /**
      * Mode 1 form; the activity field holds the modifier instead, so its meaning depends on mode.
      */
-    public PlanGateContent(Game target, j0.r_2 modifier, boolean enabled, boolean premium, ba.a_2 onUnlock, int changedFlags, int defaultFlags) {
+    public PlanGateContent(Game target, j0.r_2 modifier, boolean enabled, boolean premium, Function0 onUnlock, int changedFlags, int defaultFlags) {
         mode = 1;
         this.target = target;
         this.activity = modifier;

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function0;
 import app.gamepad.AppConfig2;
 
 import com.telnonor.app.ui.nav.NavActivity;
@@ -14,7 +15,7 @@ public final class SettingsScreenKt {
      * A checkbox row: ticked when selected; a locked row (enabled false) only tells the user to
      * upgrade. Defaults (mask bits 4 and 8): enabled, no activity.
      */
-    public static void PlanOptionRow(String label, boolean selected, boolean enabled, Object activity, ba.a_2 onClick, X.q_2 composer, int flags, int defaults) {
+    public static void PlanOptionRow(String label, boolean selected, boolean enabled, Object activity, Function0 onClick, X.q_2 composer, int flags, int defaults) {
         composer.W(-1551230342);
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -30,7 +31,7 @@ public final class SettingsScreenKt {
     }
 
     /** A checkbox row of the connection list; LoginModel.textOption draws it. */
-    public static void ToggleOptionRow(Object label, boolean selected, ba.a_2 onClick, boolean highlighted, X.q_2 composer, int flags) {
-        LoginModel.textOption((String) label, selected, (functions.ClickAction) onClick, highlighted, composer, flags);
+    public static void ToggleOptionRow(Object label, boolean selected, Function0 onClick, boolean highlighted, X.q_2 composer, int flags) {
+        LoginModel.textOption((String) label, selected, (Function0) onClick, highlighted, composer, flags);
     }
 }

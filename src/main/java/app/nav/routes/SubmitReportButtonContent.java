@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layoutscope.BoxScope;
 
@@ -17,7 +18,6 @@ import text.SpanStyle;
 
 import textunits.ModalSheet;
 
-import functions.Function3;
 
 import modifier.Modifier;
 

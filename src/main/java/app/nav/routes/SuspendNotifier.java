@@ -1,12 +1,13 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import wb.E_2;
 
 /**
  * A coroutine that sends InitEvent to the owner once and then sets a global flag.
  */
-public final class SuspendNotifier extends U9.i_2 implements ba.n_2 {
+public final class SuspendNotifier extends U9.i_2 implements Function2 {
     public final ScreenViewModel owner;
 
     public SuspendNotifier(ScreenViewModel owner, S9.d_2 continuation) {

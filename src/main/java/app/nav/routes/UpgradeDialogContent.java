@@ -1,5 +1,8 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
@@ -23,14 +26,14 @@ import com.telnonor.app.ui.nav.NavActivity;
  * A checkbox row whose checked state is unlocked; tapping the row or the box either unlocks or
  * prompts to upgrade.
  */
-public final class UpgradeDialogContent implements ba.n_2 {
+public final class UpgradeDialogContent implements Function2 {
     public final NavActivity activity;
     public final boolean enabled;
     public final String label;
-    public final ba.a_2 onUnlock;
+    public final Function0 onUnlock;
     public final boolean unlocked;
 
-    public UpgradeDialogContent(boolean unlocked, ba.a_2 onUnlock, NavActivity activity, boolean enabled, String label) {
+    public UpgradeDialogContent(boolean unlocked, Function0 onUnlock, NavActivity activity, boolean enabled, String label) {
         this.unlocked = unlocked;
         this.onUnlock = onUnlock;
         this.activity = activity;
@@ -48,7 +51,7 @@ public final class UpgradeDialogContent implements ba.n_2 {
             composer.U(1540479439);
             boolean unlocked = this.unlocked;
             boolean unlockedChanged = composer.g(unlocked);
-            ba.a_2 onUnlock = this.onUnlock;
+            Function0 onUnlock = this.onUnlock;
             // The cached action depends on all three inputs, so a change to any one of them
             // rebuilds it.
             boolean gChanged = unlockedChanged | composer.f(onUnlock);
@@ -60,7 +63,7 @@ public final class UpgradeDialogContent implements ba.n_2 {
                 cachedAction = new UpgradePromptAction(unlocked, onUnlock, navActivity);
                 composer.e0(cachedAction);
             }
-            ba.a_2 clickAction = (ba.a_2) cachedAction;
+            Function0 clickAction = (Function0) cachedAction;
             composer.p(false);
             j0.r_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, clickAction, 7);
             j0.h_2 alignmentLine = j0.b_2.y;
@@ -93,7 +96,7 @@ public final class UpgradeDialogContent implements ba.n_2 {
                 cachedCallback = new BooleanCallbackAdapter(onUnlock, 1);
                 composer.e0(cachedCallback);
             }
-            ba.k callback = (ba.k) cachedCallback;
+            Function1 callback = (Function1) cachedCallback;
             composer.p(false);
             long checkedColor = AppColors.accent;
             Q0_2 localColors = N_2.a;

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.utils.ToastUtils;
 
@@ -9,12 +10,12 @@ import com.telnonor.app.ui.nav.NavActivity;
  * Runs onUnlock when unlocked; otherwise shows an upgrade toast, or does nothing if there is no
  * activity.
  */
-public final class UpgradePromptAction implements ba.a_2 {
+public final class UpgradePromptAction implements Function0 {
     public final NavActivity activity;
-    public final ba.a_2 onUnlock;
+    public final Function0 onUnlock;
     public final boolean unlocked;
 
-    public UpgradePromptAction(boolean unlocked, ba.a_2 onUnlock, NavActivity activity) {
+    public UpgradePromptAction(boolean unlocked, Function0 onUnlock, NavActivity activity) {
         this.unlocked = unlocked;
         this.onUnlock = onUnlock;
         this.activity = activity;

@@ -1,12 +1,12 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function1;
 import com.telnonor.app.ui.nav.NavActivity;
 
-import functions.Callback;
 
 /** The account route's name for VerificationController. */
 public class AccountController extends VerificationController {
-    public AccountController(Callback navigate, NavActivity activity, AccountViewModel viewModel, Callback toggle) {
+    public AccountController(Function1 navigate, NavActivity activity, AccountViewModel viewModel, Function1 toggle) {
         super(navigate, activity, viewModel, toggle);
     }
 }

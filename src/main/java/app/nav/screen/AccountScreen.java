@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import app.onboarding.OnboardingActionClick;
 import app.report.ui.LazyListBuilder;
@@ -7,7 +8,6 @@ import app.nav.routes.OtpSendAction;
 
 import com.telnonor.app.ui.nav.NavActivity;
 
-import functions.Callback;
 
 import static steps.ButtonStateContent.button;
 import static steps.ButtonStateContent.field;
@@ -22,9 +22,9 @@ import static steps.ButtonStateContent.text;
 public final class AccountScreen {
     public static NavActivity activity;
 
-    public static void Content(VerificationState state, ba.k onEvent, AccountScreenArgs args, X.q_2 composer, int flags) {
+    public static void Content(VerificationState state, Function1 onEvent, AccountScreenArgs args, X.q_2 composer, int flags) {
         AccountViewModel viewModel = (AccountViewModel) args;
-        Callback callback = (Callback) onEvent;
+        Function1 callback = (Function1) onEvent;
         composer.W(1517000915);
         // Each state keeps its fields in its own group.
         composer.U(1517001000 + state.ordinal());

@@ -1,11 +1,11 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
 import app.gamepad.AppConfig2;
 import app.model.User;
 
-import functions.Callback;
 
 /**
  * Holds the account form fields and UI callbacks; the composable fills uiStateListener after the view
@@ -22,8 +22,8 @@ public final class AccountViewModel extends ViewModel implements AccountScreenAr
     public String otp = "";
     public LoadingState uiState = LoadingState.LOADING;
 
-    public Callback uiStateListener;
-    public Callback resolutionListener;
+    public Function1 uiStateListener;
+    public Function1 resolutionListener;
 
     public AccountViewModel() {
         AppConfig2 defaults = AppConfig2.defaults;

@@ -1,20 +1,20 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import X.q_2;
-import ba.k;
-import ba.n_2;
 import kotlin.Unit;
 
 // Composable lambda that calls ScreenContent.ScreenSpacer or ScreenContent.ScreenHeader unless the composer can skip.
-public final class ActionLambda implements n_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
-    public final k action;
+    public final Function1 action;
 
     /**
      * A kind of 0 gives the spacer; any other value gives the header, the reverse order from
      * FlagLambda.
      */
-    public ActionLambda(int kind, k cb) {
+    public ActionLambda(int kind, Function1 cb) {
         this.kind = kind;
         action = cb;
     }

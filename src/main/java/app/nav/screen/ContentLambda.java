@@ -1,14 +1,14 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import X.d_2;
 import X.q_2;
-import ba.k;
-import ba.n_2;
 import kotlin.Unit;
 
 // Restart lambda that re-invokes a ScreenContent composable with updated change flags.
-public final class ContentLambda implements n_2 {
-    public final k action;
+public final class ContentLambda implements Function2 {
+    public final Function1 action;
     public final AccountViewModel state;
     public final int flags;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ContentLambda implements n_2 {
      * The kind argument selects which composable invoke restarts: 0 top bar, 1 body, 2 footer, any
      * other value the drawer.
      */
-    public ContentLambda(k cb, AccountViewModel state, int mask, int kind) {
+    public ContentLambda(Function1 cb, AccountViewModel state, int mask, int kind) {
         this.kind = kind;
         action = cb; this.state = state; flags = mask;
     }

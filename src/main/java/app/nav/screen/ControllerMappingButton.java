@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.session.ColorLocals;
 import app.session.MaterialText;
@@ -8,7 +9,6 @@ import app.session.Palette;
 
 import font.FontWeights;
 
-import functions.ComposeFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import units.ModalSheet;
 /**
  * Stateless row content for a button, shared through the single instance.
  */
-public final class ControllerMappingButton implements ComposeFunction3 {
+public final class ControllerMappingButton implements Function3 {
 
     public static final ControllerMappingButton instance = new ControllerMappingButton();
 

@@ -1,21 +1,21 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import X.d_2;
 import X.q_2;
-import ba.k;
-import ba.n_2;
 import kotlin.Unit;
 
 // Restart lambda that re-invokes ScreenContent.ScreenHeader or ScreenContent.ScreenSpacer with updated change flags.
-public final class FlagLambda implements n_2 {
+public final class FlagLambda implements Function2 {
     public final int flags;
-    public final k action;
+    public final Function1 action;
     public final int kind;
 
     /**
      * A kind of 0 restarts the header; any other value restarts the spacer.
      */
-    public FlagLambda(int mask, int kind, k cb) {
+    public FlagLambda(int mask, int kind, Function1 cb) {
         this.kind = kind;
         flags = mask; action = cb;
     }

@@ -1,5 +1,8 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,9 +42,6 @@ import di.DependencyScope;
 
 import dicompose.ScopeLocator;
 
-import functions.Callback;
-import functions.ComposeFunction2;
-import functions.ComposeFunction4;
 
 import helpers.ComposeNodeRecorder;
 
@@ -89,19 +89,19 @@ import ui.ModifierMaterializer;
  * Composable body for one navigation destination; the screen field picks the branch, and any value
  * other than 0 or 1 renders the support destination.
  */
-public final class NavGraphScreen implements ComposeFunction4 {
+public final class NavGraphScreen implements Function4 {
     // selects which destination this composable renders
     public final int screen;
     public final BaseActivity activity;
-    public final Callback onNavigate;
-    public final Callback onTitleChange;
+    public final Function1 onNavigate;
+    public final Function1 onTitleChange;
 
     /**
      * The activity is stored as BaseActivity, but screens 0 and 1 cast it to NavActivity, so
      * passing any other subclass for those screens fails with ClassCastException at composition
      * time.
      */
-    public NavGraphScreen(BaseActivity activity, Callback onNavigate, Callback onTitleChange, int screen) {
+    public NavGraphScreen(BaseActivity activity, Function1 onNavigate, Function1 onTitleChange, int screen) {
         this.screen = screen;
         this.activity = activity;
         this.onNavigate = onNavigate;
@@ -150,7 +150,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                         rememberedPanelAction = new ComposeLambda(4, coroutineScope, panelState);
                         composer.e0(rememberedPanelAction);
                     }
-                    Callback panelAction = (Callback) rememberedPanelAction;
+                    Function1 panelAction = (Function1) rememberedPanelAction;
                     composer.p(false);
                     composer.V(-1614864554);
                     ViewModelStoreOwner owner = LocalOwnerProvider.current(composer);
@@ -167,7 +167,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     ViewModel resolved = android.support.v4.media.session.b_2.g0(ReflectionHelper.factory.classOf(AccountViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.p(false);
                     AccountViewModel viewModel = (AccountViewModel) resolved;
-                    Callback navigate = this.onNavigate;
+                    Function1 navigate = this.onNavigate;
                     AccountController controller = new AccountController(navigate, activity, viewModel, panelAction);
                     // Runs on every recomposition, not once, so screenOpened fires again each time
                     // this branch re-runs.
@@ -189,7 +189,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                         rememberedUserSetter = new StateSetter(userState, 11);
                         composer.e0(rememberedUserSetter);
                     }
-                    Callback userSetter = (Callback) rememberedUserSetter;
+                    Function1 userSetter = (Function1) rememberedUserSetter;
                     Object rememberedLoading = GroupHelper.restartGroup(-2004603973, composer, false);
                     if (rememberedLoading == empty) {
                         rememberedLoading = ComposeUpdater.mutableStateOf(viewModel.uiState, policy);
@@ -201,13 +201,13 @@ public final class NavGraphScreen implements ComposeFunction4 {
                         rememberedLoadingSetter = new StateSetter(loadingState, 12);
                         composer.e0(rememberedLoadingSetter);
                     }
-                    Callback loadingSetter = (Callback) rememberedLoadingSetter;
+                    Function1 loadingSetter = (Function1) rememberedLoadingSetter;
                     composer.p(false);
                     // uiStateListener is overwritten each pass with the remembered setter, so the view
                     // model always holds the setter for the current loading state.
                     viewModel.uiStateListener = loadingSetter;
                     NavActivity navActivity = (NavActivity) this.activity;
-                    Callback contentNavigate = this.onNavigate;
+                    Function1 contentNavigate = this.onNavigate;
                     AppTheme.Content(48, composer, ComposableLambdaFactory.remember(1732288953, new AccountScreenContent(panelState, controller, viewModel, loadingState, navActivity, contentNavigate), composer), false);
                     return Unit.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     ViewModel resolved = android.support.v4.media.session.b_2.g0(ReflectionHelper.factory.classOf(GamesViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.p(false);
                     GamesViewModel gamesViewModel = (GamesViewModel) resolved;
-                    Callback navigate = this.onNavigate;
+                    Function1 navigate = this.onNavigate;
                     NavActivity navActivity = (NavActivity) this.activity;
                     LibraryController controller = new LibraryController(navActivity, gamesViewModel, navigate);
                     LibraryScreen.activity = navActivity;
@@ -245,7 +245,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                         rememberedEffect = new TriggerInAppMessageAction(controller, null);
                         composer.e0(rememberedEffect);
                     }
-                    ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
+                    Function2 effect = (Function2) rememberedEffect;
                     composer.p(false);
                     ComposeUpdater.launchedEffect(composer, effect, unitResult);
                     onTitleChange.invoke("Dashboard");
@@ -290,7 +290,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     }
                     FunctionRef eventHandler = (FunctionRef) rememberedHandler;
                     composer.p(false);
-                    LibraryScreen.Content((Callback) eventHandler, gamesViewModel, composer, 64);
+                    LibraryScreen.Content((Function1) eventHandler, gamesViewModel, composer, 64);
                     composer.p(true);
                     // stop the startup and login traces once the dashboard is shown
                     AppConfig2 appConfig = LibraryScreen.appConfig;
@@ -354,7 +354,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     ViewModel resolved = android.support.v4.media.session.b_2.g0(ReflectionHelper.factory.classOf(ListStateViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
                     composer.p(false);
                     ListStateViewModel listStateViewModel = (ListStateViewModel) resolved;
-                    Callback navigate = this.onNavigate;
+                    Function1 navigate = this.onNavigate;
                     BaseActivity hostActivity = this.activity;
                     SupportController supportController = new SupportController(hostActivity, listStateViewModel, navigate);
                     // The analytics event is logged on every composition of this branch, including
@@ -369,7 +369,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                         rememberedEffect = new SupportEffect(supportController, null);
                         composer.e0(rememberedEffect);
                     }
-                    ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
+                    Function2 effect = (Function2) rememberedEffect;
                     composer.p(false);
                     ComposeUpdater.launchedEffect(composer, effect, unitResult);
                     onTitleChange.invoke("Support");
@@ -406,7 +406,7 @@ public final class NavGraphScreen implements ComposeFunction4 {
                     }
                     FunctionRef eventHandler = (FunctionRef) rememberedHandler;
                     composer.p(false);
-                    SupportScreen.Content((Callback) eventHandler, listStateViewModel, hostActivity, composer, 0);
+                    SupportScreen.Content((Function1) eventHandler, listStateViewModel, hostActivity, composer, 0);
                     composer.p(true);
                     return unitResult;
                 }

@@ -1,5 +1,6 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public final class NavItemContent extends ca.n_2 implements ba.p_2 {
                     remembered = new ProviderAction(quality, state, selectedState, 0);
                     $composer1.e0(remembered);
                 }
-                ba.a_2 onClick = (ba.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 $composer1.p(false);
                 NavItemKt.NavItem(label, selectedBool, enabled, currentActivity, onClick, $composer1, 0x1000, 0);
                 $composer1.p(false);

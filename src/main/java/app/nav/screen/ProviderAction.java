@@ -1,5 +1,7 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.X_2;
@@ -10,7 +12,7 @@ import gb.o_2;
 import va.g;
 import va.f_2;
 
-public final class ProviderAction implements ba.a_2 {
+public final class ProviderAction implements Function0 {
     public final Object state;
     public final Object holder;
     public final Object item;
@@ -70,7 +72,7 @@ public final class ProviderAction implements ba.a_2 {
                 // In kind 2 the state is set first and then the holder callback receives an
                 // OnStoreChanged carrying the same text.
                 OnStoreChanged callback = new OnStoreChanged(text);
-                ((ba.k) holder).invoke(callback);
+                ((Function1) holder).invoke(callback);
                 return unitResult;
             }
         }

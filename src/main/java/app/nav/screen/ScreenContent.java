@@ -1,5 +1,7 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.NavigationTask;
 import app.gamepad.AppConfig2;
@@ -9,7 +11,6 @@ import app.onboarding.OnboardingActionClick;
 
 import com.telnonor.app.ui.nav.NavActivity;
 
-import functions.Callback;
 
 import runtime.Composer;
 
@@ -29,7 +30,7 @@ public final class ScreenContent {
     /** The host of the last account screen composed; the resolution grid reads it. */
     public static NavActivity currentActivity;
 
-    public static void show(NavActivity activity, AccountViewModel viewModel, Callback onEvent, Callback navigate, Composer composer, int flags) {
+    public static void show(NavActivity activity, AccountViewModel viewModel, Function1 onEvent, Function1 navigate, Composer composer, int flags) {
         composer.W(-1300913214);
         currentActivity = activity;
         // The server's answer to a resolution change lands in this state, so the screen shows it.
@@ -47,7 +48,7 @@ public final class ScreenContent {
     }
 
     /** The email and the plan header. */
-    public static void ScreenTopBar(ba.k navigate, AccountViewModel viewModel, X.q_2 composer, int flags) {
+    public static void ScreenTopBar(Function1 navigate, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(1604213870);
         text(composer, viewModel.repository.getEmail());
         ScreenHeader(navigate, composer, 0);
@@ -58,10 +59,10 @@ public final class ScreenContent {
     }
 
     /** The plan, with the button that opens the plans. */
-    public static void ScreenHeader(ba.k navigate, X.q_2 composer, int flags) {
+    public static void ScreenHeader(Function1 navigate, X.q_2 composer, int flags) {
         composer.W(-1828112466);
         text(composer, "Plan : " + appConfig.user.getPlan());
-        button(composer, new OnboardingActionClick(11, (Callback) navigate), label(composer, -1828112467, "Check Out Plans"));
+        button(composer, new OnboardingActionClick(11, (Function1) navigate), label(composer, -1828112467, "Check Out Plans"));
         X.l0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new FlagLambda(flags, 0, navigate);
@@ -69,9 +70,9 @@ public final class ScreenContent {
     }
 
     /** One row per setting; a tap opens the sheet for it. */
-    public static void ScreenBody(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
+    public static void ScreenBody(Function1 onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(-2108398155);
-        Callback callback = (Callback) onEvent;
+        Function1 callback = (Function1) onEvent;
         String current = viewModel.currentResolution;
         ScreenLabel("Phone", viewModel.repository.getPhone(), new OnboardingActionClick(7, callback), true, composer, 0);
         ScreenLabel("Email", viewModel.repository.getEmail(), new OnboardingActionClick(8, callback), true, composer, 0);
@@ -83,7 +84,7 @@ public final class ScreenContent {
     }
 
     /** A labelled value in a row the user taps to change it. */
-    public static void ScreenLabel(String label, String value, ba.a_2 onClick, boolean enabled, X.q_2 composer, int flags) {
+    public static void ScreenLabel(String label, String value, Function0 onClick, boolean enabled, X.q_2 composer, int flags) {
         composer.W(-406263040);
         composer.Y();
         X.d_2.S(composer, I0.i_2.c, androidx.compose.foundation.a_2.e(j0.o_2.a, enabled, null, onClick, 6));
@@ -96,7 +97,7 @@ public final class ScreenContent {
         }
     }
 
-    public static void ScreenSpacer(ba.k onEvent, X.q_2 composer, int flags) {
+    public static void ScreenSpacer(Function1 onEvent, X.q_2 composer, int flags) {
         composer.W(-1219862531);
         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(j0.o_2.a, 20.0f));
         X.l0_2 restart = composer.t();
@@ -109,7 +110,7 @@ public final class ScreenContent {
      * The footer. It offers no Help or Terms button: VerificationEvent.OpenHelp/OpenTerms lead to the
      * routes transaction and loginHistory, which the nav graph does not register.
      */
-    public static void ScreenFooter(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
+    public static void ScreenFooter(Function1 onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(2098402126);
         X.l0_2 restart = composer.t();
         if (restart != null) {
@@ -118,7 +119,7 @@ public final class ScreenContent {
     }
 
     /** The controller mapping button. */
-    public static void ScreenDrawer(ba.k onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
+    public static void ScreenDrawer(Function1 onEvent, AccountViewModel viewModel, X.q_2 composer, int flags) {
         composer.W(-1461553640);
         button(composer, new NavigationTask(11), StyleDefaults.defaultStyle);
         X.l0_2 restart = composer.t();

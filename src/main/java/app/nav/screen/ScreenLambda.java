@@ -1,13 +1,13 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import X.q_2;
-import ba.k;
-import ba.n_2;
 import kotlin.Unit;
 
 // Composable lambda that calls a ScreenContent composable unless the composer can skip.
-public final class ScreenLambda implements n_2 {
-    public final k action;
+public final class ScreenLambda implements Function2 {
+    public final Function1 action;
     public final AccountViewModel state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ScreenLambda implements n_2 {
      * Kinds 0 to 3 map to drawer, footer, body and top bar, the reverse of ContentLambda; any
      * other kind also gives the footer, so kind 1 and higher values behave alike.
      */
-    public ScreenLambda(k cb, AccountViewModel state, int kind) {
+    public ScreenLambda(Function1 cb, AccountViewModel state, int kind) {
         this.kind = kind;
         action = cb; this.state = state;
     }

@@ -1,5 +1,8 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import adapters.FunctionAdapter;
 
@@ -7,9 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.telnonor.app.ui.nav.NavActivity;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 import graphics.ColorDefaults;
 import graphics.ColorTint;
@@ -77,7 +77,7 @@ import ui.vector.ImageVectorBuilder;
  * draws the store selection sheet. The untyped fields change meaning with the variant, so each
  * cast in invoke is only valid for the constructor that set that variant.
  */
-public final class StoreSelectionContent implements ComposeFunction2 {
+public final class StoreSelectionContent implements Function2 {
 
     // 0: navigation content, 1: store selection
     public final int variant;
@@ -87,13 +87,13 @@ public final class StoreSelectionContent implements ComposeFunction2 {
     public final Object action;
     // variant 0: the verification controller; variant 1: the state
     public final Object isExpandedState;
-    public final Callback callback;
+    public final Function1 callback;
 
     /**
      * Builds variant 0. The activity, view model and controller are kept in the untyped fields and
      * cast back to these types in invoke.
      */
-    public StoreSelectionContent(NavActivity activity, AccountViewModel accountViewModel, VerificationController verificationController, Callback callback) {
+    public StoreSelectionContent(NavActivity activity, AccountViewModel accountViewModel, VerificationController verificationController, Function1 callback) {
         this.variant = 0;
         this.stores = activity;
         this.action = accountViewModel;
@@ -107,8 +107,8 @@ public final class StoreSelectionContent implements ComposeFunction2 {
      */
     public StoreSelectionContent(
         ArrayList stores,
-        Callback callback,
-        ClickAction action,
+        Function1 callback,
+        Function0 action,
         ComposeState state) {
         this.variant = 1;
         this.stores = stores;
@@ -142,7 +142,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     // Closes the replace group opened above. Every startReplaceGroup must be
                     // matched before the next sibling call, or the slot table goes out of step.
                     composer.endReplaceGroup(false);
-                    ScreenContent.show((NavActivity) this.stores, (AccountViewModel) this.action, (Callback) functionReference, this.callback, composer, 72);
+                    ScreenContent.show((NavActivity) this.stores, (AccountViewModel) this.action, (Function1) functionReference, this.callback, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     composer.startReplaceGroup(-130362177);
                     ArrayList storeList = (ArrayList) this.stores;
                     boolean storesChanged = composer.changed(storeList);
-                    Callback callback = this.callback;
+                    Function1 callback = this.callback;
 
                     boolean callbackChanged = composer.changedInstance(callback);
                     Object lambdaObj = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                         endPadding,
                         null,
                         false,
-                        (Callback) lambdaObj,
+                        (Function1) lambdaObj,
                         composer,
                         1769472,
                         406
@@ -388,7 +388,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     Modifier borderBg = androidx.compose.foundation.a_2.b(padded, tinted, ColorTint.RECTANGLE);
 
                     composer.startReplaceGroup(-130342308);
-                    ClickAction clickAction = (ClickAction) this.action;
+                    Function0 clickAction = (Function0) this.action;
                     // The forwarding wrapper is rebuilt only when the click action instance
                     // changes, which keeps the clickable modifier stable across recompositions.
                     boolean clickChanged = composer.changedInstance(clickAction);
@@ -398,7 +398,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                         composer.updateRememberedValue(clickLambda);
                     }
                     composer.endReplaceGroup(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.e(borderBg, false, null, (ClickAction) clickLambda, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(borderBg, false, null, (Function0) clickLambda, 7);
 
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         ArrangementDefaults.HORIZONTAL,
@@ -423,7 +423,7 @@ public final class StoreSelectionContent implements ComposeFunction2 {
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, innerResolved);
 
-                    ComposeFunction2 playNowContent = ComposableSingletons.PLAY_NOW_CONTENT;
+                    Function2 playNowContent = ComposableSingletons.PLAY_NOW_CONTENT;
                     // The sheet receives the raw click action, while the row click goes through
                     // the forwarding wrapper built above.
                     ModalSheet.show(clickAction, null, false, null, null, playNowContent, composer, 805306368, 510);

@@ -1,5 +1,8 @@
 package app.nav.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import actions.StoreSelectAction;
 
@@ -24,9 +27,6 @@ import app.login.ui.DropdownContent;
 
 import errors.IllegalStateFactory;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 import geometry.Shape;
 
@@ -83,7 +83,7 @@ import ui.ModifierCompanion;
  * selection content, and 1 renders the screen for the current store status. Untyped fields are
  * cast according to the variant, so they only match the constructor that set it.
  */
-public class StoreStatusContent implements ComposeFunction2 {
+public class StoreStatusContent implements Function2 {
 
     // 0: bottom sheet scaffold, 1: store status
     public final int variant;
@@ -96,13 +96,13 @@ public class StoreStatusContent implements ComposeFunction2 {
     public final ComposeState statusState;
     // variant 0: the activity; variant 1: the dialog state
     public final Object activity;
-    public final Callback onAction;
+    public final Function1 onAction;
 
     /**
      * Builds variant 0. The controller and view model are shared between the dropdown content and
      * the nested store selection.
      */
-    public StoreStatusContent(ButtonColors buttonColors, VerificationController verificationController, AccountViewModel accountViewModel, ComposeState composeState, NavActivity navActivity, Callback callback) {
+    public StoreStatusContent(ButtonColors buttonColors, VerificationController verificationController, AccountViewModel accountViewModel, ComposeState composeState, NavActivity navActivity, Function1 callback) {
         this.variant = 0;
         this.source = buttonColors;
         this.model = verificationController;
@@ -116,7 +116,7 @@ public class StoreStatusContent implements ComposeFunction2 {
      * Builds variant 1. The status state picks which screen is drawn, and the dialog state is what
      * the dismiss, update and select actions act on.
      */
-    public StoreStatusContent(Callback onAction, StoreChannel channel, StoreResponse response, ErrorResult result, ComposeState statusState, ComposeState dialogState) {
+    public StoreStatusContent(Function1 onAction, StoreChannel channel, StoreResponse response, ErrorResult result, ComposeState statusState, ComposeState dialogState) {
         this.variant = 1;
         this.onAction = onAction;
         this.source = channel;
@@ -222,7 +222,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                                             dismiss = new StateResetAction(dialogState, 4);
                                             composer.updateRememberedValue(dismiss);
                                         }
-                                        ClickAction onDismiss = (ClickAction) dismiss;
+                                        Function0 onDismiss = (Function0) dismiss;
                                         composer.endReplaceGroup(false);
                                         StatusScreens.showMessage(message, onDismiss, composer, 48);
                                         composer.endReplaceGroup(false);
@@ -237,7 +237,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                                             update = new StateUpdateAction(5, dialogState, status);
                                             composer.updateRememberedValue(update);
                                         }
-                                        ClickAction onUpdate = (ClickAction) update;
+                                        Function0 onUpdate = (Function0) update;
                                         composer.endReplaceGroup(false);
                                         StatusScreens.showPrompt(onUpdate, composer, 6);
                                         composer.endReplaceGroup(false);
@@ -275,7 +275,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                                 // let the user pick one of the available stores
                                 composer.startReplaceGroup(1263532065);
                                 composer.startReplaceGroup(1263533325);
-                                Callback callback = this.onAction;
+                                Function1 callback = this.onAction;
                                 boolean callbackChanged = composer.changedInstance(callback);
                                 StoreChannel channel = (StoreChannel) this.source;
                                 // The non-short-circuit | evaluates both changed checks. Each call
@@ -287,7 +287,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                                     select = new StoreSelectAction(callback, channel, dialogState, status, 1);
                                     composer.updateRememberedValue(select);
                                 }
-                                ClickAction onSelect = (ClickAction) select;
+                                Function0 onSelect = (Function0) select;
                                 composer.endReplaceGroup(false);
                                 List list = ((StoreResponse) this.model).getStores();
                                 Iterable iterable = (Iterable) list;
@@ -309,7 +309,7 @@ public class StoreStatusContent implements ComposeFunction2 {
                                 dismiss = new StateResetAction(dialogState, 3);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            ClickAction onDismiss = (ClickAction) dismiss;
+                            Function0 onDismiss = (Function0) dismiss;
                             composer.endReplaceGroup(false);
                             // Ordinal 1 shows a fixed ownership notice. Dismissing it goes through
                             // the same remembered reset action pattern as the error message.

@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ui.HelpScreens;
 
@@ -7,14 +9,14 @@ import ui.HelpScreens;
  * variant 0 calls helpScreen and any other value calls helpScreenContent, both with the same
  * captured arguments.
  */
-public final class ComposeLambdaAdapter implements ba.n_2 {
+public final class ComposeLambdaAdapter implements Function2 {
     public final int variant;
     public final i.h_2 $act;
     public final int $changed;
-    public final ba.k $navigate;
+    public final Function1 $navigate;
     public final ListStateViewModel $viewModel;
 
-    public ComposeLambdaAdapter(ba.k callback, ListStateViewModel listStateViewModel, i.h_2 activity, int i4, int i10) {
+    public ComposeLambdaAdapter(Function1 callback, ListStateViewModel listStateViewModel, i.h_2 activity, int i4, int i10) {
         this.variant = i10;
         this.$navigate = callback;
         this.$viewModel = listStateViewModel;

@@ -1,12 +1,13 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension point, whose only effect is sending refreshEvent to
  * helpScreen.
  */
-public class EventSendingCoroutine extends U9.i_2 implements ba.n_2 {
+public class EventSendingCoroutine extends U9.i_2 implements Function2 {
     public final HelpScreen helpScreen;
 
     public EventSendingCoroutine(HelpScreen helpScreen, S9.d_2 continuation) {

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.gamepad.AppConfig2;
 
@@ -20,10 +21,10 @@ import wb.y0_2;
  */
 public class HelpScreen extends C4.d_2 implements E_2 {
     public final AppConfig2 contentBinding;
-    public final ba.k navigate;
+    public final Function1 navigate;
     public final ListStateViewModel viewModel;
 
-    public HelpScreen(i.h_2 activity, ListStateViewModel viewModel, ba.k navigate) {
+    public HelpScreen(i.h_2 activity, ListStateViewModel viewModel, Function1 navigate) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -56,7 +57,7 @@ public class HelpScreen extends C4.d_2 implements E_2 {
             Intrinsics.checkNotNullParameter(f5, "data");
             listStateViewModel.items = f5;
             listStateViewModel.selectedIndex = 0;
-            ba.k callback = listStateViewModel.onSelect;
+            Function1 callback = listStateViewModel.onSelect;
             if (callback != null) {
                 callback.invoke(0);
                 return;
@@ -75,7 +76,7 @@ public class HelpScreen extends C4.d_2 implements E_2 {
             if (i10 == i4) {
                 ListStateViewModel listStateViewModel2 = this.viewModel;
                 listStateViewModel2.selectedIndex = 0;
-                ba.k callback2 = listStateViewModel2.onSelect;
+                Function1 callback2 = listStateViewModel2.onSelect;
                 if (callback2 != null) {
                     callback2.invoke(0);
                     return;
@@ -84,7 +85,7 @@ public class HelpScreen extends C4.d_2 implements E_2 {
             }
             ListStateViewModel listStateViewModel3 = this.viewModel;
             listStateViewModel3.selectedIndex = i10;
-            ba.k callback3 = listStateViewModel3.onSelect;
+            Function1 callback3 = listStateViewModel3.onSelect;
             if (callback3 != null) {
                 callback3.invoke(Integer.valueOf(i10));
                 return;

@@ -1,5 +1,8 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.nav.routes.CardClickLambda;
 
@@ -7,7 +10,6 @@ import app.nav.routes.CardClickLambda;
 import runtime.ComposeState;
 import runtime.Composer;
 
-import functions.Function4;
 
 import java.util.List;
 
@@ -21,10 +23,10 @@ import app.model.FAQCard;
 public class LazyItemListLambda extends support.LambdaBase implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final functions.Callback clickHandler;
+    public final Function1 clickHandler;
     public final ComposeState selectedState;
 
-    public LazyItemListLambda(List items, functions.Callback clickHandler, X.X_2 selectedState, int caseIndex) {
+    public LazyItemListLambda(List items, Function1 clickHandler, X.X_2 selectedState, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -56,14 +58,14 @@ public class LazyItemListLambda extends support.LambdaBase implements Function4 
                     SupportCard supportCard = (SupportCard) items.get(index);
                     composer.startGroup(-1215970465);
                     composer.startGroup(1900440570);
-                    functions.Callback callback = clickHandler;
+                    Function1 callback = clickHandler;
                     boolean inputsChanged = composer.changed(callback) | composer.changed(supportCard);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == runtime.ComposerDefaults.EMPTY) {
                         remembered = new CardClickLambda(2, callback, supportCard);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.end(false);
                     cards.Cards.supportCard(supportCard, clickAction, ((Number) selectedState.getValue()).intValue() == supportCard.getId(), false, composer, 3072);
                     // Closes the outer item group, after the inner remember group has been closed.
@@ -89,14 +91,14 @@ public class LazyItemListLambda extends support.LambdaBase implements Function4 
                     FAQCard faq = (FAQCard) items.get(index2);
                     composer2.startGroup(-2093212404);
                     composer2.startGroup(-206067756);
-                    functions.Callback callback2 = clickHandler;
+                    Function1 callback2 = clickHandler;
                     boolean inputsChanged2 = composer2.changed(callback2) | composer2.changed(faq);
                     Object remembered2 = composer2.rememberedValue();
                     if (inputsChanged2 || remembered2 == runtime.ComposerDefaults.EMPTY) {
                         remembered2 = new CardClickLambda(3, callback2, faq);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.ClickAction clickAction2 = (functions.ClickAction) remembered2;
+                    Function0 clickAction2 = (Function0) remembered2;
                     composer2.end(false);
                     int selectedId = ((Number) selectedState.getValue()).intValue();
                     app.screens.ComposeScreens.showCard(faq, clickAction2, selectedId == faq.getId(), false, (X.q_2) composer2, 3072);

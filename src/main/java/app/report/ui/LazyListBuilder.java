@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import app.nav.screen.NavItemContent;
  * LazyVerticalGrid content. $reportOrCensus and $extract hold different types per variant, so the
  * casts below depend on it.
  */
-public final class LazyListBuilder implements ba.k {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final Object $extract;
     public final X.X_2 $openDialog$delegate;
@@ -30,7 +31,7 @@ public final class LazyListBuilder implements ba.k {
         this.$openDialog$delegate = composeState;
     }
 
-    public LazyListBuilder(List list, ba.k callback, X.X_2 composeState, f0.c_2 footer) {
+    public LazyListBuilder(List list, Function1 callback, X.X_2 composeState, f0.c_2 footer) {
         this.variant = 0;
         f0.c_2 header = ComposableSingletons.tryTheseFirstHeader;
         this.$reportList = list;
@@ -60,7 +61,7 @@ public final class LazyListBuilder implements ba.k {
                 int size = list.size();
                 ItemFunction key = new ItemFunction(1, list);
                 ItemFunction contentType = new ItemFunction(2, list, false);
-                ba.k callback = (ba.k) obj2;
+                Function1 callback = (Function1) obj2;
                 ReportItemContent reportItemContent = new ReportItemContent(list, callback, composeState, 0);
                 // Items are keyed by ItemFunction(1, list) and typed by ItemFunction(2, list,
                 // false).

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.U_2;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * the FAQ list is ItemsViewModel).
  */
 public class ListStateViewModel extends U_2 {
-    public ba.k onSelect;
+    public Function1 onSelect;
     public List items;
     public int selectedIndex;
 }

@@ -1,5 +1,8 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Vertical;
@@ -43,7 +46,7 @@ import ui.Modifier2;
  * Holds three composable bodies in one class; caseIndex picks which one runs, and captured holds
  * that body's single input, so its type depends on the case.
  */
-public class ReportContentLambda implements functions.Function3 {
+public class ReportContentLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -92,7 +95,7 @@ public class ReportContentLambda implements functions.Function3 {
                     // The group keeps the remembered click action in a fixed slot, so the same
                     // value is read back on every pass.
                     composer2.startGroup(1108518211);
-                    functions.Callback callback = (functions.Callback) captured;
+                    Function1 callback = (Function1) captured;
                     boolean callbackChanged = composer2.changed(callback);
                     Object remembered = composer2.rememberedValue();
                     // A new click action is built only when the callback changed or nothing is
@@ -102,7 +105,7 @@ public class ReportContentLambda implements functions.Function3 {
                         remembered = new app.onboarding.OnboardingActionClick(6, callback);
                         composer2.updateRememberedValue(remembered);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     // Closes the group opened above; leaving it open would shift the slots of
                     // everything composed after it.
                     composer2.end(false);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.theme.TextStyleDefaults;
 
@@ -7,7 +8,7 @@ import app.theme.TextStyleDefaults;
  * Header item for the help list. It shows a spacer, then the "Try These First" title at 92% width,
  * then the subtitle at 92% width.
  */
-public final class TryTheseFirstContent implements ba.n_2 {
+public final class TryTheseFirstContent implements Function2 {
     public static final TryTheseFirstContent INSTANCE = new TryTheseFirstContent();
 
     @Override

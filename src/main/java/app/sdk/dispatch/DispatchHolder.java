@@ -1,5 +1,6 @@
 package app.sdk.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import C4.S;
 import C4.T_2;
@@ -156,7 +157,7 @@ public final class DispatchHolder implements jc.f_2, r9.h_2, r9.o_2, m0_2, R6.c_
         }
     }
 
-    public DispatchHolder(ba.k callback) {
+    public DispatchHolder(Function1 callback) {
         this.kind = 26;
         this.target = (ca.n_2) callback;
         this.extra = new ConcurrentHashMap();

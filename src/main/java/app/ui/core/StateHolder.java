@@ -1,5 +1,7 @@
 package app.ui.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lambdas.PairLambda;
 
 import input.InputChange;
@@ -15,8 +17,6 @@ import android.os.Handler;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.o_2;
 
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 import com.telnonor.app.ui.gamedetails.GameDetailsActivity;
 
@@ -88,7 +88,7 @@ public final class StateHolder implements matching.TypeEquivalence, ComposeValue
             case 11: {
                 long[] emptyGroup = DropdownContentLambda.EMPTY_GROUP;
                 this.primary = new LoadingState();
-                this.secondary = new vectors.ItemVector(new ClickAction[16]);
+                this.secondary = new vectors.ItemVector(new Function0[16]);
                 break;
             }
             default: {
@@ -133,7 +133,7 @@ public final class StateHolder implements matching.TypeEquivalence, ComposeValue
     }
 
     public StateHolder(Scope scope, boolean isFocusable,
-                       ComposeFunction2 onInput, EventSource touchExplorationState) {
+                       Function2 onInput, EventSource touchExplorationState) {
         this.kind = 5;
         this.active = isFocusable;
         // primary is assigned before the collector is launched because the launched task is handed
@@ -170,7 +170,7 @@ public final class StateHolder implements matching.TypeEquivalence, ComposeValue
             Object[] content = actions.content;
             int i = 0;
             do {
-                ((ClickAction) content[i]).invoke();
+                ((Function0) content[i]).invoke();
                 i++;
             }
             while (i < size);

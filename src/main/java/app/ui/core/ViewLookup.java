@@ -1,16 +1,16 @@
 package app.ui.core;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import com.telnonor.app.R;
 
-public final class ViewLookup extends LambdaBase implements Callback {
+public final class ViewLookup extends LambdaBase implements Function1 {
     /**
      * Shared instances: kind 0 returns the parent view, and any other kind reads the saved-state
      * owner tag.

@@ -1,12 +1,13 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The coroutine NavController launches for retryLoad (kind 2). No screen sends retryLoad and no
  * work of it is known, so it completes at once.
  */
-public final class AccountState extends U9.i_2 implements ba.n_2 {
+public final class AccountState extends U9.i_2 implements Function2 {
     public final int kind;
 
     public AccountState(int kind, S9.d_2 completion) {

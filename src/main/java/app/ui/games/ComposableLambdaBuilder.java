@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.support.v4.media.session.SupportHelpers;
 
@@ -25,7 +26,6 @@ import theme.TextStyleDefaults;
 
 import modifier.Modifier;
 
-import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -9,19 +10,18 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.model.Game;
 import app.gamepad.Analytics;
 
-import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a Game_Button analytics event with the game id, then runs the wrapped click action.
  */
-public final class GameButtonClick implements ClickAction {
+public final class GameButtonClick implements Function0 {
     public final int kind;
     public final Game game;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public GameButtonClick(Game game2, ClickAction clickAction, int i) {
+    public GameButtonClick(Game game2, Function0 clickAction, int i) {
         this.kind = i;
         this.game = game2;
         this.onClick = clickAction;
@@ -29,7 +29,7 @@ public final class GameButtonClick implements ClickAction {
 
     public final Object invoke() {
         Unit unitResult = Unit.INSTANCE;
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         Game game2 = this.game;
         // Both kinds currently behave identically; kind only distinguishes instances.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -7,12 +8,11 @@ import runtime.ComposeUpdater;
 
 import modifier.Modifier2;
 
-import functions.ComposeFunction2;
 
 /**
  * Restart lambda that re-invokes gameCard with its saved arguments.
  */
-public final class GameCardContent implements ComposeFunction2 {
+public final class GameCardContent implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final int flags;

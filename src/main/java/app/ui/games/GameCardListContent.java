@@ -1,5 +1,8 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import composable.ComposableLambda;
 
@@ -9,22 +12,19 @@ import runtime.ComposeUpdater;
 
 import modifier.Modifier2;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 /**
  * Restart lambda that re-invokes gameCardList with its saved arguments.
  */
-public final class GameCardListContent implements ComposeFunction2 {
+public final class GameCardListContent implements Function2 {
     public final int changed;
     public final Modifier2 contentModifier;
     public final ComposableLambda content;
     public final Modifier2 modifier;
-    public final Callback onClick;
-    public final ClickAction onRetry;
+    public final Function1 onClick;
+    public final Function0 onRetry;
 
-    public GameCardListContent(Modifier2 modifier2, Modifier2 modifier22, Callback callback, ClickAction clickAction, ComposableLambda composableLambda, int i) {
+    public GameCardListContent(Modifier2 modifier2, Modifier2 modifier22, Function1 callback, Function0 clickAction, ComposableLambda composableLambda, int i) {
         this.modifier = modifier2;
         this.contentModifier = modifier22;
         this.onClick = callback;

@@ -1,11 +1,11 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.model.Game;
 
-import functions.Callback;
-import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import toast.ToastUtils;
 /**
  * Click handler for a game entry; kind 0 opens the game, any other kind opens the details list.
  */
-public final class GameClickAction implements ClickAction {
+public final class GameClickAction implements Function0 {
     public final int kind;
     public final Game game;
-    public final Callback onEvent;
+    public final Function1 onEvent;
 
-    public GameClickAction(Game game2, Callback callback, int i) {
+    public GameClickAction(Game game2, Function1 callback, int i) {
         this.kind = i;
         this.game = game2;
         this.onEvent = callback;

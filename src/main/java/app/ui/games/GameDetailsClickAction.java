@@ -1,11 +1,11 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.model.Game;
 
-import functions.Callback;
-import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ import toast.ToastUtils;
  * Same behaviour as GameClickAction: kind 0 opens the game, other kinds open details, both waiting
  * on a loaded id.
  */
-public final class GameDetailsClickAction implements ClickAction {
+public final class GameDetailsClickAction implements Function0 {
     public final int kind;
     public final Game game;
-    public final Callback onEvent;
+    public final Function1 onEvent;
 
-    public GameDetailsClickAction(Game game2, Callback callback, int i) {
+    public GameDetailsClickAction(Game game2, Function1 callback, int i) {
         this.kind = i;
         this.game = game2;
         this.onEvent = callback;

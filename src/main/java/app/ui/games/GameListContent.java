@@ -1,5 +1,8 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -23,25 +26,22 @@ import composable.ComposableLambdaFactory;
 
 import app.status.ButtonCardContent;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 /**
  * Kind 0 renders a list of games; kind 1 renders a card bound to a compose state.
  */
-public final class GameListContent implements ComposeFunction2 {
+public final class GameListContent implements Function2 {
     public final int kind;
-    public final Callback onEvent;
+    public final Function1 onEvent;
     public final Object content;
 
-    public GameListContent(Callback callback, ComposeState composeState) {
+    public GameListContent(Function1 callback, ComposeState composeState) {
         this.kind = 1;
         this.onEvent = callback;
         this.content = composeState;
     }
 
-    public GameListContent(List list, Callback callback) {
+    public GameListContent(List list, Function1 callback) {
         this.kind = 0;
         this.content = list;
         this.onEvent = callback;
@@ -60,7 +60,7 @@ public final class GameListContent implements ComposeFunction2 {
                         // The click action is rebuilt only when the game or callback changes,
                         // keeping the same instance across recompositions.
                         boolean changed = composer.changedInstance(game) | composer.changed(this.onEvent);
-                        Callback callback = this.onEvent;
+                        Function1 callback = this.onEvent;
                         Object remembered = composer.rememberedValue();
                         CompositionKey compositionKey = ComposerDefaults.empty;
                         // The empty key marks a slot never remembered before.
@@ -69,7 +69,7 @@ public final class GameListContent implements ComposeFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        GamesScreen.gameItem(game, modifier, false, true, (ClickAction) remembered, composer, 3128, 4);
+                        GamesScreen.gameItem(game, modifier, false, true, (Function0) remembered, composer, 3128, 4);
                         // This group wraps the optional details entry so its slots stay aligned
                         // whether hasDetails is true or not.
                         composer.startReplaceGroup(-1241385058);
@@ -82,7 +82,7 @@ public final class GameListContent implements ComposeFunction2 {
                                 composer.updateRememberedValue(remembered2);
                             }
                             composer.end(false);
-                            GamesScreen.gameItem(game, modifier, true, true, (ClickAction) remembered2, composer, 3512, 0);
+                            GamesScreen.gameItem(game, modifier, true, true, (Function0) remembered2, composer, 3512, 0);
                         }
                         composer.end(false);
                     }

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function3;
 import app.checkout.Callbacks;
 
 import collections.EmptyMap;
@@ -20,7 +21,6 @@ import android.graphics.Typeface;
 
 import com.telnonor.app.R;
 
-import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

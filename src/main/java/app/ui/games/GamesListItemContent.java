@@ -89,7 +89,7 @@ public final class GamesListItemContent
             // The click action is rebuilt only when the game or callback changed, or on first
             // composition, keeping the same lambda instance across recompositions.
             if (invalid || remembered == empty) {
-              remembered = new GameClickAction(game, (functions.Callback) onGameClick, 0);
+              remembered = new GameClickAction(game, (Function1) onGameClick, 0);
               composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -105,7 +105,7 @@ public final class GamesListItemContent
               boolean expandedInvalid = composer.changedInstance(game) | composer.changed(onGameClick) | composer.changed("Games");
               Object expandedRemembered = composer.rememberedValue();
               if (expandedInvalid || expandedRemembered == empty) {
-                expandedRemembered = new GameClickAction(game, (functions.Callback) onGameClick, 1);
+                expandedRemembered = new GameClickAction(game, (Function1) onGameClick, 1);
                 composer.updateRememberedValue(expandedRemembered);
               }
               Function0 onExpandedClick = (Function0) expandedRemembered;

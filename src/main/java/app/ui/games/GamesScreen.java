@@ -1,5 +1,7 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import X.X_2;
 import android.content.Context;
@@ -13,8 +15,6 @@ import app.reset.ResetPreferences;
 import app.status.ButtonCardContent;
 import icons.PlayButtonIcon;
 import com.telnonor.app.ui.nav.NavActivity;
-import functions.Callback;
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import steps.ButtonStateContent;
@@ -59,12 +59,12 @@ public class GamesScreen {
         composer.p(false);
         composer.U(-1436466380);
         if ((Boolean) upgradeVisible.getValue()) {
-            new GameListContent((Callback) onEvent, (runtime.ComposeState) upgradeVisible).invoke(composer, 0);
+            new GameListContent((Function1) onEvent, (runtime.ComposeState) upgradeVisible).invoke(composer, 0);
         }
         composer.p(false);
         for (Object shelf : AppConfig2.defaults.items) {
             composer.U(-1436455019);
-            CommonUi.GameList(((MobileGames) shelf).getTitle(), ((MobileGames) shelf).getGames(), null, (ba.k) onEvent, composer, 0);
+            CommonUi.GameList(((MobileGames) shelf).getTitle(), ((MobileGames) shelf).getGames(), null, (Function1) onEvent, composer, 0);
             composer.p(false);
         }
         composer.t();
@@ -74,11 +74,11 @@ public class GamesScreen {
      * One entry of a shelf: the game's name, or (details) the way to the full list; a tap logs
      * Game_Button and runs onClick.
      */
-    public static void gameItem(Game game, Object modifier, boolean details, boolean enabled, ClickAction onClick, runtime.Composer c, int changed, int defaults) {
+    public static void gameItem(Game game, Object modifier, boolean details, boolean enabled, Function0 onClick, runtime.Composer c, int changed, int defaults) {
         X.q_2 composer = (X.q_2) c;
         composer.W(-1436430851);
         G0.Y_2.a(androidx.compose.foundation.a_2.e(modifier == null ? j0.o_2.a : modifier, enabled, null, new GameButtonClick(game, onClick, details ? 1 : 0), 6),
-                f0.h_2.b(-1436420090, (ba.n_2) (inner, flags) -> {
+                f0.h_2.b(-1436420090, (Function2) (inner, flags) -> {
                     ButtonStateContent.text((X.q_2) inner, details ? "Details" : game.getName());
                     return Unit.INSTANCE;
                 }, composer), null, composer, 0);
@@ -89,9 +89,9 @@ public class GamesScreen {
     public static void gameCard(String text, Object modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
     }
 
-    public static void gameCardList(Object modifier, Object contentModifier, Callback onClick, ClickAction onRetry, Object content, runtime.Composer composer, int changed) {
+    public static void gameCardList(Object modifier, Object contentModifier, Function1 onClick, Function0 onRetry, Object content, runtime.Composer composer, int changed) {
     }
 
-    public static void pcStatus(double progress, Callback onClick, ClickAction onRetry, Object content, runtime.Composer composer, int changed) {
+    public static void pcStatus(double progress, Function1 onClick, Function0 onRetry, Object content, runtime.Composer composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function1;
 import mainloop.IllegalStateFactory;
 import mainloop.MainDispatchers;
 
@@ -42,7 +43,6 @@ import coroutines.StoreChannel;
 import coroutines.TextFieldCallbacks;
 import coroutines.UiDispatcher;
 
-import functions.Callback;
 
 /**
  * Routes screen events to navigation, and handles user refresh results and errors for the games
@@ -50,11 +50,11 @@ import functions.Callback;
  */
 public class NavController extends ScopedPresenter implements StoreChannel, Listener {
     public final NavActivity activity;
-    public final Callback navigate;
+    public final Function1 navigate;
     public boolean responded;
     public final GamesViewModel viewModel;
 
-    public NavController(NavActivity navActivity, GamesViewModel gamesViewModel, Callback callback) {
+    public NavController(NavActivity navActivity, GamesViewModel gamesViewModel, Function1 callback) {
         Intrinsics.checkNotNullParameter(navActivity, "activity");
         Intrinsics.checkNotNullParameter(gamesViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(callback, "navigate");

@@ -1,5 +1,8 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import composable.ComposableLambda;
 
@@ -7,21 +10,18 @@ import composable.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposeFunction2;
 
 /**
  * Restart lambda that re-invokes pcStatus with the saved arguments when its scope recomposes.
  */
-public final class PcStatusContent implements ComposeFunction2 {
+public final class PcStatusContent implements Function2 {
     public final ComposableLambda content;
     public final int flags;
-    public final Callback onClick;
-    public final ClickAction onRetry;
+    public final Function1 onClick;
+    public final Function0 onRetry;
     public final double progress;
 
-    public PcStatusContent(double d, Callback callback, ClickAction clickAction, ComposableLambda composableLambda, int i) {
+    public PcStatusContent(double d, Function1 callback, Function0 clickAction, ComposableLambda composableLambda, int i) {
         this.progress = d;
         this.onClick = callback;
         this.onRetry = clickAction;

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import runtime.ComposeState;
@@ -8,7 +9,6 @@ import helpers.LoadState;
 
 import text.TextLayout;
 
-import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import textdraw.TextDrawing;
  * Draws a progress gauge: a grey base arc, an accent arc for the percentage, and two centred text
  * lines.
  */
-public final class ProgressCanvasDraw implements Callback {
+public final class ProgressCanvasDraw implements Function1 {
     public final int alpha;
     public final ComposeState primaryState;
     public final ComposeState secondaryState;

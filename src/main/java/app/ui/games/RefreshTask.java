@@ -1,11 +1,12 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.gamepad.AppConfig2;
 import app.drawer.ApiCallbackHandler;
 
 /** The refreshData step: checks the user with the server; ApiCallbackHandler kind 4 handles the reply. */
-public final class RefreshTask extends U9.i_2 implements ba.n_2 {
+public final class RefreshTask extends U9.i_2 implements Function2 {
     public final NavController controller;
 
     public RefreshTask(NavController controller, S9.d_2 completion) {

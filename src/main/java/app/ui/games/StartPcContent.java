@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +17,6 @@ import app.sdk.dispatch.ResultState;
 
 import app.drawer.StoreMessages;
 
-import functions.ComposeFunction2;
 
 import modifier.Alignment;
 import modifier.Modifier;
@@ -39,7 +39,7 @@ import recording.ComposeNodeRecorder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartPcContent implements ComposeFunction2 {
+public final class StartPcContent implements Function2 {
     public static final StartPcContent instance = new StartPcContent();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import kotlin.jvm.functions.Function2;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
@@ -19,7 +20,7 @@ import tracing.Traces;
  * Coroutine that starts the user-check trace, asks the controller to refresh data, then fires the
  * in_app_msg in-app messaging event.
  */
-public final class TriggerInAppMessageAction extends SuspendLambda implements functions.ComposeFunction2 {
+public final class TriggerInAppMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GamesController controller;
 
     public TriggerInAppMessageAction(GamesController controller, Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import P.G0_2;
@@ -8,7 +9,6 @@ import P.N_2;
 
 import X.q_2;
 
-import ba.Function2;
 
 import f9.l_2;
 

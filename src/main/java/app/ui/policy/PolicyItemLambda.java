@@ -1,6 +1,6 @@
 package app.ui.policy;
 
-import ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ca.Lambda;
 

@@ -1,8 +1,8 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import ba.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import C.w_2;
 import C.y_2;
 
@@ -10,8 +12,6 @@ import kotlin.Unit;
 import X.h0_2;
 import X.q_2;
 
-import ba.Function1;
-import ba.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import X.q_2;
 
-import ba.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import ca.Lambda;

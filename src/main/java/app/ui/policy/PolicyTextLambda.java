@@ -1,10 +1,10 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import X.q_2;
 
-import ba.Function2;
 
 import app.screens.ComposeScreens;
 

@@ -1,5 +1,6 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function1;
 import D7.u0_2;
 
 import P.N_2;
@@ -12,7 +13,6 @@ import X.l0_2;
 import X.m_2;
 import X.q_2;
 
-import ba.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.ui.policy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import C.w_2;
 import C.y_2;
 
@@ -16,8 +18,6 @@ import X.h0_2;
 import X.m_2;
 import X.q_2;
 
-import ba.Function0;
-import ba.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

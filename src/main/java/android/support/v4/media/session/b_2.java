@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -116,7 +117,7 @@ public class b_2 {
     public static boolean f(m0.c_2 node, Object offset) { return false; }
 
     /** LazyVerticalGrid(state, ..., content) (R8 merged it here): a node whose cells are all composed now. */
-    public static void d(lazy.layout.LazyListState state, Object columns, Object modifier, layout.PaddingValues contentPadding, boolean reverse, layout.ButtonPadding verticalArrangement, layout.ButtonPadding horizontalArrangement, Object fling, boolean scroll, functions.Callback content, runtime.Composer composer, int flags, int defaults) {
+    public static void d(lazy.layout.LazyListState state, Object columns, Object modifier, layout.PaddingValues contentPadding, boolean reverse, layout.ButtonPadding verticalArrangement, layout.ButtonPadding horizontalArrangement, Object fling, boolean scroll, Function1 content, runtime.Composer composer, int flags, int defaults) {
         composer.Y();
         content.invoke(new lazy.layout.LazyGridScope(composer));
         composer.p(true);

@@ -36,12 +36,12 @@ class WebViewActivity : h_2() {
     // Read and set by the stream screen (app.ui.WebViewScreen, ExitStreamDialog)
     @JvmField var isDesktop = false
     @JvmField var preferences: AppPreferences? = null
-    @JvmField var setShowMenu: ba.k? = null
-    @JvmField var setShowHeader: ba.k? = null
-    @JvmField var setMenuPermission: ba.k? = null
-    @JvmField var setStartPermission: ba.k? = null
-    @JvmField var setScorePermission: ba.k? = null
-    @JvmField var setErrorMessage: ba.k? = null
+    @JvmField var setShowMenu: Function1<Any?, Any?>? = null
+    @JvmField var setShowHeader: Function1<Any?, Any?>? = null
+    @JvmField var setMenuPermission: Function1<Any?, Any?>? = null
+    @JvmField var setStartPermission: Function1<Any?, Any?>? = null
+    @JvmField var setScorePermission: Function1<Any?, Any?>? = null
+    @JvmField var setErrorMessage: Function1<Any?, Any?>? = null
     @JvmField var menuPermission = false
     @JvmField var startPermission = false
     @JvmField var scorePermission = false

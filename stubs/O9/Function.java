@@ -1,4 +1,0 @@
-// Stand-in: kotlin.Function under an invented name.
-package O9;
-
-public interface Function extends c_2 {}

@@ -1,4 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name.
-package ba;
-
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, O9.Function {}

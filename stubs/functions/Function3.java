@@ -1,4 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function3 under an invented name.
-package functions;
-
-public interface Function3 extends ComposeFunction3 {}
