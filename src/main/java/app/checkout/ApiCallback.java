@@ -37,19 +37,7 @@ public final class ApiCallback implements jc.f_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(call, "call");
-                    if (this.presenter.session.isCouponTraceRunning) {
-                        this.presenter.session.isCouponTraceRunning = false;
-                        Trace trace = this.presenter.session.traceCouponSubmit;
-                        if (trace != null) {
-                            trace.stop();
-                        }
-                    }
-                    CouponViewModel viewModel = this.presenter.state;
-                    viewModel.isCheckingCoupon = false;
-                    Function1 onCheckingCouponChange = viewModel.onCheckingCouponChange;
-                    if (onCheckingCouponChange != null) {
-                        onCheckingCouponChange.invoke(Boolean.FALSE);
-                    }
+                    ApiCallback.endCouponCheck(this.presenter);
                     ToastUtils.show(PricingScreenKt.getCurrentActivity(), "Error 414 : Something Went Wrong.");
                     return;
                 }
@@ -114,7 +102,8 @@ public final class ApiCallback implements jc.f_2 {
         }
     }
 
-    static private void handleCouponResponse(jc.O_2 response, CheckoutPresenter presenter) {
+    /** Stops the coupon trace, then disables the view model and tells it the check is over. */
+    static private void endCouponCheck(CheckoutPresenter presenter) {
         if (presenter.session.isCouponTraceRunning) {
             presenter.session.isCouponTraceRunning = false;
             Trace trace = presenter.session.traceCouponSubmit;
@@ -125,13 +114,17 @@ public final class ApiCallback implements jc.f_2 {
             trace.stop();
         }
         CouponViewModel viewModel = presenter.state;
-        // The view model is disabled and cancelled before the code is checked, so every outcome
-        // leaves it in that state.
         viewModel.isCheckingCoupon = false;
         Function1 onCheckingCouponChange = viewModel.onCheckingCouponChange;
         if (onCheckingCouponChange != null) {
             onCheckingCouponChange.invoke(Boolean.FALSE);
         }
+    }
+
+    static private void handleCouponResponse(jc.O_2 response, CheckoutPresenter presenter) {
+        // The check ends before the code is read, so every outcome leaves the view model disabled.
+        ApiCallback.endCouponCheck(presenter);
+        CouponViewModel viewModel = presenter.state;
         int code = response.a.d;
         // Only a 200 with a non-null body applies the coupon, stored upper-cased to match what was
         // sent.
