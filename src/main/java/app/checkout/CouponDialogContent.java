@@ -11,7 +11,6 @@ import P.V1_2;
 
 import X.h0_2;
 
-import app.gamepad.AppConfig2;
 import app.drawer.StoreMessages;
 import app.navigation.ComposeLambda;
 import app.theme.AppColors;
@@ -32,7 +31,7 @@ public final class CouponDialogContent implements Function2 {
     public final X.X_2 checked,
             checking,
             couponApplied;
-    public final CouponViewModel subscriptionState;
+    public final CouponViewModel viewModel;
     public final Function1 onAction;
     /**
      * Must hold a non-null String, since its length is read to enable the button.
@@ -41,24 +40,24 @@ public final class CouponDialogContent implements Function2 {
             showDialog;
 
     public CouponDialogContent(
-            boolean z,
-            X.X_2 composeState,
-            X.X_2 composeState2,
-            X.X_2 composeState3,
-            CouponViewModel subscriptionState,
-            Function1 function1,
-            X.X_2 composeState4,
-            X.X_2 composeState5,
+            boolean isLargeScreen,
+            X.X_2 checked,
+            X.X_2 checking,
+            X.X_2 couponApplied,
+            CouponViewModel viewModel,
+            Function1 onAction,
+            X.X_2 couponCode,
+            X.X_2 showDialog,
             int variant) {
         this.variant = variant;
-        this.isLargeScreen = z;
-        this.checked = composeState;
-        this.checking = composeState2;
-        this.couponApplied = composeState3;
-        this.subscriptionState = subscriptionState;
-        this.onAction = function1;
-        this.couponCode = composeState4;
-        this.showDialog = composeState5;
+        this.isLargeScreen = isLargeScreen;
+        this.checked = checked;
+        this.checking = checking;
+        this.couponApplied = couponApplied;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.couponCode = couponCode;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -74,10 +73,8 @@ public final class CouponDialogContent implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    AppConfig2 subscriptionResponse = CheckoutScreen.config;
                     boolean checkingValidity =
                             ((Boolean) checking.getValue()).booleanValue();
-                    X.X_2 isChecked = checked;
                     // While a check is running, only the progress message is drawn, and the
                     // checked flag is set so that the result text shows once the check ends.
                     if (checkingValidity) {
@@ -91,30 +88,29 @@ public final class CouponDialogContent implements Function2 {
                                 2);
                         // This sets state during composition, which schedules a further pass that
                         // shows the outcome.
-                        isChecked.setValue(true);
+                        checked.setValue(true);
                         composer.p(false);
                     } else {
                         composer.U(-1077874165);
-                        j0.o_2 dialogSurface =
+                        j0.o_2 companion =
                                 j0.o_2.a;
-                        boolean largeScreen = isLargeScreen;
                         j0.r_2 modifier =
                                 androidx.compose.foundation.layout.c_2.d(
-                                        dialogSurface,
-                                        largeScreen
+                                        companion,
+                                        isLargeScreen
                                                 ? 0.8F
                                                 : 0.9F);
                         long primaryContainer =
                                 ((P.L_2) composer.k(
                                         P.N_2.a)).
                                         h();
-                        k6.D_2 rounded =
+                        k6.D_2 rectangleShape =
                                 q0.J_2.a;
                         j0.r_2 surfaceModifier =
                                 androidx.compose.foundation.a_2.b(
                                         modifier,
                                         primaryContainer,
-                                        rounded);
+                                        rectangleShape);
                         j0.g centerAlignment =
                                 j0.b_2.B;
                         C.y_2 columnPolicy =
@@ -126,81 +122,76 @@ public final class CouponDialogContent implements Function2 {
                         // The key and locals are captured before the node starts; the update calls
                         // below depend on them.
                         int compoundKey = composer.P;
-                        h0_2 compositionLocal =
+                        h0_2 columnLocals =
                                 composer.m();
-                        j0.r_2 rowModifier =
+                        j0.r_2 columnMaterialized =
                                 j0.a_2.d(
                                         composer,
                                         surfaceModifier);
                         I0.j.n.getClass();
-                        I0.n_2 composeEventHandler =
+                        I0.n_2 nodeFactory =
                                 I0.i_2.b;
                         composer.Y();
                         // The node is created only while inserting and is otherwise reused; the
                         // setters that follow must keep this order.
                         if (composer.O) {
-                            composer.l(composeEventHandler);
+                            composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        I0.h_2 node =
+                        I0.h_2 setMeasurePolicy =
                                 I0.i_2.f;
-                        X.d_2.S(composer, node, columnPolicy);
-                        I0.h_2 resId =
+                        X.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                        I0.h_2 setLocalMap =
                                 I0.i_2.e;
-                        X.d_2.S(composer, resId, compositionLocal);
-                        I0.h_2 onStop =
+                        X.d_2.S(composer, setLocalMap, columnLocals);
+                        I0.h_2 setKeyHash =
                                 I0.i_2.i;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             sa.c_2.k(
                                     compoundKey,
                                     composer,
                                     compoundKey,
-                                    onStop);
+                                    setKeyHash);
                         }
-                        I0.h_2 dialogState =
+                        I0.h_2 setModifier =
                                 I0.i_2.c;
-                        X.d_2.S(composer, dialogState, rowModifier);
+                        X.d_2.S(composer, setModifier, columnMaterialized);
                         // Every U(...) group opened here has to be closed by a matching p(...),
                         // including the groups on branches that draw nothing.
                         composer.U(-1274279243);
-                        X.X_2 saveData =
-                                couponApplied;
                         boolean isValid =
-                                ((Boolean) saveData.getValue()).booleanValue();
-                        X.Q getSignedUrl =
+                                ((Boolean) couponApplied.getValue()).booleanValue();
+                        X.Q empty =
                                 X.m_2.a;
-                        CouponViewModel stateKey = subscriptionState;
-                        Function1 onValidationResult = onAction;
-                        X.X_2 couponCode = this.couponCode;
                         // The title, the explanation and the input are drawn only until a coupon
                         // has been applied.
                         if (!isValid) {
-                            String nameToExt =
+                            String titleText =
                                     f9.l_2.R(
                                             R.string.coupon_dialog_title,
                                             composer);
-                            long onSurfaceVariant =
+                            long titleColor =
                                     ((P.L_2) composer.k(
                                             P.N_2.a)).
                                             e();
                             long titleSize =
                                     Yb.c_2.w(
                                             18);
-                            j0.r_2 columnState =
+                            j0.r_2 titleModifier =
                                     androidx.compose.foundation.layout.a_2.n(
-                                            dialogSurface,
+                                            companion,
                                             0.0F,
                                             25,
                                             0.0F,
                                             0.0F,
                                             13);
-                            R0.L_2 spacedBy =
+                            R0.L_2 titleStyle =
                                     TextStyleDefaults.title;
                             V1_2.b(
-                                    nameToExt,
-                                    columnState,
-                                    onSurfaceVariant,
+                                    titleText,
+                                    titleModifier,
+                                    titleColor,
                                     titleSize,
                                     null,
                                     null,
@@ -214,29 +205,29 @@ public final class CouponDialogContent implements Function2 {
                                     0,
                                     0,
                                     null,
-                                    spacedBy,
+                                    titleStyle,
                                     composer,
                                     3120,
                                     0,
                                     65008);
-                            String recoveryCode =
+                            String bodyText =
                                     f9.l_2.R(
                                             R.string.coupon_dialog_body,
                                             composer);
-                            long wrapContentSize =
+                            long bodyColor =
                                     ((P.L_2) composer.k(
                                             P.N_2.a)).
                                             f();
                             // The body text is 16 on large screens and 12 otherwise.
                             long bodySize =
-                                    largeScreen
+                                    isLargeScreen
                                             ? Yb.c_2.w(
                                             16)
                                             : Yb.c_2.w(
                                             12);
-                            j0.r_2 column =
+                            j0.r_2 bodyModifier =
                                     androidx.compose.foundation.layout.a_2.n(
-                                            dialogSurface,
+                                            companion,
                                             10,
                                             15,
                                             10,
@@ -245,9 +236,9 @@ public final class CouponDialogContent implements Function2 {
                             R0.L_2 bodyStyle =
                                     TextStyleDefaults.body;
                             V1_2.b(
-                                    recoveryCode,
-                                    column,
-                                    wrapContentSize,
+                                    bodyText,
+                                    bodyModifier,
+                                    bodyColor,
                                     bodySize,
                                     null,
                                     null,
@@ -266,65 +257,65 @@ public final class CouponDialogContent implements Function2 {
                                     0,
                                     0,
                                     65008);
-                            j0.r_2 padding =
+                            j0.r_2 fullWidth =
                                     androidx.compose.foundation.layout.c_2.d(
-                                            dialogSurface,
+                                            companion,
                                             1.0F);
-                            j0.r_2 paddingValues =
+                            j0.r_2 inputRowModifier =
                                     androidx.compose.foundation.layout.a_2.n(
-                                            padding,
+                                            fullWidth,
                                             0.0F,
                                             20,
                                             0.0F,
                                             5,
                                             5);
-                            C.Z_2 rowScope =
+                            C.Z_2 inputRowPolicy =
                                     C.X_2.a(
                                             C.i_2.e,
                                             j0.b_2.y,
                                             composer,
                                             54);
-                            int border =
+                            int inputRowKey =
                                     composer.P;
                             h0_2 rowLocals =
                                     composer.m();
-                            j0.r_2 text =
+                            j0.r_2 inputRowMaterialized =
                                     j0.a_2.d(
                                             composer,
-                                            paddingValues);
+                                            inputRowModifier);
                             composer.Y();
                             if (composer.O) {
-                                composer.l(composeEventHandler);
+                                composer.l(nodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            X.d_2.S(composer, node, rowScope);
-                            X.d_2.S(composer, resId, rowLocals);
+                            X.d_2.S(composer, setMeasurePolicy, inputRowPolicy);
+                            X.d_2.S(composer, setLocalMap, rowLocals);
                             if (composer.O
-                                    || !Intrinsics.areEqual(composer.K(), Integer.valueOf(border))) {
+                                    || !Intrinsics.areEqual(composer.K(), Integer.valueOf(inputRowKey))) {
                                 sa.c_2.k(
-                                        border,
+                                        inputRowKey,
                                         composer,
-                                        border,
-                                        onStop);
+                                        inputRowKey,
+                                        setKeyHash);
                             }
-                            X.d_2.S(composer, dialogState, text);
+                            X.d_2.S(composer, setModifier, inputRowMaterialized);
                             String code = (String) couponCode.getValue();
-                            boolean editable = stateKey.isVisible;
+                            boolean editable = viewModel.isVisible;
                             composer.U(115075985);
                             // Both values are checked with non-short-circuit OR so that each
                             // input's change state is recorded, and the callback is rebuilt
                             // whenever either one changes.
                             boolean inputsChanged =
-                                    composer.f(onValidationResult) | composer.h(stateKey);
+                                    composer.f(onAction) | composer.h(viewModel);
                             Object onChange = composer.K();
                             // The cached value is also replaced when the slot is still empty,
                             // which happens on the first composition.
-                            if (inputsChanged || onChange == getSignedUrl) {
+                            if (inputsChanged || onChange == empty) {
                                 onChange = new ComposeLambda(
                                         1,
-                                        onValidationResult,
-                                        stateKey);
+                                        onAction,
+                                        viewModel);
                                 composer.e0(onChange);
                             }
                             Function1 onCouponChange = (Function1) onChange;
@@ -341,35 +332,35 @@ public final class CouponDialogContent implements Function2 {
                         composer.p(false);
                         composer.U(-1274207591);
                         // The result line appears only after a check has run.
-                        if ((Boolean) isChecked.getValue()) {
-                            String string;
+                        if ((Boolean) checked.getValue()) {
+                            String resultText;
                             boolean applied =
-                                    ((Boolean) saveData.getValue()).booleanValue();
+                                    ((Boolean) couponApplied.getValue()).booleanValue();
                             if (applied) {
-                                string = "Coupon code applied successfully, you can proceed with your plan purchase";
+                                resultText = "Coupon code applied successfully, you can proceed with your plan purchase";
                             } else {
                                 // This branch cannot run, because applied is already false here.
                                 if (applied) {
                                     throw new Bb.C_2(5);
                                 }
-                                string = "Coupon code does not exist!";
+                                resultText = "Coupon code does not exist!";
                             }
-                            long onSurface;
+                            long resultColor;
                             // Success uses the surface variant color; failure uses the color held
                             // in l, kept at full alpha, which the mask 13 leaves unchanged.
-                            if ((Boolean) saveData.getValue()) {
+                            if ((Boolean) couponApplied.getValue()) {
                                 composer.U(-1274193965);
-                                onSurface = ((P.L_2) composer.k(
+                                resultColor = ((P.L_2) composer.k(
                                         P.N_2.a)).
                                         e();
                                 composer.p(false);
                             } else {
                                 composer.U(-1274192612);
-                                long composeShape = ((q0.t_2) ((P.L_2) composer.k(
+                                long errorColor = ((q0.t_2) ((P.L_2) composer.k(
                                         P.N_2.a)).
                                         l.getValue()).a;
-                                onSurface = q0.t_2.c(
-                                        composeShape,
+                                resultColor = q0.t_2.c(
+                                        errorColor,
                                         0.0F,
                                         0.9F,
                                         13);
@@ -377,36 +368,36 @@ public final class CouponDialogContent implements Function2 {
                             }
                             // Text sizes: 18 on success, otherwise 16 on large screens and 14 on
                             // small ones.
-                            long debugTap;
-                            if (((Boolean) saveData.getValue()).booleanValue()) {
-                                debugTap = Yb.c_2.w(18);
-                            } else if (largeScreen) {
-                                debugTap = Yb.c_2.w(16);
+                            long resultTextSize;
+                            if (((Boolean) couponApplied.getValue()).booleanValue()) {
+                                resultTextSize = Yb.c_2.w(18);
+                            } else if (isLargeScreen) {
+                                resultTextSize = Yb.c_2.w(16);
                             } else {
-                                debugTap = Yb.c_2.w(14);
+                                resultTextSize = Yb.c_2.w(14);
                             }
-                            j0.r_2 centered =
+                            j0.r_2 resultModifier =
                                     androidx.compose.foundation.layout.a_2.l(
                                             androidx.compose.foundation.layout.c_2.d(
-                                                    dialogSurface,
+                                                    companion,
                                                     0.9F
                                             ),
                                             0.0F,
-                                            ((Boolean) saveData.getValue()).booleanValue()
+                                            ((Boolean) couponApplied.getValue()).booleanValue()
                                                     ? 15
                                                     : 5,
                                             1);
                             V1_2.b(
-                                    string,
-                                    centered,
-                                    onSurface,
-                                    debugTap,
+                                    resultText,
+                                    resultModifier,
+                                    resultColor,
+                                    resultTextSize,
                                     null,
                                     null,
                                     null,
                                     0L,
                                     null,
-                                    new c1.i_2(largeScreen
+                                    new c1.i_2(isLargeScreen
                                             ? 3
                                             : 1),
                                     0L,
@@ -425,23 +416,23 @@ public final class CouponDialogContent implements Function2 {
                         j0.r_2 buttonRowPadding =
                                 androidx.compose.foundation.layout.a_2.n(
                                         androidx.compose.foundation.layout.c_2.d(
-                                                dialogSurface,
+                                                companion,
                                                 1.0F),
                                         0.0F,
-                                        !((Boolean) isChecked.getValue()).booleanValue()
+                                        !((Boolean) checked.getValue()).booleanValue()
                                                 ? 20
                                                 : 5,
                                         0.0F,
                                         0.0F,
                                         13);
-                        C.Z_2 snapshotStateList =
+                        C.Z_2 buttonRowPolicy =
                                 C.X_2.a(
                                         C.i_2.e,
                                         j0.b_2.x,
                                         composer,
                                         6);
                         int compoundKey2 = composer.P;
-                        h0_2 compositionContext =
+                        h0_2 buttonRowLocals =
                                 composer.m();
                         j0.r_2 buttonRowModifier =
                                 j0.a_2.d(
@@ -449,26 +440,26 @@ public final class CouponDialogContent implements Function2 {
                                         buttonRowPadding);
                         composer.Y();
                         if (composer.O) {
-                            composer.l(composeEventHandler);
+                            composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        X.d_2.S(composer, node, snapshotStateList);
-                        X.d_2.S(composer, resId, compositionContext);
+                        X.d_2.S(composer, setMeasurePolicy, buttonRowPolicy);
+                        X.d_2.S(composer, setLocalMap, buttonRowLocals);
                         if (composer.O
                                 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
                             sa.c_2.k(
                                     compoundKey2,
                                     composer,
                                     compoundKey2,
-                                    onStop);
+                                    setKeyHash);
                         }
-                        X.d_2.S(composer, dialogState, buttonRowModifier);
-                        j0.r_2 savedStateHandle =
+                        X.d_2.S(composer, setModifier, buttonRowModifier);
+                        j0.r_2 buttonModifier =
                                 androidx.compose.foundation.layout.a_2.n(
                                         androidx.compose.foundation.layout.c_2.d(
-                                                dialogSurface,
-                                                largeScreen
+                                                companion,
+                                                isLargeScreen
                                                         ? 0.3F
                                                         : 1.0F),
                                         0.0F,
@@ -476,64 +467,64 @@ public final class CouponDialogContent implements Function2 {
                                         0.0F,
                                         20,
                                         7);
-                        J.d_2 getBackStackEntry =
+                        J.d_2 buttonShape =
                                 J.e_2.a(
-                                        largeScreen
+                                        isLargeScreen
                                                 ? (float) 3
                                                 : 0);
-                        C.T_2 cardColors =
+                        C.T_2 buttonElevation =
                                 P.C_2.a;
-                        long textFieldColors = q0.t_2.c(
+                        long buttonContainerColor = q0.t_2.c(
                                 ((P.L_2) composer.k(
                                         P.N_2.a)).
                                         e(),
                                 0.6F,
                                 0.0F,
                                 14);
-                        P.U_2 focusedLabelColor =
+                        P.U_2 buttonColors =
                                 P.C_2.a(
-                                        textFieldColors,
+                                        buttonContainerColor,
                                         AppColors.buttonContent,
                                         0L,
                                         composer,
                                         0,
                                         10);
                         // The button is enabled only when the code is non-empty.
-                        boolean focusedSuffixColor =
+                        boolean hasCode =
                                 ((String) couponCode.getValue()).length() > 0;
                         composer.U(115163515);
                         // Both values are checked with non-short-circuit OR, so both inputs record
                         // their change state before the action is reused.
-                        boolean focusedLeadingIconColor =
-                                composer.h(stateKey) | composer.f(onValidationResult);
-                        Object onLast = composer.K();
-                        if (focusedLeadingIconColor || onLast == getSignedUrl) {
-                            onLast = new CouponSubmitAction(
+                        boolean submitInputsChanged =
+                                composer.h(viewModel) | composer.f(onAction);
+                        Object submitSlot = composer.K();
+                        if (submitInputsChanged || submitSlot == empty) {
+                            submitSlot = new CouponSubmitAction(
                                     showDialog,
-                                    isChecked,
-                                    stateKey,
-                                    onValidationResult,
-                                    saveData,
+                                    checked,
+                                    viewModel,
+                                    onAction,
+                                    couponApplied,
                                     couponCode);
-                            composer.e0(onLast);
+                            composer.e0(submitSlot);
                         }
-                        Function0 frequency =
-                                (Function0) onLast;
+                        Function0 submitAction =
+                                (Function0) submitSlot;
                         composer.p(false);
                         Yb.c_2.a(
-                                frequency,
-                                savedStateHandle,
-                                focusedSuffixColor,
+                                submitAction,
+                                buttonModifier,
+                                hasCode,
                                 null,
                                 null,
-                                getBackStackEntry,
+                                buttonShape,
                                 null,
-                                focusedLabelColor,
+                                buttonColors,
                                 null,
                                 f0.h_2.b(
                                         35927099,
                                         new ActionButtonContent(
-                                                saveData, 0),
+                                                couponApplied, 0),
                                         composer),
                                 composer,
                                 805306368,
@@ -548,26 +539,20 @@ public final class CouponDialogContent implements Function2 {
                 return unit;
             }
             default -> {
-                X.q_2 composeUi =
+                X.q_2 composer =
                         (X.q_2) obj;
-                int stage = ((Number) obj2).intValue();
-                if ((stage & 3) == 2 && composeUi.B()) {
-                    composeUi.P();
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    J.d_2 composeAlert =
+                    J.d_2 cardShape =
                             J.e_2.a(
                                     10);
-                    CouponViewModel state =
-                            subscriptionState;
-                    X.X_2 animationSize =
-                            couponCode;
-                    X.X_2 composeId =
-                            showDialog;
                     // The card has corners of radius 10 and wraps a variant 0 instance built from
                     // the same fields.
                     a.a_2.a(
                             null,
-                            composeAlert,
+                            cardShape,
                             0L,
                             0L,
                             28,
@@ -578,13 +563,13 @@ public final class CouponDialogContent implements Function2 {
                                             checked,
                                             checking,
                                             couponApplied,
-                                            state,
+                                            viewModel,
                                             onAction,
-                                            animationSize,
-                                            composeId,
+                                            couponCode,
+                                            showDialog,
                                             0),
-                                    composeUi),
-                            composeUi,
+                                    composer),
+                            composer,
                             1769472,
                             29);
                 }
