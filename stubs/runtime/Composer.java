@@ -129,10 +129,9 @@ public class Composer {
   public void skipCurrentGroup() {}
 
   // Remembered values.
-  @SuppressWarnings("unchecked")
-  public <T> T K() { return (T) groups.peek().next(); }
-  public <T> T rememberedValue() { return K(); }
-  public <T> T nextSlot() { return K(); }
+  public Object K() { return groups.peek().next(); }
+  public Object rememberedValue() { return K(); }
+  public Object nextSlot() { return K(); }
   public void e0(Object value) { groups.peek().update(value); }
   public void updateRememberedValue(Object value) { e0(value); }
   public void updateValue(Object value) { e0(value); }

@@ -166,7 +166,7 @@ public final class ActionButtonContent implements ba.o_2 {
                             I0.i_2.i;
                     // The key is rewritten only when inserting or when the stored key differs,
                     // which avoids needless writes on stable recompositions.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         sa.c_2.k(compoundKey, composer, compoundKey, function23);
                     }
                     I0.h_2 function24 =
@@ -251,7 +251,7 @@ public final class ActionButtonContent implements ba.o_2 {
                     // be emitted with the same order of calls.
                     X.d_2.S(composer, function2, column);
                     X.d_2.S(composer, function22, compositionContext2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                         sa.c_2.k(compoundKey2, composer, compoundKey2, function23);
                     }
                     X.d_2.S(composer, function24, modifier4);

@@ -147,7 +147,7 @@ public final class CouponDialogContent implements Function2 {
                         X.d_2.S(composer, setLocalMap, columnLocals);
                         I0.h_2 setKeyHash =
                                 I0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             sa.c_2.k(
                                     compoundKey,
                                     composer,
@@ -292,7 +292,7 @@ public final class CouponDialogContent implements Function2 {
                             X.d_2.S(composer, setMeasurePolicy, inputRowPolicy);
                             X.d_2.S(composer, setLocalMap, rowLocals);
                             if (composer.O
-                                    || !Intrinsics.areEqual(composer.K(), Integer.valueOf(inputRowKey))) {
+                                    || !Intrinsics.areEqual(composer.K(), inputRowKey)) {
                                 sa.c_2.k(
                                         inputRowKey,
                                         composer,
@@ -447,7 +447,7 @@ public final class CouponDialogContent implements Function2 {
                         X.d_2.S(composer, setMeasurePolicy, buttonRowPolicy);
                         X.d_2.S(composer, setLocalMap, buttonRowLocals);
                         if (composer.O
-                                || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
+                                || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             sa.c_2.k(
                                     compoundKey2,
                                     composer,

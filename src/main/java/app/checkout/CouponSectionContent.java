@@ -149,7 +149,7 @@ public final class CouponSectionContent implements Function2 {
                     NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids rewriting it on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeDefaults.setModifier;
@@ -235,7 +235,7 @@ public final class CouponSectionContent implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalValues, rowLocalValues);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowContentModifier);

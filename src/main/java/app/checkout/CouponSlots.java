@@ -120,7 +120,7 @@ public final class CouponSlots implements Function2 {
                     NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeDefaults.setModifier, columnModifier);

@@ -63,7 +63,7 @@ public final class IntroWarningContent implements Function2 {
                     I0.h_2 setCompositeKeyHash = I0.i_2.i;
                     // The key hash is written again only on insert or when the stored value
                     // differs.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), i2)) {
                         sa.c_2.k(i2, composer2, i2, setCompositeKeyHash);
                     }
                     I0.h_2 setModifier = I0.i_2.c;
@@ -87,7 +87,7 @@ public final class IntroWarningContent implements Function2 {
                     }
                     X.d_2.S(composer2, setMeasurePolicy, columnScope);
                     X.d_2.S(composer2, setResolvedCompositionLocals, compositionContext2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), i3)) {
                         sa.c_2.k(i3, composer2, i3, setCompositeKeyHash);
                     }
                     X.d_2.S(composer2, setModifier, materialized2);

@@ -84,7 +84,7 @@ public final class JoinWaitListSection implements Function2 {
                         I0.h_2 setLocals = I0.i_2.e;
                         X.d_2.S(composer, setLocals, columnLocals);
                         I0.h_2 setHash = I0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             sa.c_2.k(columnHash, composer, columnHash, setHash);
                         }
                         I0.h_2 setModifier = I0.i_2.c;
@@ -114,7 +114,7 @@ public final class JoinWaitListSection implements Function2 {
                         }
                         X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         X.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             sa.c_2.k(rowHash, composer, rowHash, setHash);
                         }
                         X.d_2.S(composer, setModifier, rowModifier);

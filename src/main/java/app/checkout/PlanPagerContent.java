@@ -79,7 +79,7 @@ public final class PlanPagerContent implements ba.p_2 {
         X.d_2.S(composer, I0.i_2.f, boxLayout);
         X.d_2.S(composer, I0.i_2.e, compositionContext);
         I0.h_2 key = I0.i_2.i;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositionKey)) {
             sa.c_2.k(compositionKey, composer, compositionKey, key);
         }
         X.d_2.S(composer, I0.i_2.c, fillModifier);

@@ -119,7 +119,7 @@ public final class PlanSection implements Function2 {
                         // The composite hash is written again only on insert or when the
                         // remembered hash differs, which avoids a redundant update on every
                         // recomposition.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             sa.c_2.k(columnHash, composer, columnHash, setHash);
                         }
                         I0.h_2 setModifier = I0.i_2.c;
@@ -154,7 +154,7 @@ public final class PlanSection implements Function2 {
                         }
                         X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         X.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             sa.c_2.k(rowHash, composer, rowHash, setHash);
                         }
                         X.d_2.S(composer, setModifier, rowModifier);

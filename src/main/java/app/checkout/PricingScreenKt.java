@@ -101,7 +101,7 @@ public abstract class PricingScreenKt {
             I0.h_2 setKeyHash = I0.i_2.i;
             // The compound key hash is written only on insert or when the stored key differs, so a
             // row that is reused in place is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 sa.c_2.k(compoundKey, composer, compoundKey, setKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -307,7 +307,7 @@ public abstract class PricingScreenKt {
             X.d_2.S(composer, I0.i_2.f, columnPolicy);
             X.d_2.S(composer, I0.i_2.e, localMap);
             I0.h_2 setKeyHash = I0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 sa.c_2.k(compoundKey, composer, compoundKey, setKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -387,7 +387,7 @@ public abstract class PricingScreenKt {
             I0.h_2 setLocalMap = I0.i_2.e;
             X.d_2.S(composer, setLocalMap, cardLocals);
             I0.h_2 setKeyHash = I0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                 sa.c_2.k(cardKey, composer, cardKey, setKeyHash);
             }
             I0.h_2 setModifier = I0.i_2.c;
@@ -406,7 +406,7 @@ public abstract class PricingScreenKt {
             }
             X.d_2.S(composer, setMeasurePolicy, headerPolicy);
             X.d_2.S(composer, setLocalMap, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 sa.c_2.k(headerKey, composer, headerKey, setKeyHash);
             }
             X.d_2.S(composer, setModifier, headerMaterialized);
@@ -446,7 +446,7 @@ public abstract class PricingScreenKt {
             }
             X.d_2.S(composer, setMeasurePolicy, priceRowPolicy);
             X.d_2.S(composer, setLocalMap, priceRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(priceRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowKey)) {
                 sa.c_2.k(priceRowKey, composer, priceRowKey, setKeyHash);
             }
             X.d_2.S(composer, setModifier, priceRowMaterialized);
@@ -529,7 +529,7 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, setMeasurePolicy, wideRowPolicy);
                 X.d_2.S(composer, setLocalMap, wideRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(wideRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), wideRowKey)) {
                     sa.c_2.k(wideRowKey, composer, wideRowKey, setKeyHash);
                 }
                 X.d_2.S(composer, setModifier, wideRowMaterialized);
@@ -553,7 +553,7 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, setMeasurePolicy, boxPolicy);
                 X.d_2.S(composer, setLocalMap, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     sa.c_2.k(boxKey, composer, boxKey, setKeyHash);
                 }
                 X.d_2.S(composer, setModifier, boxMaterialized);
@@ -632,7 +632,7 @@ public abstract class PricingScreenKt {
             X.d_2.S(composer, I0.i_2.f, columnPolicy);
             X.d_2.S(composer, I0.i_2.e, columnLocals);
             I0.h_2 setKeyHash = I0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 sa.c_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             X.d_2.S(composer, I0.i_2.c, columnMaterialized);
@@ -671,7 +671,7 @@ public abstract class PricingScreenKt {
                 X.d_2.S(composer, I0.i_2.f, stepperPolicy);
                 X.d_2.S(composer, I0.i_2.e, stepperLocals);
                 I0.h_2 stepperKeyHash = I0.i_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepperKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), stepperKey)) {
                     sa.c_2.k(stepperKey, composer, stepperKey, stepperKeyHash);
                 }
                 X.d_2.S(composer, I0.i_2.c, stepperMaterialized);
@@ -1023,7 +1023,7 @@ public abstract class PricingScreenKt {
                 I0.h_2 setLocalMap = I0.i_2.e;
                 X.d_2.S(composer, setLocalMap, screenLocals);
                 I0.h_2 setKeyHash = I0.i_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(screenKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), screenKey)) {
                     sa.c_2.k(screenKey, composer, screenKey, setKeyHash);
                 }
                 I0.h_2 setModifier = I0.i_2.c;
@@ -1104,7 +1104,7 @@ public abstract class PricingScreenKt {
                 }
                 X.d_2.S(composer, setMeasurePolicy, chipRowPolicy);
                 X.d_2.S(composer, setLocalMap, chipRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipRowKey)) {
                     sa.c_2.k(chipRowKey, composer, chipRowKey, setKeyHash);
                 }
                 X.d_2.S(composer, setModifier, chipRowMaterialized);
@@ -1188,7 +1188,7 @@ public abstract class PricingScreenKt {
                 X.d_2.S(composer, I0.i_2.f, boxPolicy);
                 X.d_2.S(composer, I0.i_2.e, boxLocals);
                 I0.h_2 boxKeyHash = I0.i_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     sa.c_2.k(boxKey, composer, boxKey, boxKeyHash);
                 }
                 X.d_2.S(composer, I0.i_2.c, boxMaterialized);

@@ -183,7 +183,7 @@ public final class TextFieldContent implements Function2 {
                     I0.h_2 yInSticker = I0.i_2.i;
                     // The key hash is rewritten only on insertion or when the stored one differs,
                     // so unchanged rows skip the update.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), rowKeyHash)) {
                         sa.c_2.k(rowKeyHash, composer3, rowKeyHash, yInSticker);
                     }
                     I0.h_2 sticker_ = I0.i_2.c;
@@ -204,7 +204,7 @@ public final class TextFieldContent implements Function2 {
                     }
                     X.d_2.S(composer3, lambda1, columnScope);
                     X.d_2.S(composer3, yParentInLayout, stickyScroller2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), columnKeyHash)) {
                         sa.c_2.k(columnKeyHash, composer3, columnKeyHash, yInSticker);
                     }
                     X.d_2.S(composer3, sticker_, linearizedModifier2);

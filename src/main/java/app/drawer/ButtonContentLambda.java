@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements Function2 {
                         I0.h_2 setLocalMap = I0.i_2.e;
                         X.d_2.S(composer, setLocalMap, localMap);
                         I0.h_2 setCompoundKey = I0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         I0.h_2 setModifier = I0.i_2.c;
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements Function2 {
                         }
                         X.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         X.d_2.S(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             sa.c_2.k(rowKey, composer, rowKey, setCompoundKey);
                         }
                         X.d_2.S(composer, setModifier, rowMaterialized);

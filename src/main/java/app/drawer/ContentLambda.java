@@ -252,7 +252,7 @@ public final class ContentLambda implements Function2 {
                     ComposeNodeKey compositeKey = ComposeNodeDefaults.setCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value, avoiding redundant updates.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeRecorder.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, compositeKey);
                     }
                     ComposeUpdater.set(composer3, ComposeNodeDefaults.setModifier, modifier);

@@ -159,7 +159,7 @@ public abstract class DrawerMenu {
             NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // an update on each recomposition. The same pattern repeats for every node below.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeNodeRecorder.setKeyHash(rootKey, composer, rootKey, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeDefaults.setModifier;
@@ -178,7 +178,7 @@ public abstract class DrawerMenu {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             ComposeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeNodeRecorder.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, headerMaterialized);
@@ -196,7 +196,7 @@ public abstract class DrawerMenu {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeUpdater.set(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 ComposeNodeRecorder.setKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, titleRowMaterialized);
@@ -221,7 +221,7 @@ public abstract class DrawerMenu {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, actionsRowPolicy);
             ComposeUpdater.set(composer, setLocals, actionsRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
                 ComposeNodeRecorder.setKeyHash(actionsRowKey, composer, actionsRowKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, actionsRowMaterialized);
@@ -237,7 +237,7 @@ public abstract class DrawerMenu {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, accountPolicy);
             ComposeUpdater.set(composer, setLocals, accountLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(accountKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accountKey)) {
                 ComposeNodeRecorder.setKeyHash(accountKey, composer, accountKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, accountMaterialized);
@@ -288,7 +288,7 @@ public abstract class DrawerMenu {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, signOutPolicy);
                 ComposeUpdater.set(composer, setLocals, signOutLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(signOutKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signOutKey)) {
                     ComposeNodeRecorder.setKeyHash(signOutKey, composer, signOutKey, setKeyHash);
                 }
                 ComposeUpdater.set(composer, setModifier, signOutMaterialized);
@@ -385,7 +385,7 @@ public abstract class DrawerMenu {
                         ComposeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, itemPolicy);
                         ComposeUpdater.set(composer, ComposeNodeDefaults.setLocals, itemLocals);
                         NodeSetter itemKeySetter = ComposeNodeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                             ComposeNodeRecorder.setKeyHash(itemKey, composer, itemKey, itemKeySetter);
                         }
                         ComposeUpdater.set(composer, ComposeNodeDefaults.setModifier, itemMaterialized);
@@ -431,7 +431,7 @@ public abstract class DrawerMenu {
             NodeSetter bottomSetLocals = ComposeNodeDefaults.setLocals;
             ComposeUpdater.set(composer, bottomSetLocals, bottomLocals);
             NodeSetter bottomSetKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
                 ComposeNodeRecorder.setKeyHash(bottomKey, composer, bottomKey, bottomSetKeyHash);
             }
             NodeSetter bottomSetModifier = ComposeNodeDefaults.setModifier;
@@ -480,7 +480,7 @@ public abstract class DrawerMenu {
             }
             ComposeUpdater.set(composer, bottomSetMeasurePolicy, termsPolicy);
             ComposeUpdater.set(composer, bottomSetLocals, termsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(termsKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsKey)) {
                 ComposeNodeRecorder.setKeyHash(termsKey, composer, termsKey, bottomSetKeyHash);
             }
             ComposeUpdater.set(composer, bottomSetModifier, termsMaterialized);
@@ -534,7 +534,7 @@ public abstract class DrawerMenu {
             }
             ComposeUpdater.set(composer, bottomSetMeasurePolicy, privacyPolicy);
             ComposeUpdater.set(composer, bottomSetLocals, privacyLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(privacyKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), privacyKey)) {
                 ComposeNodeRecorder.setKeyHash(privacyKey, composer, privacyKey, bottomSetKeyHash);
             }
             ComposeUpdater.set(composer, bottomSetModifier, privacyMaterialized);

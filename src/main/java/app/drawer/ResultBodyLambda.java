@@ -95,7 +95,7 @@ public final class ResultBodyLambda implements Function2 {
                             I0.h_2 setCompoundKey = I0.i_2.i;
                             // The compound key is written only on insert or when the remembered
                             // value differs, so an unchanged key does no work on recomposition.
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                                 sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -127,7 +127,7 @@ public final class ResultBodyLambda implements Function2 {
                             X.d_2.S(composer, I0.i_2.f, columnPolicy);
                             X.d_2.S(composer, I0.i_2.e, localMap);
                             I0.h_2 setCompoundKey = I0.i_2.i;
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                                 sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             X.d_2.S(composer, I0.i_2.c, materialized);
@@ -193,7 +193,7 @@ public final class ResultBodyLambda implements Function2 {
                         X.d_2.S(composer, I0.i_2.f, columnPolicy);
                         X.d_2.S(composer, I0.i_2.e, localMap);
                         I0.h_2 setCompoundKey = I0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             sa.c_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         X.d_2.S(composer, I0.i_2.c, materialized);

@@ -64,7 +64,7 @@ public final class LoadingStatusContent implements Function2 {
         X.d_2.S($composer, I0.i_2.e, localMap);
         I0.h_2 m = I0.i_2.i;
         // The composite hash is written only on insert or when it has changed.
-        if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf($int$iv))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), $int$iv)) {
             sa.c_2.k($int$iv, $composer, $int$iv, m);
         }
         X.d_2.S($composer, I0.i_2.c, materialized);

@@ -244,7 +244,7 @@ public final class OnboardingScreen extends LambdaBase implements Function2 {
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
             ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
@@ -272,7 +272,7 @@ public final class OnboardingScreen extends LambdaBase implements Function2 {
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
                 ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
@@ -299,7 +299,7 @@ public final class OnboardingScreen extends LambdaBase implements Function2 {
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
                 ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
@@ -327,7 +327,7 @@ public final class OnboardingScreen extends LambdaBase implements Function2 {
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, locals);
             ComposeNodeKey setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);

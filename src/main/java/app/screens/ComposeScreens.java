@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
                 I0.h_2 setCompositeKeyHash = I0.i_2.i;
                 // The compound key hash is written only on insert or when it differs from the
                 // stored value.
-                if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                     sa.c_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 X.d_2.S($composer, I0.i_2.c, materialized);

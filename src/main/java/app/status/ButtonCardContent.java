@@ -87,7 +87,7 @@ public final class ButtonCardContent implements Function3 {
                     ComposeNodeKey setCompositeKeyHash$iv = ComposeNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs.
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
                         ComposeNodeRecorder.updateKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     ComposeUpdater.set($composer2, ComposeNodeDefaults.setModifier, materialize$iv);
@@ -128,7 +128,7 @@ public final class ButtonCardContent implements Function3 {
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setMeasurePolicy, boxLayout);
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setLocals, currentLocals$iv2);
                     ComposeNodeKey setCompositeKeyHash$iv2 = ComposeNodeDefaults.setCompositeKeyHash;
-                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash$iv2)) {
                         ComposeNodeRecorder.updateKeyHash(compositeKeyHash$iv2, $composer3, compositeKeyHash$iv2, setCompositeKeyHash$iv2);
                     }
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setModifier, materialize$iv2);
@@ -150,7 +150,7 @@ public final class ButtonCardContent implements Function3 {
                     }
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setMeasurePolicy, columnScope2);
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setLocals, currentLocals$iv3);
-                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash$iv3)) {
                         ComposeNodeRecorder.updateKeyHash(compositeKeyHash$iv3, $composer3, compositeKeyHash$iv3, setCompositeKeyHash$iv2);
                     }
                     ComposeUpdater.set($composer3, ComposeNodeDefaults.setModifier, materialize$iv3);

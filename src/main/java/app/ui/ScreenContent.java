@@ -108,7 +108,7 @@ public final class ScreenContent implements Function2 {
 
 				// The key hash is written only when inserting or when the stored slot differs, so
 				// an unchanged key costs no update.
-				if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash)))
+				if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash))
 					ComposeNodeRecorder.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKey);
 				ComposeUpdater.update(composer, ComposeNodeDefaults.modifierSetter, resolved);
 

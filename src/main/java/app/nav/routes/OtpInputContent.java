@@ -98,7 +98,7 @@ public final class OtpInputContent implements Function2 {
                     I0.h_2 setCompositeKey = I0.i_2.i;
                     // The composite key is written only on insertion or when it differs from the
                     // stored one.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         sa.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     X.d_2.S(composer, I0.i_2.c, materialized);

@@ -82,7 +82,7 @@ public final class UpgradeDialogContent implements Function2 {
             X.d_2.S(composer, I0.i_2.f, measurePolicy);
             X.d_2.S(composer, I0.i_2.e, locals);
             I0.h_2 setCompositeKey = I0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 sa.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.S(composer, I0.i_2.c, materialized);

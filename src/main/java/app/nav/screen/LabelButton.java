@@ -79,7 +79,7 @@ public final class LabelButton implements ba.o_2 {
                 I0.h_2 setCompositeKeyHash = I0.i_2.i;
                 // The composite key hash is written only for a new node or when the stored one
                 // differs from keyHash, avoiding a rewrite on every pass.
-                if ($composer1.O || !Intrinsics.areEqual($composer1.K(), Integer.valueOf(keyHash))) {
+                if ($composer1.O || !Intrinsics.areEqual($composer1.K(), keyHash)) {
                     sa.c_2.k(keyHash, $composer1, keyHash, setCompositeKeyHash);
                 }
                 X.d_2.S($composer1, I0.i_2.c, materialized);
@@ -118,7 +118,7 @@ public final class LabelButton implements ba.o_2 {
                     X.d_2.S($composer1, I0.i_2.f, measurePolicy);
                     X.d_2.S($composer1, I0.i_2.e, localMap);
                     I0.h_2 setCompositeKeyHash = I0.i_2.i;
-                    if ($composer1.O || !Intrinsics.areEqual($composer1.K(), Integer.valueOf(keyHash))) {
+                    if ($composer1.O || !Intrinsics.areEqual($composer1.K(), keyHash)) {
                         sa.c_2.k(keyHash, $composer1, keyHash, setCompositeKeyHash);
                     }
                     X.d_2.S($composer1, I0.i_2.c, materialized);

@@ -272,7 +272,7 @@ public final class NavGraphScreen implements Function4 {
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the stored one, so
                     // an unchanged hash costs no update.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeNodeRecorder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
@@ -391,7 +391,7 @@ public final class NavGraphScreen implements Function4 {
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setResolvedLocals, locals);
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeNodeRecorder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);

@@ -187,7 +187,7 @@ public final class StoreSelectionContent implements Function2 {
                     ComposeNodeKey setKeyFn = ComposeNodeDefaults.SET_COMPOSITE_KEY;
                     // The composite key is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant node update on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         ComposeNodeRecorder.updateNode(key, composer, key, setKeyFn);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, resolved);
@@ -328,7 +328,7 @@ public final class StoreSelectionContent implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, columnPolicy);
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, columnContext);
 
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeNodeRecorder.updateNode(columnKey, composer, columnKey, setKeyFn);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, columnResolved);
@@ -418,7 +418,7 @@ public final class StoreSelectionContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, rowPolicy);
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, innerContext);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         ComposeNodeRecorder.updateNode(innerKey, composer, innerKey, setKeyFn);
                     }
                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, innerResolved);

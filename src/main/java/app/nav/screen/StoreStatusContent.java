@@ -260,7 +260,7 @@ public class StoreStatusContent implements Function2 {
                                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, policy);
                                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, context);
                                     ComposeNodeKey setKeyFn = ComposeNodeDefaults.SET_COMPOSITE_KEY;
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                                         ComposeNodeRecorder.updateNode(key, composer, key, setKeyFn);
                                     }
                                     ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, resolved);
@@ -335,7 +335,7 @@ public class StoreStatusContent implements Function2 {
                         ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, policy);
                         ComposeUpdater.set(composer, ComposeNodeDefaults.SET_LOCAL_SCOPE, context);
                         ComposeNodeKey setKeyFn = ComposeNodeDefaults.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             ComposeNodeRecorder.updateNode(key, composer, key, setKeyFn);
                         }
                         ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, resolved);

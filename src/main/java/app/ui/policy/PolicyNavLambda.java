@@ -79,7 +79,7 @@ public final class PolicyNavLambda implements Function4 {
                     X.d_2.S(composer, I0.i_2.f, measurePolicy);
                     X.d_2.S(composer, I0.i_2.e, localMap);
                     I0.h_2 setKeyHash = I0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeNodeRecorder.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     X.d_2.S(composer, I0.i_2.c, materialized);
@@ -114,7 +114,7 @@ public final class PolicyNavLambda implements Function4 {
                     X.d_2.S(composer, I0.i_2.f, measurePolicy);
                     X.d_2.S(composer, I0.i_2.e, localMap);
                     I0.h_2 setKeyHash = I0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeNodeRecorder.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     X.d_2.S(composer, I0.i_2.c, materialized);

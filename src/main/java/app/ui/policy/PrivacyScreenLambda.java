@@ -121,7 +121,7 @@ public final class PrivacyScreenLambda implements Function2 {
                         I0.h_2 setKeyHash = I0.i_2.i;
                         // The key hash is written only for a new node or when the stored value is
                         // different, which avoids needless updates.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeNodeRecorder.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.d_2.S(composer, I0.i_2.c, materialized);
