@@ -303,7 +303,7 @@ public final class OnboardingScreen extends LambdaBase implements Function2 {
                     ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
-                LoadState.PageText(R.string.onboarding_2_head, R.string.onboarding_2, composer, 54);
+                LoadState.PageText(R.string.onboarding_3_head, R.string.onboarding_3, composer, 54);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -331,7 +331,7 @@ public final class OnboardingScreen extends LambdaBase implements Function2 {
                 ComposeNodeRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materialized);
-            LoadState.PageText(R.string.onboarding_3_head, R.string.onboarding_3, composer, 54);
+            LoadState.PageText(R.string.onboarding_2_head, R.string.onboarding_2, composer, 54);
             composer.endGroup(true);
             composer.endGroup(false);
         }

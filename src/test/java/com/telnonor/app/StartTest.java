@@ -38,10 +38,11 @@ public class StartTest extends AppTestBase {
     // Onboarding asks for the notification permission when it shows, and only then.
     ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
     assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, asked.requestedPermissions);
-    for (String page : new String[] {"2 / 3", "3 / 3"}) {
+    // Each page shows its own heading with its image.
+    for (String[] page : new String[][] {{"2 / 3", "No downloads"}, {"3 / 3", "Play anywhere"}}) {
       screen.click("Next");
       idle();
-      assertTrue(screen.dump(), screen.shows(page));
+      assertTrue(screen.dump(), screen.shows(page[0]) && screen.shows(page[1]));
     }
     assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     screen.click("Next");
