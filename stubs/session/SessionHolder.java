@@ -2,12 +2,9 @@
 // only, except session: the app state (AppConfig2) under this holder's name.
 package session;
 
-import kotlin.jvm.functions.Function1;
-
 public class SessionHolder {
   public session.SessionNode node;
   public static app.gamepad.AppConfig2 session = app.gamepad.AppConfig2.defaults;
   public static java.lang.String token;
   public static java.lang.Object ImageSection(java.lang.String p0, w0.f_2 p1, f0.c_2 p2, X.Composer p3, int p4) { return null; }
-  public static java.lang.Object VerificationScreen(app.nav.screen.VerificationState p0, Function1 p1, session.AccountViewModel p2, X.Composer p3, int p4) { return null; }
 }

@@ -18,8 +18,9 @@ import internal.DetailsState;
 import login.ButtonStateContent;
 import app.nav.routes.FeedbackViewModel;
 import routes.RoutesKt;
-import session.AccountViewModel;
 import session.SessionHolder;
+import app.nav.screen.AccountScreen;
+import app.nav.screen.AccountScreenArgs;
 import app.nav.screen.VerificationState;
 import signup.SignupViewModel;
 import app.status.GameDetailsViewModel;
@@ -116,7 +117,7 @@ public final class ScreenDispatcher implements Function2
 			{
 				changedBox.intValue();
 				int flags = X.d_2.updateChangedFlags(changed | 0x1);
-				SessionHolder.VerificationScreen((VerificationState)first, (Function1)function, (AccountViewModel)second, composer, flags);
+				AccountScreen.Content((VerificationState)first, (Function1)function, (AccountScreenArgs)second, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4:

@@ -60,6 +60,9 @@ public final class AccountScreen {
                 break;
         }
         composer.p(false);
-        composer.t();
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.checkout.ScreenDispatcher(state, onEvent, args, flags, 3);
+        }
     }
 }
