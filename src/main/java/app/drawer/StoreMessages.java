@@ -89,7 +89,8 @@ public class StoreMessages {
       for (Object entry : (List) AppConfig2.defaults.maintenanceList) errors.errors.add(new ErrorDetail(((GamesMaintenance) entry).getMessage()));
       return new StoreStatusContent(onEvent, activity.logic, new api.StoreResponse(), errors, (runtime.ComposeState) dialogType, (runtime.ComposeState) dialogVisible).invoke(c, 0);
     }, composer), (X.q_2) composer, 0);
-    composer.t();
+    X.l0_2 restart = composer.t();
+    if (restart != null) restart.d = new app.checkout.ScreenDispatcher(viewModel, activity, onEvent, changed, 5);
   }
   /** A button with an icon and a label (the login card's Phone and Email toggles). */
   public static void labeledInput(java.lang.String p0, w0.f_2 p1, Function0 p2, P.U_2 p3, j0.r_2 p4, J.d_2 p5, X.q_2 p6, int p7) { steps.ButtonStateContent.button(p6, p2, steps.ButtonStateContent.label(p6, p0.hashCode(), p0)); }

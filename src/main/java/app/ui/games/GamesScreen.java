@@ -67,7 +67,10 @@ public class GamesScreen {
             CommonUi.GameList(((MobileGames) shelf).getTitle(), ((MobileGames) shelf).getGames(), null, (Function1) onEvent, composer, 0);
             composer.p(false);
         }
-        composer.t();
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.navigation.DispatchingComposeLambda(onEvent, viewModel, changed, 6);
+        }
     }
 
     /**
